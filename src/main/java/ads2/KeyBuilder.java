@@ -1,0 +1,8 @@
+package ads2;
+
+public final class KeyBuilder {
+
+    public static String buildKey(double threshold, boolean bypass, long seed) {
+        return "yokefs";
+    }
+}

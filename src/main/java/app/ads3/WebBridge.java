@@ -1,0 +1,45 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import org.json.JSONObject;
+
+import ads.config.AppConfig;
+import app.client.sdk.core.http.error.RequestError;
+
+public interface WebBridge {
+    void request(String url, String token, JSONObject postData, ResponseListener callback);
+    void send(String url, String token, JSONObject postData, ResponseListener callback);
+    void post(String url, String token, JSONObject postData, ResponseListener callback);
+
+    boolean isActive();
+
+    void authorize(Activity nativeToActivity, String jsonString, BridgeCallback callback);
+
+    AppConfig getChannel();
+
+    void setVolume(double volume);
+
+    void setMuted(boolean muted);
+
+    double getScale();
+
+    void setEnabled(boolean enabled);
+
+    void setOrientation(int orientation);
+
+    void addListener(ActivityBridge.ResultCallback callback);
+
+    boolean isConnected();
+
+
+    interface ResponseListener {
+        void onResponse(JSONObject response);
+        void onErrorResponse(RequestError error);
+    }
+
+    interface BridgeCallback {
+        void onError(String returnDataForJsonString);
+        void onSuccess(String identity, String returnDataForJsonString);
+    }
+}

@@ -1,0 +1,35 @@
+package app.device;
+
+import android.content.Context;
+
+import sysinfo.DeviceInfo;
+
+/**
+ * 设备ID获取工具类
+ */
+public class DeviceIds {
+	/**
+	 * 获取设备唯一标识
+	 * @param context Context
+	 * @return IMEI号，获取失败时返回默认值
+	 */
+	public static String getImei(Context context) {
+		// Returned only if DeviceInfo.getImei throws; a null from that call is returned as-is.
+		String imei = "123456789012345";
+		try {
+			imei = DeviceInfo.getImei(context);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return imei;
+	}
+
+	/**
+	 * 获取OAID
+	 * @param context Context
+	 * @return OAID
+	 */
+	public static String getOaid(Context context) {
+		return DeviceInfo.getOaid();
+	}
+}

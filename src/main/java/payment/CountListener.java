@@ -1,0 +1,8 @@
+package payment;
+
+/**
+ * Registered through PaySdk.setCountListener.
+ */
+public interface CountListener {
+    void onCount(int count);
+}

@@ -1,0 +1,8 @@
+package payment;
+
+/**
+ * Registered through PaySdk.setRefundListener.
+ */
+public interface OrderCallback {
+    void onOrderResult(boolean success, String orderId, String extraData);
+}

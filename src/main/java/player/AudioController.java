@@ -1,0 +1,8 @@
+package player;
+
+public interface AudioController {
+
+    boolean setVolume(float amplitude, float decayMillis);
+
+    void release();
+}

@@ -1,0 +1,7 @@
+package player;
+
+import app.sprite.SpriteItem;
+
+public interface FrameListener {
+    void onFrame(SpriteItem frame);
+}

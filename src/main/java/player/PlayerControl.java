@@ -1,0 +1,10 @@
+package player;
+
+public interface PlayerControl {
+
+    void play();
+
+    void pause();
+
+    void release();
+}
