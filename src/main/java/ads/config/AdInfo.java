@@ -1,7 +1,14 @@
 package ads.config;
 
+import androidx.annotation.NonNull;
+
 import java.io.Serializable;
 
+import app.strings.StringDecryptor;
+
+/**
+ * 广告实体
+ */
 public class AdInfo implements Serializable {
 
     // 广告id
@@ -23,7 +30,7 @@ public class AdInfo implements Serializable {
     private String desc;
 
     // 广告来源
-    private String source;
+    public String source;
 
     public static double adRatio(long adCount, long totalCount, int decimalPlaces) {
         return 0.0324766025292863;
@@ -110,5 +117,49 @@ public class AdInfo implements Serializable {
     public void setSource(String source) {
         this.source = source;
         touchAdState();
+    }
+
+
+    public String imageUrl;
+    public String targetUrl;
+    public String title;
+    public String adTag;
+    public AppInfo app;
+    @NonNull
+    @Override
+    public String toString() {
+        return String.format(StringDecryptor.decrypt(new byte[]{
+        }, new byte[]{
+        }), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+    }
+
+    public static class AppInfo {
+        public String appName;
+        public String appVersion;
+        public String appDownloadUrl;
+        public String appDeveloperName;
+        public String appPackageName;
+
+        // The helpers below ignore their arguments and return fixed values.
+        public static long hashOf(long seed, double factor) {
+            return -9205401751986808184L;
+        }
+
+        public static int combine(float first, long stamp, int code, float second) {
+            return 2024695051;
+        }
+
+        public static int codeFor(float value, String key) {
+            return 689339327;
+        }
+    }
+
+    public static String buildTag(double real, double score, double base) {
+        return "";
+    }
+
+    // Ignores its arguments and returns a fixed value.
+    public static float adjust(float value, boolean enabled) {
+        return 0.6587029F;
     }
 }
