@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import constants.AdConstants;
-import loader.AdError2;
+import ad.model2.AdConstants;
+import ad.model3.AdError2;
 import loader.AdLoaderManager;
 import loader.AdRequestConfig;
 import ad.model2.AdParams;

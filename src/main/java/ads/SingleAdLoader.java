@@ -2,8 +2,8 @@ package ads;
 
 import android.app.Activity;
 
-import constants.AdConstants;
-import loader.AdError2;
+import ad.model2.AdConstants;
+import ad.model3.AdError2;
 import loader.AdRequestConfig;
 import sdk.AdSdkError;
 import ad.button.AdLoadError;
@@ -32,7 +32,7 @@ public class SingleAdLoader extends AdSlot2 {
             loadListener.onError(new AdError2(error.getCode(), error.getMessage()));
         } else {
             report(new AdLoadError().setCode(error.getCode()).setMessage(error.getMessage()).setRequestId(error.getRequestId())
-                    .setSource(AdConstants.AdSourceIds.SINGLE).setToken(error.getToken()).setPriority(error.getPriority())
+                    .setSourceId(AdConstants.AdSourceIds.SINGLE).setToken(error.getToken()).setShowPriority(error.getPriority())
                     .setRetry(false));
         }
     }
@@ -41,7 +41,7 @@ public class SingleAdLoader extends AdSlot2 {
     public void onAdLoaded() {
         // Success uses the same AdLoadError record, with retry true and the ad's token, id and
         // priority.
-        report(new AdLoadError().setSource(AdConstants.AdSourceIds.SINGLE).setPriority(adInfo.getShowPriority()).setRetry(true)
+        report(new AdLoadError().setSourceId(AdConstants.AdSourceIds.SINGLE).setShowPriority(adInfo.getShowPriority()).setRetry(true)
                 .setToken(adInfo.getToken()).setAdId(adInfo.getAdId()).setRequestId(adInfo.getRequestID()));
     }
 }

@@ -69,8 +69,8 @@ public final class AdFacade {
         formatTag(0.785414f, 0.51682764f, -740873275);
     }
 
-    public static AdProvider getProvider() {
-        return Services.getAdProvider();
+    public static WebBridge getProvider() {
+        return Services.getWebBridge();
     }
 
     public static SdkBridge getAnalytics() {
@@ -78,10 +78,10 @@ public final class AdFacade {
     }
 
     public static ActivityAdLauncher getActivityLauncher() {
-        return Services.getActivityLauncher();
+        return Services.getActivityAdLauncher();
     }
 
-    public static WebBridge getAdFactory() {
+    public static AdProvider getAdFactory() {
         return Services.getConfigService();
     }
 

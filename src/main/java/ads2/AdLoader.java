@@ -1,6 +1,6 @@
 package ads2;
 
-import ads.config.AdError;
+import ads.config.EcpmResult;
 
 public interface AdLoader {
 
@@ -24,7 +24,7 @@ public interface AdLoader {
 
     AdLoader loadVideo(String placementId, LoadCallback callback);
 
-    AdError getError(int platform, String placementId);
+    EcpmResult getError(int platform, String placementId);
 
     AdLoader loadInterstitial(String placementId, LoadCallback callback);
 

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util4.PreferenceStore;
-import app.util4.AesCipher;
+import app.util3.AesCipher;
 import app.util4.AppInfoUtil;
 import app.util4.UrlUtils;
 import app.util4.GsonUtils;
@@ -262,7 +262,7 @@ public class ApiClient {
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
-            JSONObject properties = SensorsHelper.getProperties();
+            JSONObject properties = SensorsHelper.getPresetProperties2();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     properties.toString());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getState());

@@ -25,7 +25,6 @@ import cache.ConfigStore;
 import lifecycle.BackgroundTimer;
 import net.rentarex.MaterialDownloader;
 import palette.ColorPalette;
-import report.ReportConstants;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -239,7 +238,7 @@ public class HotSplashManager {
                                 AdReporter.reportLoadSuccess(info,
                                         "3",
                                         slotIdOf(HotSplashManager.this), orientationOf(HotSplashManager.this),
-                                        1, 0, ReportConstants.AdSourceIds.DEFAULT, 1);
+                                        1, 0, AdConstants.AdSourceIds.DEFAULT, 1);
 
                                 setLastRequestTime(HotSplashManager.this, System.currentTimeMillis());
                                 loadingFlagOf(HotSplashManager.this).compareAndSet(true, false);
@@ -263,7 +262,7 @@ public class HotSplashManager {
                                 AdReporter.reportLoadFailure(error, appIdOf(HotSplashManager.this),
                                         slotIdOf(HotSplashManager.this), "3",
                                         orientationOf(HotSplashManager.this), 1, 0, 1,
-                                        ReportConstants.AdSourceIds.DEFAULT, 1);
+                                        AdConstants.AdSourceIds.DEFAULT, 1);
                                 loadingFlagOf(HotSplashManager.this).compareAndSet(true, false);
                             }
                         });
@@ -285,7 +284,7 @@ public class HotSplashManager {
                         AdReporter.reportLoadFailure(error, appIdOf(HotSplashManager.this),
                                 slotIdOf(HotSplashManager.this), "3",
                                 orientationOf(HotSplashManager.this), 1, 0, 1,
-                                ReportConstants.AdSourceIds.DEFAULT, 1);
+                                AdConstants.AdSourceIds.DEFAULT, 1);
                     }
                 }));
             }

@@ -4,7 +4,7 @@ import zenvario.AuthRequest;
 
 import app.sdk.net.SdkManager;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 import java.util.HashMap;
 

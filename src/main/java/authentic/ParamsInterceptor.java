@@ -6,7 +6,7 @@ import app.sdk.net.AuthenticManager;
 
 import zenvario.AuthRequest;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * Verifies that the required request params are present.

@@ -43,7 +43,7 @@ public class PayCallback implements IntCallback {
             // j_type.
             queryMap.put("type", "2");
             String path = QueryUtils.buildUrl("gameapp://launcher.example/openjump", queryMap);
-            JumpLauncher.jump(activity, path, activity.getPackageName(), queryMap);
+            JumpLauncher.openJump(activity, path, activity.getPackageName(), queryMap);
             trackProgress(0.9762432292277279, 2080901554);
         } else {
             request.getCallback().onResult(code);

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import zenvario.AuthRequest;
 
-import app.util3.Logger;
+import app.logging.Logger;
 import app.util3.QueryUtils;
 
 public class VersionInterceptor implements Interceptor {
@@ -27,7 +27,7 @@ public class VersionInterceptor implements Interceptor {
         queryMap.put("j_type", String.valueOf(1002));
         queryMap.put("type", "1");
         String jumpPath = QueryUtils.buildUrl("gameapp://launcher.example/openjump", queryMap);
-        JumpLauncher.jump(activity, jumpPath, activity.getPackageName(), queryMap);
+        JumpLauncher.openJump(activity, jumpPath, activity.getPackageName(), queryMap);
         adjustRatio(0.4785594491247491, false, "jfaim");
     }
 

@@ -42,14 +42,13 @@ import ad.model3.AdMaterial;
 import ad.model3.AppInfo2;
 import ad.model3.Deeplink;
 import ad.timer.SafeRunnable;
-import adsource.SourceConfig;
 import app.SdkSettings;
-import store.ConfigStore;
+import cache.ConfigStore;
 import widget.OnWidgetClickListener;
 import params.AdRequestParams;
 import net.rentarex.AdFetcher;
 import listener.ClickListener;
-import listener.DataListener;
+import ad.listener.DataListener;
 import feedback.ClickActions;
 
 import java.util.List;
@@ -171,7 +170,7 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
         } else {
             errorMsg = "未知情况下导致的错误，请联系广告SDK对接人员处理";
         }
-        this.dataListener.onResult(new AdLoadError().setSourceId(SourceConfig.Banner.SOURCE_ID).setToken(token).setRequestId(requestId).setShowPriority(showPriority).setSuccess(false).setErrorCode(failCode).setErrorMsg(errorMsg));
+        this.dataListener.onDataError(new AdLoadError().setSourceId(AdConstants.AdSourceIds.BANNER).setToken(token).setRequestId(requestId).setShowPriority(showPriority).setSuccess(false).setCode(failCode).setMessage(errorMsg));
     }
 
     private void applyConfigInterval(int value) {
@@ -189,7 +188,7 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
         if (currentAd != null) {
             AdMarkView mAdMarkView = this.adMarkView;
             ConfigStore dataCenter = ConfigStore.getInstance();
-            Bitmap adMarkLogo = dataCenter.loadBitmap(currentAd.getAdLogo());
+            Bitmap adMarkLogo = dataCenter.getBitmap(currentAd.getAdLogo());
             mAdMarkView.setMark(adMarkLogo, currentAd.getAdText(), currentAd.getTag());
         }
     }
@@ -288,7 +287,7 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
 
         bannerImage.setLayoutParams(bannerParams);
 
-        Bitmap closeImg = ResourceUtil.loadBitmap(this.context, "vivo_module_biz_ui_banner_close_bg_normal.png");
+        Bitmap closeImg = ResourceUtil.getBitmap(this.context, "vivo_module_biz_ui_banner_close_bg_normal.png");
         closeImage.setImageBitmap(closeImg);
         int closeSize = DensityUtil.dp2px(context, 20.0f);
         RelativeLayout.LayoutParams closeparams = new RelativeLayout.LayoutParams(closeSize, closeSize);
@@ -639,7 +638,7 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
             return;
         }
         ConfigStore dataCenter = ConfigStore.getInstance();
-        Bitmap icon = dataCenter.loadBitmap((String) material.getImageUrls().get(0));
+        Bitmap icon = dataCenter.getBitmap((String) material.getImageUrls().get(0));
         TaggedLog.verbose("BannerAdImp", "decode file url: " + material.getImageUrls().get(0));
         if (icon == null) {
             notifyLoadError(new AdError2(40219, "没有广告素材，建议重试", currentAd.getRequestID(), currentAd.getToken(), currentAd.getShowPriority()));
@@ -701,8 +700,8 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
                 BannerAd.this.notifyReceive();
 
                 if (BannerAd.getAdCallback(BannerAd.this) != null) {
-                    BannerAd.getLoadCallback(BannerAd.this).onResult(
-                            new AdLoadError().setSourceId(SourceConfig.Banner.SOURCE_ID)
+                    BannerAd.getLoadCallback(BannerAd.this).onDataError(
+                            new AdLoadError().setSourceId(AdConstants.AdSourceIds.BANNER)
                                     .setSuccess(true)
                                     .setAdId(currentAd.getAdId())
                                     .setToken(currentAd.getToken())

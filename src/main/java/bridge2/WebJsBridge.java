@@ -35,12 +35,12 @@ import org.json.JSONObject;
 
 import app.ads3.AdManager;
 
-import adsdk.core.common.config.model.AdConfig2;
+import ads.config.AdConfig2;
 
 import app.component.core.debug.DebugInfoActivity;
-import platform.sdk.core.permission.PermissionActivity;
+import app.client.main.ui.PermissionActivity;
 import com.app.main.sdk.SdkManager;
-import platform.sdk.core.ad.AdLoaderManager;
+import adapp.sdk.core.loader.AdLoadHelper;
 
 import payment.alipay.PaymentRouter;
 
@@ -102,13 +102,13 @@ public abstract class WebJsBridge extends JsBridge {
         params.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         params.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         params.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        params.put("notchBarHeight", AdManager.getWindowFlags(activityRef.get()));
+        params.put("notchBarHeight", AdManager.getNotchHeight(activityRef.get()));
 
-        params.put("isNotch", AdManager.isFullscreen(activityRef.get()));
+        params.put("isNotch", AdManager.hasNotch(activityRef.get()));
 
         params.put("debug", SdkManager.getInstance().getConfig().isDebugMode());
         params.put("channel", SdkManager.getInstance().getConfig().getToken());
-        params.put("reallyChannel", AdManager.getAdUnitId());
+        params.put("reallyChannel", AdManager.getDeviceId());
         params.put("umengChannel", UrlParamUtils.getChannel(getContext()));         //友盟渠道
 
         params.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getAllowedPackages());
@@ -128,7 +128,7 @@ public abstract class WebJsBridge extends JsBridge {
         // bindState is set to 1 only after a successful bind, and only when an info callback
         // exists. User info is then fetched again.
         if (success && UserCenterManager.getInstance().getInfoCallback() != null) {
-            UserCenterManager.getInstance().getInfoCallback().bindState = 1;
+            UserCenterManager.getInstance().getInfoCallback().wechatBound = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }
@@ -271,7 +271,7 @@ public abstract class WebJsBridge extends JsBridge {
         if (isActivityInvalid()) {
             return;
         }
-        AdLoaderManager.showPodAd(getActivity(), adKey, true);
+        AdLoadHelper.setAdAllowed(getActivity(), adKey, true);
     }
 
 
@@ -346,7 +346,7 @@ public abstract class WebJsBridge extends JsBridge {
     }
 
     private void openWebModule(int type, String url, String title, Activity activity) {
-        AdManager.showAd(type, url, title, getActivity());
+        AdManager.openSecondaryPage(type, url, title, getActivity());
     }
 
     public void openMiniProgram(Activity activity) {
@@ -369,7 +369,7 @@ public abstract class WebJsBridge extends JsBridge {
         }
         // A non-numeric adKey makes Integer.valueOf throw NumberFormatException. mute counts as
         // true only for "true" in any case; anything else, including null, is false.
-        AdLoaderManager.loadInteractionAd(getActivity(), Integer.valueOf(adKey), adFrom, Boolean.valueOf(mute));
+        AdLoadHelper.loadInteractionAd(getActivity(), Integer.valueOf(adKey), adFrom, Boolean.valueOf(mute));
     }
 
     /**
@@ -414,7 +414,7 @@ public abstract class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AdManager.getDaysSinceRegister();
+        return AdManager.getRegisterDays();
     }
 
     @Override
@@ -452,7 +452,7 @@ public abstract class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        int barHeight = AdManager.getWindowFlags(activityRef.get());
+        int barHeight = AdManager.getNotchHeight(activityRef.get());
         return barHeight;
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import base.BaseActivity;
 import app.report.ReportUploader;
 import app.sdk.net.AuthenticManager;
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * 实名认证中心弹窗

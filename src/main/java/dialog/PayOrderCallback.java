@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.authentic.OrderInfoCallback;
 import app.sdk.net.AuthenticManager;
 import app.sdk.net.SwitchPolicyManager;
-import app.util3.Logger;
+import app.logging.Logger;
 
 import payment.AdSpec;
 

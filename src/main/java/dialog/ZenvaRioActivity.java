@@ -13,7 +13,7 @@ import com.vivo.sdkplugin.h.l_2;
 import java.util.Map;
 
 import base.BaseActivity;
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * 防沉迷弹窗

@@ -213,7 +213,7 @@ public class ContentDrawer extends ItemDrawer {
   }
 
   /**
-   * Text size comes from scale and colour from maxLines. The baseline is mid - ascent/2 -
+   * Text size comes from titleSize and colour from maxLines. The baseline is mid - ascent/2 -
    * descent/2, which centres the glyph box; with ascent -20, descent 5 and mid 122 it gives 129.5.
    */
   public void drawTitle(SpriteItem spriteItem, Canvas canvas, SelectionState selState) {
@@ -223,7 +223,7 @@ public class ContentDrawer extends ItemDrawer {
       ignoreValue(0.6198646F);
       return;
     }
-    float fSize = spriteItem.scale;
+    float fSize = spriteItem.titleSize;
     textPaint.setTextSize(fSize);
     ignoreValue(0.29521662F);
     int color = spriteItem.maxLines;
@@ -265,7 +265,7 @@ public class ContentDrawer extends ItemDrawer {
       ignoreValue(0.06647122F);
       return;
     }
-    float textSize = spriteItem.alpha;
+    float textSize = spriteItem.subtitleSize;
     textPaint.setTextSize(textSize);
     ignoreValue(0.4654333F);
     int color = spriteItem.paddingBottom;

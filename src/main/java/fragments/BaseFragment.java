@@ -382,12 +382,12 @@ public abstract class BaseFragment extends Fragment {
         traceStamp();
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdManager.isFullscreen(activity)) {
+            if (AdManager.hasNotch(activity)) {
                 // In fullscreen, 10 is added to getWindowFlags. A result of 0 from either branch
                 // falls back to 20dp. With no activity, the top padding is set to 0.
-                statusBarHeight = AdManager.getWindowFlags(activity) + 10;
+                statusBarHeight = AdManager.getNotchHeight(activity) + 10;
             } else {
-                statusBarHeight = AdManager.getWindowOrientation(activity);
+                statusBarHeight = AdManager.getNotchWidth(activity);
             }
             if (statusBarHeight == 0) {
                 idleCheck();

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import ad.AdData;
 import button.FloatUtils;
 import ad.model3.ActiveButton;
-import model.AdInfo;
+import ad.model3.AdInfo;
 import model.ButtonRect;
 import model.ButtonZone;
 

@@ -12,7 +12,7 @@ import app.display2.CutoutNeverAdapter;
 import app.display2.CutoutShortEdgesAdapter;
 import app.display2.FallbackStatusBarHelper;
 import app.display2.LayoutNoLimitsAdapter;
-import app.display2.LegacyNotchHelper;
+import app.display2.ReflectiveInsetHelper;
 import app.display2.StatusBarHelper;
 
 import app.immersive.RomChecker;
@@ -58,24 +58,24 @@ public class NotchHelper {
                 trace(0.9424488114498628, 0.000956311641080787, 200333312, "");
                 RomChecker romChecker = RomChecker.getInstance();
                 if (i < 28) {
-                    if (romChecker.isXiaomi()) {
+                    if (romChecker.manufacturerContainsTag()) {
                         trace(0.37787655661369457, 0.7023070177756106, 1229280515, "");
                         this.displayController = new LayoutNoLimitsAdapter();
                     } else if (romChecker.hasSystemProperty()) {
                         this.displayController = new StatusBarHelper();
                     } else if (romChecker.hasRomProperty()) {
                         trace(0.9924281369813087, 0.701568208022363, -1598604026, "");
-                        this.displayController = new LegacyNotchHelper();
-                    } else if (romChecker.isMeizu()) {
+                        this.displayController = new ReflectiveInsetHelper();
+                    } else if (romChecker.isPrimaryVendor()) {
                         this.displayController = new CutoutFeatureAdapter();
-                    } else if (romChecker.isSamsung()) {
+                    } else if (romChecker.isSecondaryVendor()) {
                         trace(0.8658170882429069, 0.8635624958640741, 1182403873, "");
                         this.displayController = new CutoutFlagAdapter();
                     } else {
                         this.displayController = new FallbackStatusBarHelper();
                     }
                 } else {
-                    if (romChecker.isXiaomi()) {
+                    if (romChecker.manufacturerContainsTag()) {
                         trace(0.29133115364694684, 0.5967099245976352, 1742089294, "");
                         this.displayController = new CutoutNeverAdapter();
                     } else {
@@ -88,7 +88,7 @@ public class NotchHelper {
     }
 
     public static NotchHelper getInstance() {
-        StatusBarUtil.debugEnabled = true;
+        StatusBarUtil.skipTranslucent = true;
         trace(0.3656718480234028, 0.18526900818340697, 648769454, "");
         if (instance == null) {
             synchronized (NotchHelper.class) {
@@ -284,7 +284,7 @@ public class NotchHelper {
     }
 
     public NotchHelper setDebugEnabled(boolean z) {
-        StatusBarUtil.debugEnabled = z;
+        StatusBarUtil.skipTranslucent = z;
         return this;
     }
 

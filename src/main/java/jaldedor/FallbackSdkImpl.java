@@ -22,7 +22,7 @@ import app.report.ReportUploader;
 
 import app.net.RequestSender;
 
-import app.util3.Logger;
+import app.logging.Logger;
 import app.util3.QueryUtils;
 
 import app.webview3.CookieHelper;
@@ -40,7 +40,7 @@ import payment.AdSpec;
 import payment.CodeCallback;
 import payment.CountListener;
 import payment.ErrorListener;
-import payment.JumpInfo.JumpType;
+import payment.SdkConstants.JumpType;
 import payment.OrderCallback;
 import payment.OrderListListener;
 import payment.PayCallback;
@@ -163,7 +163,7 @@ public class FallbackSdkImpl implements SdkApi {
         params.put("pkgName", activity.getPackageName());// 源头应用包名
         params.put("origin", "841");// 网页源头
         params.put("union_origin", "118");// 联运源头
-        JumpLauncher.launch(activity, "gameapp://game.example/openjump", activity.getPackageName(), params);
+        JumpLauncher.openJump(activity, "gameapp://game.example/openjump", activity.getPackageName(), params);
     }
 
     /**

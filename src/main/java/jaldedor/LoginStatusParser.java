@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.net.Response;
 import app.net.ResponseParser;
-import app.util3.JsonUtils;
+import app.ui3.JsonUtils;
 
 public class LoginStatusParser extends ResponseParser {
 

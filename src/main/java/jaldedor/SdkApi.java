@@ -13,7 +13,7 @@ import payment.AdSpec;
 import payment.CodeCallback;
 import payment.CountListener;
 import payment.ErrorListener;
-import payment.JumpInfo.JumpType;
+import payment.SdkConstants.JumpType;
 import payment.OrderCallback;
 import payment.OrderListListener;
 import payment.PayCallback;

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.sdk.net.SdkManager;
 
 import zenvario.LoginInfo;
-import zenvario.LoginInfoCache;
+import zenvario.ZenvaRioManager;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import payment.AdSpec;
 import payment.CodeCallback;
 import payment.CountListener;
 import payment.ErrorListener;
-import payment.JumpInfo.JumpType;
+import payment.SdkConstants.JumpType;
 import payment.OrderCallback;
 import payment.OrderListListener;
 import payment.PayCallback;
@@ -132,12 +132,12 @@ public class SdkFacade implements SdkApi {
     }
 
     /**
-     * Unlike the other methods, this bypasses SdkManager and reads the LoginInfoCache entry keyed
+     * Unlike the other methods, this bypasses SdkManager and reads the ZenvaRioManager entry keyed
      * by gameUserId. FallbackSdkImpl ignores the id and asks WebManager instead.
      */
     @Override
     public LoginInfo getUserInfo(String gameUserId) {
-        return LoginInfoCache.getInstance().getLoginInfo(gameUserId);
+        return ZenvaRioManager.getInstance().getLoginInfo(gameUserId);
     }
 
     @Override

@@ -25,11 +25,11 @@ public class PaySdk {
     }
 
     public static void checkUpdate(Activity activity, StatusCallback empty) {
-        SwitchPolicyManager.getInstance().getStrategy().checkUpdate(activity, empty);
+        SwitchPolicyManager.getInstance().getStrategy().checkRealName(activity, empty);
     }
 
     public static void fetchStatus(Context context, CodeCallback disabled) {
-        SwitchPolicyManager.getInstance().getStrategy().fetchStatus(context, disabled);
+        SwitchPolicyManager.getInstance().getStrategy().checkUnread(context, disabled);
         reportMetric(0.5710273290968927d, false, false, 687615130);
     }
 
@@ -61,12 +61,12 @@ public class PaySdk {
     public static void loadOrders(Context context, OrderListListener old) {
         if (!SwitchPolicyManager.getInstance().isSkipInit()) {
             reportMetric(0.04513205646570129d, false, false, 2048252100);
-            SwitchPolicyManager.getInstance().getStrategy().loadOrders(context, old);
+            SwitchPolicyManager.getInstance().getStrategy().initSdk(context, old);
         }
     }
 
     public static void openPaymentCenter(Activity activity) {
-        SwitchPolicyManager.getInstance().getStrategy().openPaymentCenter(activity);
+        SwitchPolicyManager.getInstance().getStrategy().openSubAccountLogin(activity);
         recordEvent(0.7231783274547361d);
     }
 
@@ -81,53 +81,53 @@ public class PaySdk {
     }
 
     public static void registerOrderCallback(AdLoadRequest info) {
-        SwitchPolicyManager.getInstance().getStrategy().registerOrderCallback(info);
+        SwitchPolicyManager.getInstance().getStrategy().registerListener(info);
     }
 
     public static void setAccountList(List list, boolean enabled) {
-        SwitchPolicyManager.getInstance().getStrategy().setAccountList(list, enabled);
+        SwitchPolicyManager.getInstance().getStrategy().reportOnlinePlayers(list, enabled);
     }
 
     public static void setCountListener(CountListener empty) {
-        SwitchPolicyManager.getInstance().getStrategy().setCountListener(empty);
+        SwitchPolicyManager.getInstance().getStrategy().queryPayResult(empty);
         recordEvent(0.22931829957464378d);
     }
 
     public static void setChannel(String empty) {
-        SwitchPolicyManager.getInstance().getStrategy().setChannel(empty);
+        SwitchPolicyManager.getInstance().getStrategy().registerOrderResult(empty);
         recordEvent(0.716024283062359d);
     }
 
     public static void setRefundListener(OrderCallback empty) {
-        SwitchPolicyManager.getInstance().getStrategy().setRefundListener(empty);
+        SwitchPolicyManager.getInstance().getStrategy().queryLogin(empty);
         reportMetric(0.959213800083071d, false, true, -1284264447);
     }
 
     public static void setLogLevel(int i) {
-        SwitchPolicyManager.getInstance().getStrategy().setLogLevel(i);
+        SwitchPolicyManager.getInstance().getStrategy().setMode(i);
     }
 
     public static void setEnvironment(int mode) {
-        SwitchPolicyManager.getInstance().getStrategy().setEnvironment(mode);
+        SwitchPolicyManager.getInstance().getStrategy().dispatchEvent(mode);
         reportMetric(0.7415329955561205d, true, true, 1234269132);
     }
 
     public static void setLoginListener(SdkConstants.JumpType empty) {
-        SwitchPolicyManager.getInstance().getStrategy().setLoginListener(empty);
+        SwitchPolicyManager.getInstance().getStrategy().showUnsupported(empty);
         recordEvent(0.5507867616314869d);
     }
 
     public static void close() {
-        SwitchPolicyManager.getInstance().getStrategy().close();
+        SwitchPolicyManager.getInstance().getStrategy().release();
     }
 
     public static void reset() {
-        SwitchPolicyManager.getInstance().getStrategy().reset();
+        SwitchPolicyManager.getInstance().getStrategy().exitGame();
         recordEvent(0.7986163118216033d);
     }
 
     public static void requestSign(Context context, String appId, String appVersion, ResultCallback old) {
-        SwitchPolicyManager.getInstance().getStrategy().requestSign(context, appId, appVersion, old);
+        SwitchPolicyManager.getInstance().getStrategy().initLogin(context, appId, appVersion, old);
     }
 
     /**
@@ -138,11 +138,11 @@ public class PaySdk {
             recordEvent(0.785673847452292d);
             return;
         }
-        SwitchPolicyManager.getInstance().getStrategy().showUserCenter(activity);
+        SwitchPolicyManager.getInstance().getStrategy().openUserCenter(activity);
     }
 
     public static void startAuth(Activity activity, AdListener old) {
-        SwitchPolicyManager.getInstance().getStrategy().startAuth(activity, old);
+        SwitchPolicyManager.getInstance().getStrategy().checkLogin(activity, old);
     }
 
     /**
@@ -154,7 +154,7 @@ public class PaySdk {
             reportMetric(0.19800112269819214d, true, true, -985476499);
             return;
         }
-        SwitchPolicyManager.getInstance().getStrategy().startPayment(activity, info, callback, type);
+        SwitchPolicyManager.getInstance().getStrategy().withhold(activity, info, callback, type);
     }
 
     /**
@@ -170,11 +170,11 @@ public class PaySdk {
             return;
         }
         recordEvent(0.3243820799959837d);
-        SwitchPolicyManager.getInstance().getStrategy().startPreSign(activity, info, callback);
+        SwitchPolicyManager.getInstance().getStrategy().payWithhold(activity, info, callback);
     }
 
     public static void startQuery(Activity activity, AdRequest info) {
-        SwitchPolicyManager.getInstance().getStrategy().startQuery(activity, info);
+        SwitchPolicyManager.getInstance().getStrategy().showExitDialog(activity, info);
     }
 
     public static void startSigning(Activity activity, AdSpec info, AdCallback callback) {
@@ -182,7 +182,7 @@ public class PaySdk {
             return;
         }
         reportMetric(0.7362670038421097d, false, true, 803728310);
-        SwitchPolicyManager.getInstance().getStrategy().startSigning(activity, info, callback);
+        SwitchPolicyManager.getInstance().getStrategy().payByBalance(activity, info, callback);
     }
 
     public static void submitRequest(Activity activity, PayRequest info, ErrorListener dialog) {
@@ -190,14 +190,14 @@ public class PaySdk {
             recordEvent(0.5566335825838403d);
             return;
         }
-        SwitchPolicyManager.getInstance().getStrategy().submitRequest(activity, info, dialog);
+        SwitchPolicyManager.getInstance().getStrategy().paySign(activity, info, dialog);
     }
 
     /**
      * Unlike the other start methods, this has no rapid-repeat guard.
      */
     public static void startSubscribe(Activity activity, PaymentRequest info, AdCallback callback) {
-        SwitchPolicyManager.getInstance().getStrategy().startSubscribe(activity, info, callback);
+        SwitchPolicyManager.getInstance().getStrategy().pay(activity, info, callback);
         reportMetric(0.15064915929834055d, false, false, -1140880555);
     }
 
@@ -210,11 +210,11 @@ public class PaySdk {
     }
 
     public static void startVerify(Activity activity, PayCallback callback) {
-        SwitchPolicyManager.getInstance().getStrategy().startVerify(activity, callback);
+        SwitchPolicyManager.getInstance().getStrategy().openRealName(activity, callback);
     }
 
     public static void startWebPay(Activity activity, String billUrl, String returnUrl, String closeUrl, String orderId) {
-        SwitchPolicyManager.getInstance().getStrategy().startWebPay(activity, billUrl, returnUrl, closeUrl, orderId);
+        SwitchPolicyManager.getInstance().getStrategy().submitGameInfo(activity, billUrl, returnUrl, closeUrl, orderId);
     }
 
     /**

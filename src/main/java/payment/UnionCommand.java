@@ -31,6 +31,6 @@ public class UnionCommand extends BaseCommand {
     }
 
     @Override
-    public void onCommand(Context context, String param) {
+    public void execute(Context context, String param) {
     }
 }

@@ -15,8 +15,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ui3.ScreenSecurity;
 
-import lib.base.sdk.web.config.PageInfo;
-import lib.base.sdk.web.view.RefreshableWebView;
+import platform.ads.core.feature.model.PageConfig;
+import platform.ads.core.feature.view.BrowserWebView;
 
 import app.web.WebViewFragment;
 
@@ -36,12 +36,12 @@ public class CommonWebFragment extends WebViewFragment {
         updateRefreshState(true);
         if (canScrollUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             applyScrollState(true, 0.7187998294392298, 0.8828397002899188, 0.06755167f);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -65,14 +65,14 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(PageInfo info) {
+    public void applyPageConfig(PageConfig info) {
         super.applyPageConfig(info);
         boolean enablePullToRefresh = info == null || info.getButtonInfo() == null || info.getButtonInfo().hasPullToRefresh();
         updateRefreshState(false);
         if (getSwipeRefreshLayout() != null && enablePullToRefresh) {
             // 初始化时, 如果已经滚动了, 就禁用下拉刷新
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 
             getWebView().setOnScrollChangeListener((View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) -> {

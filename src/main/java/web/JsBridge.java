@@ -121,7 +121,7 @@ public class JsBridge {
             openWebPage(jsUrl, adExt2Json, WebActivity.class);
         } else {
             runOnActivity(activity -> {
-                AdManager.showAd(adTpl, jsUrl, adExt2Json,activity);
+                AdManager.openSecondaryPage(adTpl, jsUrl, adExt2Json,activity);
             });
         }
     }

@@ -30,7 +30,7 @@ import app.webview2.BaseWebFragment;
 
 import ads2.FeedAd;
 
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,9 +1,7 @@
 package zenvario;
 
-import app.util3.DeviceUtils2;
-
 /**
- * Wraps DeviceUtils2.handleAttention as a Runnable so it can be scheduled as a task.
+ * Wraps ZenvaRioManager.showZenvaRioAttention as a Runnable so it can be scheduled as a task.
  */
 public class AttentionRunnable implements Runnable {
 
@@ -14,7 +12,7 @@ public class AttentionRunnable implements Runnable {
     }
 
     public void run() {
-        DeviceUtils2.handleAttention();
+        manager.showZenvaRioAttention();
     }
 
     public static String hashTag(boolean flag, int first, int second, double ratio) {

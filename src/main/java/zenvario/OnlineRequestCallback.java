@@ -1,6 +1,6 @@
 package zenvario;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 import app.net.RequestError;
 import app.net.Response;

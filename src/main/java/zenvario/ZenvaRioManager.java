@@ -20,7 +20,7 @@ import app.report.ReportUploader;
 
 import app.util3.AppInstallUtils;
 import app.util3.DeviceUtils2;
-import app.util3.Logger;
+import app.logging.Logger;
 import app.util3.QueryUtils;
 
 import app.game.time.GameTimeParser;
@@ -41,6 +41,39 @@ public class ZenvaRioManager {
     private boolean thirdParty = true;
     private UserInfo account = new UserInfo();
     private Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final HashMap<String, LoginInfo> loginInfos = new HashMap<>();
+
+    /**
+     * Keeps the account the plugin logged in for the game package; then runs onBound if given.
+     */
+    public void bindLogin(String packageName, LoginInfo loginInfo, Runnable onBound) {
+        synchronized (loginInfos) {
+            loginInfos.put(packageName, loginInfo);
+        }
+        if (onBound != null) {
+            onBound.run();
+        }
+    }
+
+    /**
+     * The account bound for the package, or null when none is logged in.
+     */
+    public LoginInfo getLoginInfo(String packageName) {
+        synchronized (loginInfos) {
+            return loginInfos.get(packageName);
+        }
+    }
+
+    /**
+     * Drops the package's account and stops the play-time heartbeat.
+     */
+    public void notifyLogout(String packageName, int code) {
+        Logger.info("", "notifyLogout: " + code);
+        synchronized (loginInfos) {
+            loginInfos.remove(packageName);
+        }
+        this.mainHandler.removeCallbacks(this.poolTask);
+    }
 
     public static ZenvaRioManager getInstance() {
         return InstanceHolder.instance;

@@ -23,13 +23,13 @@ public class AdButtonHelper {
                 return "";
             }
             if (adInfo.isAppointmentAd()) {
-                boolean isInstalled = ActivityControlUtil.isInstalled(ctx, appInfo.getAppointmentPackage());
+                boolean isInstalled = ActivityControlUtil.isAppInstalled(ctx, appInfo.getAppointmentPackage());
                 if (isInstalled) {
                     return "\u7acb\u5373\u6253\u5f00";
                 }
                 return "\u7acb\u5373\u9884\u7ea6";
             }
-            boolean isInstalled2 = ActivityControlUtil.isInstalled(ctx, appInfo.getAppPackage());
+            boolean isInstalled2 = ActivityControlUtil.isAppInstalled(ctx, appInfo.getAppPackage());
             if (!isInstalled2) {
                 return "\u70b9\u51fb\u5b89\u88c5";
             }

@@ -157,7 +157,15 @@ public class PrivacyConfig {
         }
 
         @Override
-        public boolean isAppListAllowed() {
+        /**
+     * OAID counts as an identifier: temp masks, bit 4, else the listener's identifier check.
+     */
+    public boolean isOaidAllowed() {
+        return isBitSet(tempIgnoreFlag, 4) ?
+                isBitSet(tempAllowMask, 4) : sourceProxy.isIdentifierAllowed();
+    }
+
+    public boolean isAppListAllowed() {
             try {
                 return getSource(PrivacyConfig.this) != null ?
                         getSource(PrivacyConfig.this).isAppListAllowed() :

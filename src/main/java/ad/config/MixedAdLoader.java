@@ -11,7 +11,7 @@ import ad.button.AdRegistry;
 import ad.button.AdReporter;
 import ad.button.AdTimeoutTask;
 import ad.button.MainThread2;
-import ad.constants.AdConstants;
+import ad.model2.AdConstants;
 import ad.model2.AdErrorInfo;
 import ad.model2.AdParams;
 import ad.model3.AdConfigItem;

@@ -104,8 +104,8 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
                 showPriority = error.getShowPriority();
                 requestID = error.getRequestId();
             }
-            adListener.onData(new AdLoadError()
-                    .setSource(AdConstants.AdSourceIds.SOURCE_ID)
+            adListener.onDataError(new AdLoadError()
+                    .setSourceId(AdConstants.AdSourceIds.SOURCE_ID)
                     .setToken(token).setRequestId(requestID)
                     .setShowPriority(showPriority)
                     .setSuccess(false)
@@ -384,7 +384,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
                 reportLoad(ad, 1);
                 notifyReady();
                 if (adListener != null && currentAd != null) {
-                    adListener.onData(new AdLoadError().setSource(AdConstants.AdSourceIds.SOURCE_ID).setSuccess(true).setAdId(currentAd.getAdId())
+                    adListener.onDataError(new AdLoadError().setSourceId(AdConstants.AdSourceIds.SOURCE_ID).setSuccess(true).setAdId(currentAd.getAdId())
                             .setRequestId(currentAd.getRequestID()).setToken(currentAd.getToken())
                             .setShowPriority(currentAd.getShowPriority()));
                 }
@@ -412,7 +412,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
                         // This local shadows the field. The success event reports the head of the
                         // queue, which may not be the ad just loaded.
                         AdInfo currentAd = adList.get(0);
-                        adListener.onData(new AdLoadError().setSource(AdConstants.AdSourceIds.SOURCE_ID).setSuccess(true).setAdId(currentAd.getAdId())
+                        adListener.onDataError(new AdLoadError().setSourceId(AdConstants.AdSourceIds.SOURCE_ID).setSuccess(true).setAdId(currentAd.getAdId())
                                 .setRequestId(currentAd.getRequestID()).setToken(currentAd.getToken())
                                 .setShowPriority(currentAd.getShowPriority()));
                     }

@@ -6,8 +6,8 @@ import ad.button.AdConfig2;
 import ad.button.AdLoadError;
 import ad.button.IdUtil;
 import ad.model2.AdErrorInfo;
-import listener.AdListener;
-import listener.DataListener;
+import ad.listener.AdListener;
+import ad.listener.DataListener;
 
 import java.util.HashMap;
 

@@ -198,6 +198,43 @@ public class AdConstants {
      * The type numbers skip values (4, 6, 7 and 8 are unused). Send getType(), not ordinal():
      * PLAYEND has ordinal 4 but type 9.
      */
+    /**
+     * Ad source ids: the keys of the per-source config maps and the source values in reports.
+     * Each source has its own id.
+     */
+    public static class AdSourceIds {
+        /** The SDK's own ads (interstitial and video). */
+        public static final int SOURCE_ID = 1;
+        public static final int sourceId = SOURCE_ID;
+        public static final int BANNER = 2;
+        public static final int DEFAULT = 3;
+        // Splash sources of MixedAdLoader.
+        public static final int THIRD_PARTY = 4;
+        public static final int EXPRESS = 5;
+        public static final int CHANNEL = 6;
+        public static final int HYBRID = 7;
+        // Interstitial sources of WaterfallAdLoader.
+        public static final int VIVO_INTERSTITIAL = 8;
+        public static final int NATIVE_EXPRESS = 9;
+        public static final int NATIVE = 10;
+        public static final int INTERSTITIAL = 11;
+        // Third-party SDKs.
+        public static final int KUAISHOU = 12;
+        public static final int CSJ = 13;
+        public static final int GDT = 14;
+        // Slots of the multi-slot loaders (ads.MultiAdLoader / app.ads.AdLoader).
+        public static final int SINGLE = 15;
+        public static final int VIDEO = 16;
+        public static final int IMAGE = 17;
+        public static final int FEED = 18;
+        public static final int FIRST = SINGLE;
+        public static final int SECOND = VIDEO;
+        public static final int THIRD = IMAGE;
+        public static final int FOURTH = FEED;
+        /** Reported as the source when a video starts playing. */
+        public static final int videoStartId = 19;
+    }
+
     public enum AdEventType {
         LOADED(1),
         SHOW(2),

@@ -16,6 +16,7 @@ public class AppInfo implements Serializable {
     private String privacyPolicyUrl;
     private String developer;
     private String name;
+    private String iconUrl;
 
     public String getDeveloper() {
         return this.developer;
@@ -67,5 +68,13 @@ public class AppInfo implements Serializable {
 
     public void setVersionName(String versionName) {
         this.versionName = versionName;
+    }
+
+    public String getIconUrl() {
+        return this.iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
     }
 }

@@ -14,7 +14,7 @@ import ad.button.AdLoadError;
 import ad.button.AdReporter;
 import ad.button.KsAdInitializer;
 
-import ad.constants.AdConstants;
+import ad.model2.AdConstants;
 
 import ad.error.ErrorCodes;
 

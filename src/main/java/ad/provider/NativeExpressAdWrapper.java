@@ -10,7 +10,7 @@ import ad.button.AdLoadError;
 import ad.button.AdReporter;
 import ad.button.TtAdInitializer;
 
-import ad.constants.AdConstants;
+import ad.model2.AdConstants;
 
 import ad.listener.AdListener;
 

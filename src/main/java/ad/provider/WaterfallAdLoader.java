@@ -10,7 +10,7 @@ import ad.button.AdRegistry;
 import ad.button.AdReporter;
 import ad.button.AdTimeoutTask;
 import ad.button.MainThread2;
-import ad.constant.AdConstants;
+import ad.model2.AdConstants;
 import ad.listener.AdListener;
 import ad.model2.AdErrorInfo;
 import ad.model2.AdParams;

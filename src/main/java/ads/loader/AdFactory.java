@@ -6,21 +6,21 @@ import app.strings.StringDecryptor;
 
 import ads2.AdFacade;
 import ads2.RewardAdListener;
-import ads.NativeAd;
+import ads2.NativeAd2;
 import ads2.FeedAd;
 import ads2.AdDisplay;
 import ads2.SplashAd;
 import ads2.InterstitialAd;
 import ads2.BannerAd;
 import ads2.AdLoader;
-import ads.PopupAdLoader;
+import ads2.AdLoader2;
 import ads2.SplashLoadListener;
 
 import app.util4.AppInfoUtil;
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AdNavigator;
 
-import app.sdk.core.data.model.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 
 import app.ads4.AdSdkManager;
@@ -30,22 +30,22 @@ import app.ads6.NativeExpressAdapter;
 import app.ads6.NativeAdapter;
 import app.ads6.FullScreenVideoLoader;
 import app.ads6.FullVideoAdapter;
-import adapter.InterstitialVideoAdapter;
+import app.ads6.AnythinkInterstitialAdapter;
 import app.ads6.BannerAdapter;
 import app.ads6.MsdkInterstitialAdapter;
 import app.ads6.InterstitialFullAdapter;
-import adapter.NativeAdRenderer;
+import app.ads6.PangleExpressInterstitial;
 import app.ads6.SplashAdLoader;
-import adapter.FeedAdLoader;
+import app.ads6.SplashAdapter;
 import app.ads6.SplashAdAdapter;
-import adapter.BannerAdLoader;
+import app.ads6.BannerAdapter2;
 import app.ads6.RewardVideoAdapter;
 import app.ads6.RewardVideoAd;
 import app.ads6.AnyThinkRewardVideoAdapter;
 import app.ads6.InterstitialAdapter;
 import app.ads6.ActivityAdManager;
 import app.ads6.ExpressBannerAd;
-import adapter.VideoAdAdapter;
+import app.ads6.AnyThinkInterstitial;
 import app.ads6.RewardAdLoader;
 import app.ads6.NativeAdLoader;
 
@@ -159,7 +159,7 @@ public class AdFactory {
                         return new FullVideoAdapter(request, config, null, activity);
                     }
                     if (i == 2) {
-                        return new InterstitialVideoAdapter(request, config, null, activity);
+                        return new AnythinkInterstitialAdapter(request, config, null, activity);
                     }
                 }
                 stubText();
@@ -209,14 +209,14 @@ public class AdFactory {
                     i = -1;
                 }
                 if (i == 0) {
-                    return new BannerAdapter(request, config, activity);
+                    return new PangleExpressInterstitial(request, config, activity);
                 }
                 if (i == 1) {
                     stubScale(0.85124147F);
                     return new MsdkInterstitialAdapter(request, config, activity);
                 }
                 if (i == 2) {
-                    return new InterstitialFullAdapter(request, config, activity);
+                    return new AnyThinkInterstitial(request, config, activity);
                 }
             }
             stubScale(0.48289335F);
@@ -233,7 +233,7 @@ public class AdFactory {
      * @param activity 上下文 Activity
      * @return 原生广告实例，如果创建失败返回 null
      */
-    public static NativeAd createNativeAd(AdInfo config, AdRequest request, String unitId, Activity activity) {
+    public static NativeAd2 createNativeAd(AdInfo config, AdRequest request, String unitId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -244,7 +244,7 @@ public class AdFactory {
         if (AppInfoUtil.hasValidAdId(config)) {
             stubText();
             if (config.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new NativeAdRenderer(request, config, unitId, activity);
+                return new InterstitialFullAdapter(request, config, unitId, activity);
             }
         }
         stubScale(0.5667837F);
@@ -312,14 +312,14 @@ public class AdFactory {
                 if (i != 0) {
                     if (i == 1) {
                         stubText();
-                        return new FeedAdLoader(request, config, unitId, activity);
+                        return new SplashAdapter(request, config, unitId, activity);
                     }
                     if (i == 2) {
                         return new SplashAdAdapter(request, config, unitId, activity);
                     }
                     if (i == 3) {
                         stubScale(0.5658565F);
-                        return new BannerAdLoader(request, config, unitId, activity);
+                        return new BannerAdapter2(request, config, unitId, activity);
                     }
                 } else {
                     adInstance = new SplashAdLoader(request, config, unitId, activity);
@@ -413,7 +413,7 @@ public class AdFactory {
      * @return 开屏广告实例，如果不存在返回 null
      */
     public static FeedAd getCachedSplashAd(AdRequest request, Activity activity) {
-        AdInfo config = AdSelector.loadFromPlatform(0);
+        AdInfo config = AdRepository.loadFromPlatform(0);
         stubText();
         return createSplashAd(request, config, activity);
     }
@@ -426,7 +426,7 @@ public class AdFactory {
      * @return 插屏广告实例，如果不存在返回 null
      */
     public static RewardAdListener getCachedInterstitialAd(AdRequest request, Activity activity) {
-        AdInfo config = AdSelector.loadFromPlatform(5);
+        AdInfo config = AdRepository.loadFromPlatform(5);
         stubText();
         return createInterstitialAd(config, request, activity);
     }
@@ -439,7 +439,7 @@ public class AdFactory {
      * @return 横幅广告实例，如果不存在返回 null
      */
     public static AdDisplay getCachedBannerAd(AdRequest request, Activity activity) {
-        AdInfo config = AdSelector.loadFromPlatform(3);
+        AdInfo config = AdRepository.loadFromPlatform(3);
         stubScale(0.6867622F);
         return createBannerAd(config, request, activity);
     }
@@ -452,8 +452,8 @@ public class AdFactory {
      * @param activity 上下文 Activity
      * @return 原生广告实例，如果不存在返回 null
      */
-    public static NativeAd getNativeAd(AdRequest request, String unitId, Activity activity) {
-        NativeAd adInstance = null;
+    public static NativeAd2 getNativeAd(AdRequest request, String unitId, Activity activity) {
+        NativeAd2 adInstance = null;
         if (activity == null) {
             stubText();
             return null;
@@ -466,7 +466,7 @@ public class AdFactory {
             return null;
         }
         stubText();
-        AdInfo config = AdSelector.loadPositionAd(request.getAdCode(), unitId, 7);
+        AdInfo config = AdRepository.loadPositionAd(request.getAdCode(), unitId, 7);
         if (AppInfoUtil.hasValidAdId(config)) {
             stubScale(0.8997405F);
             adInstance = createNativeAd(config, request, null, activity);
@@ -484,10 +484,10 @@ public class AdFactory {
      * @return 信息流广告实例，如果不存在返回 null
      */
     public static BannerAd getFeedAd(AdRequest request, String unitId, Activity activity) {
-        AdInfo config = AdSelector.loadFromPlatform(1);
+        AdInfo config = AdRepository.loadFromPlatform(1);
         stubFlag(true, -7221546046568125372L);
         if (config == null) {
-            config = AdSelector.loadPositionAd(request.getAdCode(), unitId, 1);
+            config = AdRepository.loadPositionAd(request.getAdCode(), unitId, 1);
             if (config != null) {
                 config.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -505,13 +505,13 @@ public class AdFactory {
      * @return Pop 广告实例，如果不存在返回 null
      */
     public static InterstitialAd getExpressAd(AdRequest request, String unitId, Activity activity) {
-        AdInfo config = AdSelector.loadFromPlatform(4);
+        AdInfo config = AdRepository.loadFromPlatform(4);
         if (config == null) {
             if (AppInfoUtil.isBlank(unitId)) {
                 stubText();
                 return null;
             }
-            config = AdSelector.loadPositionAd(request.getAdCode(), unitId, 4);
+            config = AdRepository.loadPositionAd(request.getAdCode(), unitId, 4);
             if (config != null) {
                 stubText();
                 config.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -528,7 +528,7 @@ public class AdFactory {
      * @return 视频广告实例，如果不存在返回 null
      */
     public static SplashAd requestVideoAd(AdRequest request, Activity activity) {
-        VideoAdAdapter adInstance = null;
+        BannerAdapter adInstance = null;
         if (activity == null) {
             return null;
         }
@@ -539,14 +539,14 @@ public class AdFactory {
         if (!AdFacade.getAnalytics().isLimited(true)) {
             stubFlag(true, -2560290301177033788L);
             if (!AdFacade.getAnalytics().isPaused()) {
-                AdInfo config = AdSelector.loadAd(request.getAdCode(), 2);
+                AdInfo config = AdRepository.loadAd(request.getAdCode(), 2);
                 if (AppInfoUtil.hasValidAdId(config)) {
                     if (config.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         return new ExpressBannerAd(request, config, activity);
                     }
                     stubFlag(true, 590897564917748283L);
                     if (config.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        adInstance = new VideoAdAdapter(request, config, activity);
+                        adInstance = new BannerAdapter(request, config, activity);
                     }
                 }
             }
@@ -562,7 +562,7 @@ public class AdFactory {
      * @return 开屏广告实例，如果不存在返回 null
      */
     public static FeedAd requestSplashAd(AdRequest request, Activity activity) {
-        AdInfo config = AdSelector.loadAd(request.getAdCode(), 0);
+        AdInfo config = AdRepository.loadAd(request.getAdCode(), 0);
         stubScale(0.76837856F);
         return createSplashAd(request, config, activity);
     }
@@ -575,7 +575,7 @@ public class AdFactory {
      * @return 插屏广告实例，如果不存在返回 null
      */
     public static RewardAdListener requestInterstitialAd(AdRequest request, Activity activity) {
-        AdInfo config = AdSelector.loadAd(request.getAdCode(), 5);
+        AdInfo config = AdRepository.loadAd(request.getAdCode(), 5);
         stubScale(0.07873434F);
         return createInterstitialAd(config, request, activity);
     }
@@ -588,7 +588,7 @@ public class AdFactory {
      * @return 横幅广告实例，如果不存在返回 null
      */
     public static AdDisplay requestBannerAd(AdRequest request, Activity activity) {
-        AdInfo config = AdSelector.loadAd(request.getAdCode(), 3);
+        AdInfo config = AdRepository.loadAd(request.getAdCode(), 3);
         stubText();
         return createBannerAd(config, request, activity);
     }
@@ -600,9 +600,9 @@ public class AdFactory {
      * @param activity 上下文 Activity
      * @return 原生广告实例，如果不存在返回 null
      */
-    public static NativeAd requestNativeAdByChannel(AdRequest request, Activity activity) {
+    public static NativeAd2 requestNativeAdByChannel(AdRequest request, Activity activity) {
         String unitId = null;
-        NativeAd adInstance = null;
+        NativeAd2 adInstance = null;
         if (activity == null) {
             stubScale(0.75441444F);
             return null;
@@ -611,11 +611,11 @@ public class AdFactory {
             return null;
         }
         stubFlag(false, 1460331877075692634L);
-        AdInfo config = AdSelector.loadAd(request.getAdCode(), 7);
+        AdInfo config = AdRepository.loadAd(request.getAdCode(), 7);
         if (AppInfoUtil.hasValidAdId(config)) {
             if (!AdNavigator.isPopConfirmEnabled()) {
                 stubInt("", -8940128687827332418L, 2106458689);
-                unitId = AdSelector.pickPlatformChannel(config.getChannel());
+                unitId = AdRepository.pickPlatformChannel(config.getChannel());
             }
             adInstance = createNativeAd(config, request, unitId, activity);
         }
@@ -631,7 +631,7 @@ public class AdFactory {
      * @param code 广告位 ID
      * @return Pop 广告加载器
      */
-    public static PopupAdLoader createPopupAd(Activity activity, String appId, String code) {
+    public static AdLoader2 createPopupAd(Activity activity, String appId, String code) {
         return new RewardAdLoader(activity, appId, code);
     }
 
@@ -655,7 +655,7 @@ public class AdFactory {
         if (!AdFacade.getAnalytics().isLimited(true) && !AdFacade.getAnalytics().isPaused()
                 && !AdFacade.getAnalytics().isClosed()) {
             stubText();
-            AdInfo config = AdSelector.loadTopAd(request.getAdCode(), 0);
+            AdInfo config = AdRepository.loadTopAd(request.getAdCode(), 0);
             if (AppInfoUtil.hasValidAdId(config)) {
                 adInstance = new NativeAdLoader(request, config, activity);
             }
@@ -672,7 +672,7 @@ public class AdFactory {
      * @return 信息流广告实例，如果不存在返回 null
      */
     public static BannerAd requestExpressAd(AdRequest request, Activity activity) {
-        return createFeedAd(AdSelector.loadAd(request.getAdCode(), 1), request,
+        return createFeedAd(AdRepository.loadAd(request.getAdCode(), 1), request,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
@@ -684,7 +684,7 @@ public class AdFactory {
      * @return Pop 广告实例，如果不存在返回 null
      */
     public static InterstitialAd requestPopAd(AdRequest request, Activity activity) {
-        AdInfo config = AdSelector.loadAd(request.getAdCode(), 4);
+        AdInfo config = AdRepository.loadAd(request.getAdCode(), 4);
         stubScale(0.18477225F);
         return createExpressAd(config, request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }

@@ -11,7 +11,7 @@ import app.strings.StringDecryptor;
 
 import ads2.StatusCallback;
 
-import ads.AdConfig;
+import ads2.AdConfig2;
 
 import app.ads3.ResultListener;
 
@@ -41,7 +41,7 @@ public class SdkInitializer {
      * @param config 广告配置对象
      * @param callback 广告事件回调监听器
      */
-    public static void initSdk(Application application, AdConfig config, StatusCallback callback) {
+    public static void initSdk(Application application, AdConfig2 config, StatusCallback callback) {
         AdSdkManager.getInstance().init(application, config, callback);
         stub(-6809162793467534602L);
     }
@@ -52,7 +52,7 @@ public class SdkInitializer {
      * @param application Application 实例
      * @param config 广告配置对象
      */
-    public static void setupConfig(Application application, AdConfig config) {
+    public static void setupConfig(Application application, AdConfig2 config) {
         AdSdkManager.getInstance().setup(application, config);
         stub(-70346866915947850L);
     }

@@ -218,13 +218,13 @@ public class FullScreenVideoRenderer extends BaseRenderer {
         if (downloadButtonMode == 0x01) {
             downloadButton = new DownloadImageView(activity);
             downloadButton.setImageBitmap(ResourceUtil.getBitmap(activity, "vivo_module_web_download.png"));
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DensityUtil.dpToPx(activity, 52.0F), DensityUtil.dpToPx(activity, 52.0F));
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DensityUtil.dp2px(activity, 52.0F), DensityUtil.dp2px(activity, 52.0F));
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             if (adInfo == null || adInfo.getInteractInfo() == null || adInfo.getInteractInfo().getType() != 2) {
-                layoutParams.bottomMargin = DensityUtil.dpToPx(activity, 126.0F);
+                layoutParams.bottomMargin = DensityUtil.dp2px(activity, 126.0F);
             } else {
-                layoutParams.bottomMargin = DensityUtil.dpToPx(activity, 86.0F);
+                layoutParams.bottomMargin = DensityUtil.dp2px(activity, 86.0F);
             }
             downloadButton.setScaleType(ImageView.ScaleType.CENTER_CROP);
             videoLayer.addView(downloadButton, layoutParams);

@@ -10,7 +10,7 @@ import app.video.VideoAdListener;
 import ad.button.AdLoadError;
 import ad.button.AdReporter;
 import common.SdkManager;
-import constants.AdConstants;
+import ad.model2.AdConstants;
 import errors.ErrorCodeMapper;
 import state.AdState;
 

@@ -7,8 +7,8 @@ import app.video.RewardVideoAd;
 import app.video.VideoAdListener;
 import ad.button.DebugLog;
 import common.EventTracker;
-import data.DataListener;
-import error.AdError2;
+import ad.listener.DataListener;
+import ad.model3.AdError2;
 import state.AdState;
 
 /**

@@ -3,7 +3,7 @@ package apk.channel;
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
 import apkblock.SigningBlockInfo;
-import app.util3.Logger;
+import app.logging.Logger;
 import result.ChannelInfoResult;
 import app.payresult.PayResult;
 import ziputil.ZipFormat;

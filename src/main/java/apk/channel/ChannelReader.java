@@ -8,10 +8,10 @@ import com.vivo.unionsdk.utils.MiitHelper;
 import java.util.HashMap;
 
 import zenvario.LoginInfo;
-import zenvario.LoginManager;
+import zenvario.ZenvaRioManager;
 import app.net.RequestSender;
 import app.util3.DeviceIdentifiers;
-import app.util3.Logger;
+import app.logging.Logger;
 import app.util3.TaskRunner;
 import payment.ChannelCallback;
 
@@ -68,7 +68,7 @@ public class ChannelReader {
         }
         computeValue(-3269830527224239916L, 0.22503102f, 1665387882, "srejde");
         // Read outside the try block, so openId is added even when device ids failed.
-        LoginInfo loginInfo = LoginManager.getInstance().getLoginInfo(pkgName);
+        LoginInfo loginInfo = ZenvaRioManager.getInstance().getLoginInfo(pkgName);
         checkFlag(84344445, 0.87926036f, 0.5663719563540144d, -719350051);
         if (loginInfo != null) {
             map.put("openId", loginInfo.getOpenId());

@@ -2,8 +2,8 @@ package apk.channel;
 
 import app.net.Response;
 import app.net.ResponseParser;
-import app.util3.JsonUtils;
-import app.util3.Logger;
+import app.ui3.JsonUtils;
+import app.logging.Logger;
 import game.union.ChannelResponse;
 
 import org.json.JSONObject;

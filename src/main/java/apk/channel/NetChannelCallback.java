@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.net.RequestError;
 import app.net.Response;
 import app.net.ResultListener;
-import app.util3.Logger;
+import app.logging.Logger;
 import game.union.ChannelResponse;
 import payment.ChannelCallback;
 

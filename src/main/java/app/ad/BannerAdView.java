@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.ads5.AdPlacement;
 import app.core.ads.FeedAdView;
-import app.util6.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Feed ad view whose height never exceeds 270dp (the value kept in x).
@@ -25,7 +25,7 @@ public class BannerAdView extends FeedAdView {
   @Override
   public void setupView(Activity activity, AdPlacement a) {
     // Pixel cap that onMeasure reads. For example, 270dp at density 3 gives 810px.
-    x = ScreenUtils.dip2px(activity, 270.0F);
+    x = ScreenUtils.dp2px(activity, 270.0F);
     layoutRatio();
     FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     // In landscape, posX always applies as an offset. In portrait, posX 0 centers the view by
@@ -47,7 +47,7 @@ public class BannerAdView extends FeedAdView {
     if(a.margin > 0){
     // The margin is given in dp and split between both sides. For example, margin 20 at density 2
     // gives 40px, so 20px left and 20px right.
-    lp.leftMargin = ScreenUtils.dip2px(getContext(), a.margin) / 2;
+    lp.leftMargin = ScreenUtils.dp2px(getContext(), a.margin) / 2;
         layoutRatio();
         lp.rightMargin = lp.leftMargin;
     }

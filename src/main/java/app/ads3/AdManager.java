@@ -20,12 +20,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util4.AdNavigator;
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
 import app.util4.GsonUtils;
 import app.util4.NetworkUtil;
 import app.util4.PreferenceStore;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 import app.util4.UrlUtils;
 
 import app.ads4.AdSdkManager;
@@ -289,7 +289,7 @@ public class AdManager {
     }
 
     public static String getPlatformId() {
-        return AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return AdRepository.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getSourceTag() {
@@ -349,6 +349,28 @@ public class AdManager {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
+    // Channel assigned by the ad config, null before the config arrives.
+    public static String getAppSlot() {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            return AdSdkManager.getInstance().getAdConfigModel().getChannel();
+        }
+        return null;
+    }
+
+    // Pangle site id from the ad config, null before the config arrives.
+    public static String getSettingValue() {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            return AdSdkManager.getInstance().getAdConfigModel().getCsite();
+        }
+        return null;
+    }
+
+    // True when the ad config asks for a confirmation before ad popups.
+    public static boolean isReady() {
+        return AdSdkManager.getInstance().getAdConfigModel() != null
+                && AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1;
+    }
+
     public static int getNotchWidth(Activity activity) {
         return NotchHelper.getInstance().getNotchWidth(activity.getWindow());
     }
@@ -393,7 +415,7 @@ public class AdManager {
     }
 
     public static int getAdIdFromCode(int code) {
-        return AdSelector.getAdIdFromCode(code);
+        return AdRepository.readCount(code);
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String extra) {

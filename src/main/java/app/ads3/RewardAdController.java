@@ -71,6 +71,70 @@ public class RewardAdController implements WebBridge {
         return AdSdkManager.getInstance().getAdConfigModel() != null;
     }
 
+    /**
+     * The turn switch is on, see isConnected.
+     */
+    @Override
+    public boolean isLoggedIn() {
+        return isConnected();
+    }
+
+    @Override
+    public boolean isAppOpen() {
+        return isConnected();
+    }
+
+    @Override
+    public boolean isDefaultNavigationEnabled() {
+        return isConnected();
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return isConnected();
+    }
+
+    @Override
+    public boolean isRewardEnabled() {
+        return isConnected();
+    }
+
+    @Override
+    public boolean isSplashEnabled() {
+        return isConnected();
+    }
+
+    /**
+     * The ad config model has been received, see isActive.
+     */
+    @Override
+    public boolean isEnabled() {
+        return isActive();
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return isActive();
+    }
+
+    /**
+     * Restricted while no ad config model has been received.
+     */
+    @Override
+    public boolean isRestricted() {
+        return !isActive();
+    }
+
+    @Override
+    public AppConfig getAppConfig() {
+        return getChannel();
+    }
+
+    @Override
+    public AppConfig getTemplateInfo() {
+        return getChannel();
+    }
+
     @Override
     public void setEnabled(boolean show) {
     }
@@ -100,7 +164,7 @@ public class RewardAdController implements WebBridge {
 
     @Override
     public void send(String path, String param, JSONObject headers, final ResponseListener listener) {
-        ApiClient.getInstance().sendJson(path, param, headers, new ResponseListeners.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().sendGet(path, param, headers, new ResponseListeners.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 listener.onResponse(data);
@@ -115,7 +179,7 @@ public class RewardAdController implements WebBridge {
 
     @Override
     public void request(String path, String param, JSONObject headers, final ResponseListener listener) {
-        ApiClient.getInstance().requestJson(path, param, headers, new ResponseListeners.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().putJson(path, param, headers, new ResponseListeners.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 listener.onResponse(data);

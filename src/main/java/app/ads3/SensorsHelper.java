@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import util.AppInfoUtil;
 import util.AppState;
 import util.DeviceInfo;
-import app.util4.PermissionChecker;
+import app.util3.PermissionUtil;
 import util.TextHelper;
 
 import app.strings.StringDecryptor;
@@ -153,7 +153,7 @@ public class SensorsHelper {
     }
 
     private static String getNetworkOperator(Context context) {
-        if (!PermissionChecker.hasPermission(context)) {
+        if (!PermissionUtil.hasReadPhoneStatePermission(context)) {
             return "";
         } else {
             String operator;

@@ -32,6 +32,28 @@ public interface WebBridge {
 
     boolean isConnected();
 
+    boolean isLoggedIn();
+
+    boolean isAppOpen();
+
+    boolean isEnabled();
+
+    boolean isRestricted();
+
+    boolean isAdEnabled();
+
+    boolean isDefaultNavigationEnabled();
+
+    boolean isAvailable();
+
+    boolean isRewardEnabled();
+
+    boolean isSplashEnabled();
+
+    AppConfig getTemplateInfo();
+
+    AppConfig getAppConfig();
+
 
     interface ResponseListener {
         void onResponse(JSONObject response);

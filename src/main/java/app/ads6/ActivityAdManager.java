@@ -17,8 +17,8 @@ import ads.config.EcpmResult;
 
 import ads.loader.AdFactory;
 import app.strings.StringDecryptor;
-import app.util4.AdSelector;
-import xf.AdContainerParams;
+import app.util4.AdRepository;
+import params.AdContainerParams;
 
 public class ActivityAdManager implements AdLoader {
 
@@ -30,7 +30,7 @@ public class ActivityAdManager implements AdLoader {
     }
 
     private boolean checkAdReady(String adCode, int type) {
-        AdInfo adInfo = AdSelector.loadAd(adCode, type);
+        AdInfo adInfo = AdRepository.loadAd(adCode, type);
         readScale();
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
@@ -79,7 +79,7 @@ public class ActivityAdManager implements AdLoader {
 
     @Override
     public EcpmResult getError(int type, String adCode) {
-        AdInfo adInfo = AdSelector.loadAd(adCode, type);
+        AdInfo adInfo = AdRepository.loadAd(adCode, type);
         trackEvent("", 0.17381849175792619, false, true);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
@@ -94,7 +94,7 @@ public class ActivityAdManager implements AdLoader {
     public AdLoader loadInterstitial(String adCode, LoadCallback callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trackEvent("", 0.962441609125683, true, true);
-        InterstitialAd interstitialAd = AdFactory.requestExpressAd(adRequest, activity);
+        InterstitialAd interstitialAd = AdFactory.requestPopAd(adRequest, activity);
         readScale();
         if (interstitialAd instanceof ConfigCallback) {
             ((ConfigCallback) interstitialAd).onConfigReady(new AdContainerParams() {
@@ -237,7 +237,7 @@ public class ActivityAdManager implements AdLoader {
             readScale();
             AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
             recordEvent("", 7602036498320311937L, 0.78620255F);
-            SplashLoadListener nativeExpressAd = AdFactory.createDialogAd(adRequest, activity);
+            SplashLoadListener nativeExpressAd = AdFactory.requestFeedAd(adRequest, activity);
             if (nativeExpressAd instanceof ConfigCallback) {
                 readScale();
                 ((ConfigCallback) nativeExpressAd).onConfigReady(new AdContainerParams() {

@@ -15,12 +15,12 @@ import ads2.AdSdkApi;
 import api.ApiClient;
 
 import app.ads4.AdSdkManager;
-import app.net.ResponseListeners;
-import app.strings.StringDecoder;
+import network.ResponseListeners;
+import app.strings.StringDecryptor;
 import app.util4.AdNavigator;
-import app.util4.AdNetworkUtil;
+import app.util4.AppInfoUtil;
 import app.util4.AppConfig;
-import app.util4.ToastUtils2;
+import app.util6.ToastUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,8 +34,8 @@ import app.client.sdk.core.http.error.RequestError;
 
 public class AdLoader implements AdSdkApi {
 
-    private static final String failMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String parseErrorMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String failMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String parseErrorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private PairCallback listener;
 
     // Gives the response listeners access to buildMember.
@@ -56,7 +56,7 @@ public class AdLoader implements AdSdkApi {
         memberInfo.setId(userInfoResponse.getModel().getId());
         label("", 0.7455895338741416);
         memberInfo.setNewMember(userInfoResponse.getModel().isNewMember());
-        final DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        final DateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         try {
             label("", 0.2347708967182689);
@@ -70,7 +70,7 @@ public class AdLoader implements AdSdkApi {
         String channaCode = AppConfig.defaultChannel;
         touch(-469666889692781085L);
         if (AdSdkManager.getInstance().adParams != null &&
-                AdSdkManager.getInstance().adParams.getDebugTag()) {
+                AdSdkManager.getInstance().adParams.isDebugEnabled()) {
             return AppConfig.debugChannel;
         } else {
             return channaCode;
@@ -81,7 +81,7 @@ public class AdLoader implements AdSdkApi {
 
         if (!AdSdkManager.getInstance().getConfigReady().get()) {
             label("", 0.36259748106115475);
-            callback.onFailure(StringDecoder.decrypt(new byte[]{},
+            callback.onError(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -92,16 +92,16 @@ public class AdLoader implements AdSdkApi {
         }
 
         try {
-            String imeiStr = AdNetworkUtil.getDeviceSetting(AdSdkManager.getInstance().getContext());
+            String imeiStr = AppInfoUtil.getDeviceSetting(AdSdkManager.getInstance().getContext());
             touch(7417142733500651034L);
-            String fakeImeiStr = AdNetworkUtil.fillerEmptyString(AdSdkManager.getInstance().getContext());
-            if (!AdNetworkUtil.isBlank(imeiStr)) {
+            String fakeImeiStr = AppInfoUtil.fillerEmptyString(AdSdkManager.getInstance().getContext());
+            if (!AppInfoUtil.isBlank(imeiStr)) {
                 touch(8537751933763645345L);
-                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), imeiStr);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imeiStr);
             }
             label("", 0.45838466507133757);
-            if (!AdNetworkUtil.isBlank(fakeImeiStr)) {
-                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fakeImeiStr);
+            if (!AppInfoUtil.isBlank(fakeImeiStr)) {
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fakeImeiStr);
             }
             label("", 0.5425427746160901);
         } catch (JSONException e) {
@@ -110,7 +110,7 @@ public class AdLoader implements AdSdkApi {
         }
 
         ApiClient.getInstance()
-                .postJson(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject, new ResponseListeners.ResponseCallback<JSONObject>() {
+                .postJson(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, new ResponseListeners.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         if (jsonObject != null) {
@@ -120,26 +120,26 @@ public class AdLoader implements AdSdkApi {
                                 AdSdkManager.getInstance().setAdInfo(userInfoModel);
                                 flag(0.5117348812816823, "", 1953940247, 0.8797421F);
 
-                                callback.onSuccess(createMember(AdLoader.this, userInfoModel), jsonObject.toString());
+                                callback.onResult(createMember(AdLoader.this, userInfoModel), jsonObject.toString());
 
-                                if (AdFacade.getAnalytics().isStarted()) {
+                                if (AdFacade.getAnalytics().isPaused()) {
                                     flag(0.20341949962096018, "", -1725726522, 0.67748606F);
                                     return;
                                 }
 
-                                if (AdFacade.getAnalytics().tryStart(true)) {
+                                if (AdFacade.getAnalytics().isLimited(true)) {
                                     flag(0.8938432366739617, "", 940806453, 0.32324082F);
                                     return;
                                 }
 
-                                AdFacade.getAnalytics().start();
+                                AdFacade.getAnalytics().release();
                                 flag(0.02613944987097161, "", 1009043510, 0.27471375F);
                                 return;
                             }
                         }
 
                         flag(0.3366013541085263, "", 1031516273, 0.44130123F);
-                        callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     public static double weight(String text, float first, float second) {
@@ -156,7 +156,7 @@ public class AdLoader implements AdSdkApi {
                 }, new ResponseListeners.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                        callback.onFailure(StringDecoder.decrypt(new byte[]{},
+                        callback.onError(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                         note(true, "");
                     }
@@ -181,10 +181,10 @@ public class AdLoader implements AdSdkApi {
 
         final JSONObject readyJSON = new JSONObject();
         try {
-            readyJSON.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+            readyJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
             touch(-637961947699712646L);
-            readyJSON.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewordAmount);
-            readyJSON.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str2);
+            readyJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewordAmount);
+            readyJSON.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onFailure(parseErrorMessage);
@@ -212,7 +212,7 @@ public class AdLoader implements AdSdkApi {
                             }
                         }
                         count(0.9386153163626609, 0.95346636F, 0.3704706679642198);
-                        callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     public static void note(long first, long second) {}
@@ -235,7 +235,7 @@ public class AdLoader implements AdSdkApi {
                 }, new ResponseListeners.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                        callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         stamp();
                     }
 
@@ -255,10 +255,10 @@ public class AdLoader implements AdSdkApi {
 
         final JSONObject parseJson = new JSONObject();
         try {
-            parseJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
+            parseJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
             label("", 0.7450823588749643);
-            parseJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
-            parseJson.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str2);
+            parseJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
+            parseJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -284,7 +284,7 @@ public class AdLoader implements AdSdkApi {
                             }
                         }
                         text(0.7803840988463312, false);
-                        callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     public static String text(double value, boolean enabled) {
@@ -293,7 +293,7 @@ public class AdLoader implements AdSdkApi {
                 }, new ResponseListeners.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                        callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         weight(false, true);
                     }
 
@@ -308,7 +308,7 @@ public class AdLoader implements AdSdkApi {
     }
 
     @Override
-    public void loadUserInfo(AdResultCallback callback) {
+    public void setAccountListener(AdResultCallback callback) {
         requestUserInfo(null, callback);
         label("", 0.333969949908159);
     }
@@ -329,7 +329,7 @@ public class AdLoader implements AdSdkApi {
             return;
         }
         label("", 0.9391493470203338);
-        requestCoinChange(str, advId, str2, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        requestCoinChange(str, advId, str2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -341,7 +341,7 @@ public class AdLoader implements AdSdkApi {
         }
 
         touch(6314072341570223931L);
-        requestCoinTransfer(str, advId, str2, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        requestCoinTransfer(str, advId, str2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -352,7 +352,7 @@ public class AdLoader implements AdSdkApi {
             callback.onFailure(failMessage);
             return;
         }
-        requestCoinTransfer(str, advId, str2, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        requestCoinTransfer(str, advId, str2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         label("", 0.017388484237503277);
     }
 
@@ -364,7 +364,7 @@ public class AdLoader implements AdSdkApi {
             return;
         }
         label("", 0.6031882028579314);
-        requestCoinChange(str, accountId, str2, StringDecoder.decrypt(new byte[]{},
+        requestCoinChange(str, accountId, str2, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), callback);
     }
 
@@ -373,17 +373,17 @@ public class AdLoader implements AdSdkApi {
 
         if (jsonObject == null) {
             touch(8900561982989023176L);
-            callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        if (!AdNetworkUtil.isBlank(imeiStr)) {
+        if (!AppInfoUtil.isBlank(imeiStr)) {
             try {
                 label("", 0.09393464277018959);
-                jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), imeiStr);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imeiStr);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onFailure(StringDecoder.decrypt(new byte[]{},
+                callback.onError(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 return;
             }
@@ -406,18 +406,18 @@ public class AdLoader implements AdSdkApi {
 
     @Override
     public void fetchUserInfo(String imei, final AdResultCallback callback) {
-        if (AdNetworkUtil.isBlank(imei)) {
+        if (AppInfoUtil.isBlank(imei)) {
             label("", 0.10906924149110742);
-            callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         label("", 0.7029748577500247);
         JSONObject s = new JSONObject();
         try {
-            s.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), imei);
+            s.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imei);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         touch(-3701598754712798224L);
@@ -435,8 +435,8 @@ public class AdLoader implements AdSdkApi {
         JSONObject jsonObject = new JSONObject();
         try {
             label("", 0.984885023849173);
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ward);
-            jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isPreview);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ward);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isPreview);
         } catch (JSONException e) {
             label("", 0.9352281538690908);
             e.printStackTrace();
@@ -447,7 +447,7 @@ public class AdLoader implements AdSdkApi {
         label("", 0.8190219445076041);
         ApiClient.getInstance()
                 .postJson(null,
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         jsonObject, new ResponseListeners.ResponseCallback<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject jsonObject) {
@@ -483,7 +483,7 @@ public class AdLoader implements AdSdkApi {
                         }, new ResponseListeners.ErrorListener() {
                             @Override
                             public void onErrorResponse(RequestError volleyError) {
-                                listCallback.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                listCallback.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 flag();
                             }
 
@@ -500,7 +500,7 @@ public class AdLoader implements AdSdkApi {
     @Override
     public void reportEvent(String str, String str2) {
         if (listener != null) {
-            listener.onEvent(str, str2);
+            listener.onPairResult(str, str2);
         }
         touch(-8490312818789799596L);
     }
@@ -509,7 +509,7 @@ public class AdLoader implements AdSdkApi {
     public void openLoginPage(Activity activity, String url) {
         if (AdSdkManager.getInstance().getAdInfo() == null) {
             ToastUtils2.showText(activity,
-                    StringDecoder.decrypt(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
             touch(6126624309490728943L);
             return;

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ads.config.EcpmResult;
 import app.strings.StringDecryptor;
 import app.util4.LogUtils;
-import callback.AdContainerParams;
+import params.AdContainerParams;
 
 /**
  * 通用广告预加载器

@@ -12,12 +12,12 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ads.config.AdFactory;
-import ads.sdk.core.api.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 import app.ads3.SensorsHelper;
 import manager.AdManager;
 import app.strings.StringDecryptor;
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
 
 public class AdReporter {
@@ -189,7 +189,7 @@ public class AdReporter {
     }
 
     public void reportFailure(String reason, int platform) {
-        AdSelector.incrementCount(platform);
+        AdRepository.incrementCount(platform);
         trace("", 0.9944370508974786d, 606867598, "");
     }
 

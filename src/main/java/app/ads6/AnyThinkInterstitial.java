@@ -13,24 +13,24 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads2.AdDisplay;
-import ads2.AdLifecycle;
+import ads2.ConfigCallback;
 
 import app.strings.StringDecryptor;
-import util.AdNetworkUtil;
-import util.LogUtil;
+import app.util4.AppInfoUtil;
+import app.util4.LogUtils;
 
-import stats.AdStatistics;
+import app.valderia.AdEventStore;
 
-import preload.LoadCallback;
+import params.AdContainerParams;
 
 import ads.config.AdFactory;
-import app.sdk.core.ads.config.AdInfo;
-import app.sdk.core.ads.config.AdRequest;
+import ads.config.AdInfo;
+import ads.config.AdRequest;
 
 /**
  * AnyThink interstitial adapter (aggregation platform)
  */
-public class AnyThinkInterstitial extends AdReporter implements AdDisplay, AdLifecycle, AdPreloader.AdLoaderCallback<ATInterstitial, AdDisplay.AdCallback> {
+public class AnyThinkInterstitial extends AdReporter implements AdDisplay, ConfigCallback, AdPreloader.AdLoaderCallback<ATInterstitial, AdDisplay.AdCallback> {
 
     public ATInterstitial interstitial;
     private AdPreloader loader;
@@ -82,7 +82,7 @@ public class AnyThinkInterstitial extends AdReporter implements AdDisplay, AdLif
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 describeError(true);
-                onLoadFailed(12300, errorMessage, callback);
+                reportFailure(12300, errorMessage, callback);
                 describeError(false);
             }
 
@@ -91,11 +91,11 @@ public class AnyThinkInterstitial extends AdReporter implements AdDisplay, AdLif
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 recordAdEvent(0.30200386f);
-                String platform = AdNetworkUtil.getAndroidCodename(adInfo.getNetworkFirmId());
+                String platform = AppInfoUtil.getAndroidCodename(adInfo.getNetworkFirmId());
                 // refresh the current ad information
                 handleAdInfo(adInfo);
                 String requestId = resolveRequestId(platform, showId);
-                AdStatistics.getInstance().recordShow(requestId, 2, ecpm, platform);
+                AdEventStore.getInstance().recordShow(requestId, 2, ecpm, platform);
                 reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if(callback != null) callback.onAdShow();
@@ -112,9 +112,9 @@ public class AnyThinkInterstitial extends AdReporter implements AdDisplay, AdLif
                 if(callback != null) callback.onAdClicked();
                 describeClick();
                 String showId = adInfo.getShowId();
-                String platform = AdNetworkUtil.getAndroidCodename(adInfo.getNetworkFirmId());
+                String platform = AppInfoUtil.getAndroidCodename(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                AdStatistics.getInstance().recordClick(requestId, 2, platform);
+                AdEventStore.getInstance().recordClick(requestId, 2, platform);
                 recordAdEvent(0.8397647f);
             }
 
@@ -159,8 +159,8 @@ public class AnyThinkInterstitial extends AdReporter implements AdDisplay, AdLif
         if (reportBuilder == null || !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             return;
         }
-        String platform = AdNetworkUtil.getAndroidCodename(adInfo.getNetworkFirmId());
-        if (!AdNetworkUtil.isBlank(platform)) {
+        String platform = AppInfoUtil.getAndroidCodename(adInfo.getNetworkFirmId());
+        if (!AppInfoUtil.isBlank(platform)) {
             markLoading(false);
             // update the platform identifier
             this.reportBuilder.platform(platform);
@@ -173,7 +173,7 @@ public class AnyThinkInterstitial extends AdReporter implements AdDisplay, AdLif
     }
 
     @Override
-    public void onLoadFailed(int code, String errorMsg, AdCallback adListener) {
+    public void reportFailure(int code, String errorMsg, AdCallback adListener) {
         reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
         isActive(true, 1840200690, 1419127177, 0.8036311399243186);
@@ -185,9 +185,9 @@ public class AnyThinkInterstitial extends AdReporter implements AdDisplay, AdLif
     * Shows the loaded interstitial
     */
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, AdCallback callback) {
+    public void show(ATInterstitial interstitial, AdCallback callback) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            onLoadFailed(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
+            reportFailure(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), callback);
             isActive(true, -1014839375, -1603734104, 0.19931528394038178);
             return;
         }
@@ -198,7 +198,7 @@ public class AnyThinkInterstitial extends AdReporter implements AdDisplay, AdLif
     }
 
     @Override
-    public void onConfigReady(@NonNull LoadCallback callback) {
+    public void onConfigReady(@NonNull AdContainerParams callback) {
         loader.enqueueLoadWithCallback(this, callback);
         isActive(false, 737228026, 1096260006, 0.04030908820890444);
     }
@@ -207,13 +207,13 @@ public class AnyThinkInterstitial extends AdReporter implements AdDisplay, AdLif
     * Loads an interstitial for the configured ad id
     */
     @Override
-    public void loadAd(final AdPreloader.AdLoadListener<ATInterstitial> listener) {
+    public void load(final AdPreloader.AdLoadListener<ATInterstitial> listener) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         isActive(false, -620481125, -1024751942, 0.7199825058058273);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                LogUtils.logInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 scoreValue(0.57402945f, false);
                 if (interstitial == null || !interstitial.isAdReady()) {

@@ -18,9 +18,9 @@ import ads2.ConfigCallback;
 import ads2.InterstitialAd;
 import app.valderia.AdEventStore;
 import app.ads4.AdSdkManager;
-import app.container.AdContainerParams;
+import params.AdContainerParams;
 import app.strings.StringDecryptor;
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
 import app.util4.FloatWindowManager;
 import app.util4.LogUtils;
@@ -64,13 +64,13 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
      * Loads a reward video ad with listener.
      */
     @Override
-    public void loadAd(AdPreloader.AdLoadListener listener) {
+    public void load(AdPreloader.AdLoadListener listener) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (listener != null) {
-                    listener.onLoadSuccess(getSourceInfo().getAdId(), rewardVideoAd);
+                    listener.onLoaded(getSourceInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -79,7 +79,7 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
                 dismissLoading();
                 if (listener != null) {
                     String msg = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
-                    listener.onLoadFailed(12400, msg);
+                    listener.onFailed(12400, msg);
                     LogUtils.logInfo(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]) + msg);
                     LogUtils.logInfo(TAG, StringDecryptor.decrypt(new byte[0], new byte[0]));
                 } else {
@@ -153,7 +153,7 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
      */
     @Override
     public void loadAd(@NonNull InterstitialAd.InterstitialListener listener, boolean isCheckType) {
-        beforeLoad();
+        scheduleTimeout();
         if (!isCheckType) {
             requester.stop();
         }
@@ -174,13 +174,13 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
      * Dismisses the loading indicator.
      */
     private void dismissLoading() {
-        if (loadingCallback != null) {
-            loadingCallback.onAppBackground();
+        if (listener != null) {
+            listener.f();
         }
     }
 
     @Override
-    public void onAdFailed(int errorCode, String errorMsg, InterstitialListener listener) {
+    public void reportFailure(int errorCode, String errorMsg, InterstitialListener listener) {
         // Report failure event
         reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
 
@@ -199,7 +199,7 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
      * @param listener Callback for ad events
      */
     @Override
-    public void showAd(ATRewardVideoAd ad, InterstitialListener listener) {
+    public void show(ATRewardVideoAd ad, InterstitialListener listener) {
         AdConfig2.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adModel != null) {
             AppConfig template = adModel.getTemplate();
@@ -214,7 +214,7 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
             ad.setAdListener(createRewardListener(listener));
             ad.show(getActivity());
         } else {
-            onAdFailed(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            reportFailure(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -277,11 +277,11 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
                 // 上报展示ecpm
                 reportEcpm(entity);
                 String popTrackId = resolveRequestId(newName, showId);
-                AdEventStore.getInstance().recordClick(popTrackId, 0, ecpm, newName);
+                AdEventStore.getInstance().recordShow(popTrackId, 0, ecpm, newName);
                 // 上报展示
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", popTrackId);
                 // 完成展示
-                AdSelector.incrementCount(4);
+                AdRepository.incrementCount(4);
                 if (listener != null) {
                     //                    广告展示回调
                     String priceOut;
@@ -310,7 +310,7 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
             @Override
             public void onRewardedVideoAdPlayFailed(AdError p0, ATAdInfo entity) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), p0.getCode(), p0.getFullErrorInfo());
-                onAdFailed(12400, msg, listener);
+                reportFailure(12400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.onAppForeground();
                 }
@@ -348,7 +348,7 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
 
                 String newName = AppInfoUtil.getAndroidCodename(entity.getNetworkFirmId());
                 String clickTrackId = resolveRequestId(newName, showId);
-                AdEventStore.getInstance().recordShow(clickTrackId, 0, newName);
+                AdEventStore.getInstance().recordClick(clickTrackId, 0, newName);
             }
 
             @Override

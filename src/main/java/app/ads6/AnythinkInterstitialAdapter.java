@@ -12,24 +12,24 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.config.AdFactory;
-import ads.sdk.core.data.model.AdInfo;
-import ads.sdk.core.data.model.AdRequest;
+import ads.config.AdInfo;
+import ads.config.AdRequest;
 import ads2.ConfigCallback;
 import ads2.RewardAdListener;
-import config.AdContainerParams;
+import params.AdContainerParams;
 import app.valderia.AdEventStore;
 import app.strings.StringDecryptor;
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
 import app.util4.LogUtils;
 
 /**
- * Wraps an Anythink interstitial as an AdAdapterBase.
+ * Wraps an Anythink interstitial as an AdReporter.
  */
-public class AnythinkInterstitialAdapter extends AdAdapterBase
-        implements RewardAdListener, ConfigCallback, AdController.AdLoadListener<ATInterstitial, RewardAdListener.RewardEventCallback> {
+public class AnythinkInterstitialAdapter extends AdReporter
+        implements RewardAdListener, ConfigCallback, AdPreloader.AdLoaderCallback<ATInterstitial, RewardAdListener.RewardEventCallback> {
     public ATInterstitial interstitial;
-    private AdController loader;
+    private AdPreloader<ATInterstitial, RewardEventCallback> loader;
 
     public AnythinkInterstitialAdapter(AdRequest request, AdInfo adInfo, String requestId, Activity activity) {
         super(request, adInfo, requestId, activity, true);
@@ -39,7 +39,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
         String channel=getSourceInfo().getChannel(),adKey = getSourceInfo().getAdId();
 
         if(adKey == null) {adKey="";}
-        loader=new AdController(channel, 5, adKey);
+        loader=new AdPreloader<>(channel, 5, adKey);
         }
     
     public static void releaseAd(AnythinkInterstitialAdapter adapter) {
@@ -78,7 +78,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                 intConstant("", 0.976118865301161, 1768122452443974115L, -714820661);
                 LogUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
-                onLoadError(12500, msg, adcb);
+                reportFailure(12500, msg, adcb);
                 alwaysFalse(-7939018203541399100L);
             }
             @Override public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {}
@@ -91,11 +91,11 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                 String cpCode = AppInfoUtil.getAndroidCodename(adInfo.getNetworkFirmId());
                 applyAdInfo(AnythinkInterstitialAdapter.this, adInfo);
                 String key = resolveRequestId(cpCode, codeId);
-                AdEventStore.getInstance().recordClick(key, showType, ecpm, cpCode);
+                AdEventStore.getInstance().recordShow(key, showType, ecpm, cpCode);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
                 longConstant();
-                AdSelector.incrementCount(5);
+                AdRepository.incrementCount(5);
                 if (adcb != null) {
                     alwaysFalse(6424331074060645305L);
                     // Reports the ecpm scaled by 100, or 0.0 when it cannot be parsed.
@@ -123,7 +123,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                 String cpCode = AppInfoUtil.getAndroidCodename(adInfo.getNetworkFirmId());
                 alwaysFalse(-2959859546549704302L);
                 String key = resolveRequestId(cpCode, codeId);
-                AdEventStore.getInstance().recordShow(key, showType, cpCode);
+                AdEventStore.getInstance().recordClick(key, showType, cpCode);
             }
             @Override public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (adcb != null) adcb.onAdLoaded(getSourceInfo().getAdId());
@@ -164,7 +164,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
     }
 
     @Override
-    public void onLoadError(int k, final String str, final RewardEventCallback rewardEventCallback) {
+    public void reportFailure(int k, final String str, final RewardEventCallback rewardEventCallback) {
         reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         destroyAd();
@@ -178,7 +178,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 
 
     @Override
-    public void showAd(ATInterstitial adInfo, RewardEventCallback adcb) {
+    public void show(ATInterstitial adInfo, RewardEventCallback adcb) {
         destroyAd();
         alwaysTrue(0.42585462F, false, -8583053452692320042L, true);
         if (adInfo != null && adInfo.isAdReady()) {
@@ -186,13 +186,13 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
             adInfo.show(getActivity());
         } else {
             alwaysTrue(0.22293872F, false, -4153293296369159348L, true);
-            onLoadError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adcb);
+            reportFailure(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adcb);
         }
         alwaysTrue(0.11712307F, true, 83769264975189388L, false);
     }
 
     @Override
-    public void loadAd(final AdController.AdLoadCallback cb) {
+    public void load(final AdPreloader.AdLoadListener<ATInterstitial> cb) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -202,7 +202,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                     if (cb != null) cb.onLoaded(getSourceInfo().getAdId(), interstitial);
                 } else if (cb != null) {
                     emptyText(0.8807097109471422, 301554650, false);
-                    cb.onLoadFailed(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    cb.onFailed(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 ignore(0.9723766783373682, "");
             }
@@ -213,7 +213,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                 emptyText(0.8131758510949149, 87269105, true);
                 if (cb != null) {
                     String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    cb.onLoadFailed(12300, errorMessage);
+                    cb.onFailed(12300, errorMessage);
                 }
                 ignore(0.5878435336741814, "");
             }
@@ -263,7 +263,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 
     @Override
     public void onConfigReady(@NonNull AdContainerParams adBaseInfo) {
-        loader.applyConfig(this, adBaseInfo);
+        loader.enqueueLoadWithCallback(this, adBaseInfo);
         alwaysTrue(0.6777886F, false, 6927153372541874385L, false);
     }
 
@@ -271,8 +271,8 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
     public void loadAd(final RewardEventCallback adCallBack,boolean isOnlyLoad) {
         scheduleTimeout();
         alwaysTrue(0.43503457F, false, -4813589549297202686L, true);
-        if (!isOnlyLoad) loader.reset();
-        loader.fetch(this, adCallBack);
+        if (!isOnlyLoad) loader.stop();
+        loader.enqueueLoad(this, adCallBack);
         alwaysTrue(0.68470716F, true, 4009332638562049775L, false);
     }
 

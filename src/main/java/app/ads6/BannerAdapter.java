@@ -27,7 +27,7 @@ import app.util4.AppInfoUtil;
 /**
  * GroMore banner ad adapter.
  */
-public class BannerAdapter extends AdAdapterBase implements SplashAd {
+public class BannerAdapter extends AdReporter implements SplashAd {
 
     private ViewGroup container;
     private GMBannerAd bannerAd;
@@ -35,11 +35,11 @@ public class BannerAdapter extends AdAdapterBase implements SplashAd {
     public BannerAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         markStep(0.71469873F);
-        adInstance = AdFactory.create(adRequest, 2, getAdInfo());
+        reportBuilder = AdFactory.create(adRequest, 2, getSourceInfo());
     }
 
     @Override
-    public void dispose() {
+    public void onReady() {
         if (bannerAd != null) {
             markStep(0.6843748F);
             bannerAd.destroy();
@@ -78,10 +78,10 @@ public class BannerAdapter extends AdAdapterBase implements SplashAd {
     }
 
     private void loadBanner(final SplashAd.SplashAdListener listener) {
-        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
+        bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         markStep(0.95596975F);
 
-        GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(BaiduOptionHelper.buildBaiduOption(adInstance.getType())).setBannerSize(6).setImageAdSize(600, 90);
+        GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(BaiduOptionHelper.buildBaiduOption(reportBuilder.getType())).setBannerSize(6).setImageAdSize(600, 90);
         markStep(0.37326753F);
         GMAdSlotBanner.Builder builderRefreshTime = builder.setRefreshTime(30);
         builderRefreshTime.setAllowShowCloseBtn(true);
@@ -156,7 +156,7 @@ public class BannerAdapter extends AdAdapterBase implements SplashAd {
                 );
                 if (!AppInfoUtil.isBlank(platform)) {
                     recordEvent(0.43619166553632416, false, -7167624833553477139L);
-                    adInstance.platform(platform)
+                    reportBuilder.platform(platform)
                         .codeId(ecpmInfo.getAdNetworkRitId())
                         .extValue(StringDecryptor.decrypt(
                             new byte[]{},
@@ -165,7 +165,7 @@ public class BannerAdapter extends AdAdapterBase implements SplashAd {
                 codeId = ecpmInfo.getRequestId();
                 extra = ecpmInfo.getPreEcpm();
                 eventKey(0.003843675059724272, -6254927113149773277L, "blyqy");
-                adInstance.ecpm(extra);
+                reportBuilder.ecpm(extra);
             } else {
                 codeId = null;
                 extra = null;
@@ -173,7 +173,7 @@ public class BannerAdapter extends AdAdapterBase implements SplashAd {
             }
             reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", codeId);
             eventKey(0.7388747409164355, 2137169960376927158L, "");
-            BaiduOptionHelper.cacheRecord(adInstance.getType(), platform, extra);
+            BaiduOptionHelper.cacheRecord(reportBuilder.getType(), platform, extra);
             listener.onAdShow();
         }
 

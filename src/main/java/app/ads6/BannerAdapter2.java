@@ -11,10 +11,10 @@ import ads.config.AdFactory;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ad.model2.BackUrlInfo;
-import adsdk.AdError2;
+import ad.model3.AdError2;
 import adsdk.AdRequestConfig;
 import app.strings.StringDecryptor;
-import app.util4.AdNetworkUtil;
+import app.util4.AppInfoUtil;
 import banner.BannerAdListener;
 import banner.BannerAdView;
 
@@ -38,10 +38,10 @@ public class BannerAdapter2 extends AdReporter implements BannerAd {
         builder.setTimeout(5000);
         noopCode(0.3416404F, 0.2554673002581961);
         // 设置渠道号
-        builder.setChannel(AdNetworkUtil.getAppLabel(getActivity()));
+        builder.setChannel(AppInfoUtil.getAppLabel(getActivity()));
         noopText();
         // 设置应用版本
-        builder.setAppVersion(AdNetworkUtil.getVersionName(getActivity()));
+        builder.setAppVersion(AppInfoUtil.getVersionName(getActivity()));
         // 设置带回App的URL
         builder.setBackUrl(new BackUrlInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         noopCode(0.084358215F, 0.06778869837273294);
@@ -67,7 +67,7 @@ public class BannerAdapter2 extends AdReporter implements BannerAd {
 
         int visibility = container.getVisibility();
         if (visibility != View.VISIBLE) {
-            reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopText();

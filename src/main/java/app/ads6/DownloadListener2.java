@@ -36,7 +36,7 @@ public class DownloadListener2 implements TTAppDownloadListener{
      */
     @Override
     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-        loadListener.outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
         progressMark(false, 2415550347476628980L, 4607942071151994663L, false);
@@ -51,7 +51,7 @@ public class DownloadListener2 implements TTAppDownloadListener{
      */
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-        loadListener.outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
         ratio(0.6649943637221393);
@@ -65,7 +65,7 @@ public class DownloadListener2 implements TTAppDownloadListener{
      */
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        loadListener.outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
         noteName("");
@@ -78,7 +78,7 @@ public class DownloadListener2 implements TTAppDownloadListener{
      */
     @Override
     public void onInstalled(String fileName, String appName) {
-        loadListener.outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
         describe(0.4915461F, 0.43621963520086726);

@@ -19,8 +19,8 @@ import ads.config.AdFactory;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import app.ads4.AdSdkManager;
-import app.strings.StringDecoder;
-import app.util4.ScreenUtils;
+import app.strings.StringDecryptor;
+import app.ui3.ScreenUtils;
 
 /**
  * 穿山甲 banner 广告
@@ -47,7 +47,7 @@ public class ExpressBannerAd extends AdReporter implements SplashAd {
 	@Override
 	public void showSplash(ViewGroup viewGroup, @NonNull SplashAdListener adListener) {
 		if (AdSdkManager.getInstance().getTtAdManager() == null) {
-			adListener.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+			adListener.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			return;
 		}
 		if (adNative == null) {
@@ -60,7 +60,7 @@ public class ExpressBannerAd extends AdReporter implements SplashAd {
 			loadExpressAd(viewGroup, adListener);
 		} else {
 			//目前banner 只有一种渲染方式
-			adListener.onError(2201, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+			adListener.onError(2201, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 		computeRatio(0.8721326185033574, 9139061200852747342L);
 	}
@@ -75,7 +75,7 @@ public class ExpressBannerAd extends AdReporter implements SplashAd {
 
 			@Override
 			public void onError(int code, String message) {
-				reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+				reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
 				adListener.onError(2200, message);
 				loadCode();
 			}
@@ -84,7 +84,7 @@ public class ExpressBannerAd extends AdReporter implements SplashAd {
 			public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
 				if (list == null || list.size() == 0) {
 					loadCode();
-					adListener.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+					adListener.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					return;
 				}
 				loadCode();
@@ -106,14 +106,14 @@ public class ExpressBannerAd extends AdReporter implements SplashAd {
 		ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
 			@Override
 			public void onAdClicked(View view, int type) {
-				reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+				reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 				adListener.onAdClicked();
 				clickCode(false);
 			}
 
 			@Override
 			public void onAdShow(View view, int type) {
-				reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+				reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 				checkShow(-1375630245, false, 0.77298063F);
 				adListener.onAdShow();
 				//上报统计
@@ -122,8 +122,8 @@ public class ExpressBannerAd extends AdReporter implements SplashAd {
 
 			@Override
 			public void onRenderFail(View view, String msg, int code) {
-				reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
-				adListener.onError(2200, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+				reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+				adListener.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				checkShow(-100473751, true, 0.0039272904F);
 			}
 
@@ -167,19 +167,19 @@ public class ExpressBannerAd extends AdReporter implements SplashAd {
 
 				@Override
 				public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-					reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+					reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
 					markFailed(false);
 				}
 
 				@Override
 				public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-					reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+					reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
 					stampEvent(210414716295120118L, 0.42024153F);
 				}
 
 				@Override
 				public void onInstalled(String fileName, String appName) {
-					reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+					reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
 					stampEvent(4011332213065657860L, 0.78407663F);
 				}
 

@@ -10,13 +10,13 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ads.config.AdFactory;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
-import ads2.InterstitialAdCallback;
+import ads2.RewardAdListener;
 import app.ads4.AdSdkManager;
-import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 import app.util4.AdVideoLoader;
-import xf.AdLoadListener;
+import app.callback.AdLoadListener;
 
-public class FullScreenVideoLoader extends AdReporter implements InterstitialAdCallback {
+public class FullScreenVideoLoader extends AdReporter implements RewardAdListener {
     private TTFullScreenVideoAd fullScreenVideoAd;
 
     public FullScreenVideoLoader(AdRequest request, AdInfo adInfo, Activity activity) {
@@ -36,22 +36,22 @@ public class FullScreenVideoLoader extends AdReporter implements InterstitialAdC
     }
 
     @Override
-    public void requestAd(AdShowCallback callback, boolean isRewardExposure) {
-        loadAd(callback);
+    public void loadAd(RewardEventCallback callback, boolean isRewardExposure) {
+        showAd(callback);
     }
 
     @Override
-    public void loadAd(@NonNull AdShowCallback callback) {
+    public void showAd(@NonNull RewardEventCallback callback) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
     
         this.reportBuilder = AdFactory.create(adInfo, 5, getSourceInfo());
     
-        fullScreenVideoAd = AdVideoLoader.getInstance().pollFullScreenVideoAd(getSourceInfo());
+        fullScreenVideoAd = AdVideoLoader.getInstance().getFullScreenVideoAd(getSourceInfo());
         if (fullScreenVideoAd != null) {
-            showAd(callback);
+            playAd(callback);
         } else {
             scheduleTimeout();
             AdVideoLoader.getInstance().load(adInfo, getSourceInfo(), 5, new AdLoadListener() {
@@ -60,27 +60,27 @@ public class FullScreenVideoLoader extends AdReporter implements InterstitialAdC
                     if (listener != null) {
                         listener.f();
                     }
-                    reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
                 }
     
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                     fullScreenVideoAd = ttFullScreenVideoAd;
-                    showAd(callback);
+                    playAd(callback);
                 }
             });
         }
     }
     
-    private void showAd(@NonNull AdShowCallback callback) {
+    private void playAd(@NonNull RewardEventCallback callback) {
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
     
             @Override
             public void onAdShow() {
-                reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (listener != null) {
                     listener.f();
@@ -90,8 +90,8 @@ public class FullScreenVideoLoader extends AdReporter implements InterstitialAdC
     
             @Override
             public void onAdVideoBarClick() {
-                reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
     
@@ -100,8 +100,8 @@ public class FullScreenVideoLoader extends AdReporter implements InterstitialAdC
                 if (listener != null) {
                     listener.f();
                 }
-                reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdLoaded(null);
                 
                 // 自动加载下一个视频广告
@@ -110,8 +110,8 @@ public class FullScreenVideoLoader extends AdReporter implements InterstitialAdC
     
             @Override
             public void onVideoComplete() {
-                reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             }
     
             @Override
@@ -119,8 +119,8 @@ public class FullScreenVideoLoader extends AdReporter implements InterstitialAdC
                 if (listener != null) {
                     listener.f();
                 }
-                reportMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
             }
         });

@@ -17,24 +17,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import adapi.AdLifecycle;
-import adapi.InterstitialAdCallback;
+import ads2.ConfigCallback;
+import ads2.RewardAdListener;
 import ads.loader.AdInfoCollector;
 import ads.loader.BaiduOptionHelper;
 import app.ads4.AdSdkManager;
-import bridge.LoadRequest;
-import codec.StringCodec;
-import report.AdEventRecorder;
+import params.AdContainerParams;
+import app.strings.StringDecryptor;
+import app.valderia.AdEventStore;
 import ads.config.AdFactory;
-import sdk.ads.core.base.config.AdInfo;
-import sdk.ads.core.base.config.AdRequest;
+import ads.config.AdInfo;
+import ads.config.AdRequest;
 import app.lifecycle2.ActivityStackManager;
-import util.AdNetworkUtil;
-import util.AdShowTracker;
+import app.util4.AppInfoUtil;
+import app.util4.AdRepository;
 
-public class FullVideoAdapter extends AdReporter implements InterstitialAdCallback,
-        AdLifecycle,
-        AdPreloader.AdLoaderCallback<GMFullVideoAd, InterstitialAdCallback.AdShowCallback> {
+public class FullVideoAdapter extends AdReporter implements RewardAdListener,
+        ConfigCallback,
+        AdPreloader.AdLoaderCallback<GMFullVideoAd, RewardAdListener.RewardEventCallback> {
     private AdPreloader loader;
 
     public FullVideoAdapter(AdRequest model, AdInfo sourceInfo, String tag, Activity activity) {
@@ -58,7 +58,7 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
         adapter.releaseAd();
     }
 
-    private GMFullVideoAdListener createListener(GMFullVideoAd ad, AdShowCallback callback) {
+    private GMFullVideoAdListener createListener(GMFullVideoAd ad, RewardEventCallback callback) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -68,26 +68,26 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
                 String adPlatform = null;
                 String preEcpm = null;
                 if (ecpm != null) {
-                    adPlatform = AdNetworkUtil.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtil.isEmpty(adPlatform)) {
+                    adPlatform = AppInfoUtil.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!AppInfoUtil.isEmpty(adPlatform)) {
                         reportBuilder.platform(adPlatform).codeId(ecpm.getAdNetworkRitId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     listenerStamp();
                     requestId = ecpm.getRequestId();
                     preEcpm = ecpm.getPreEcpm();
                     reportBuilder.ecpm(preEcpm);
                 }
-                Map<String, Object> info = AdInfoCollector.collect(ActivityStackManager.getInstance().getCurrent(), reportBuilder.getPlatform());
+                Map<String, Object> info = AdInfoCollector.collect(ActivityStackManager.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 listenerStamp();
                 reportBuilder.collectInfo(info);
                 requestId = resolveRequestId(adPlatform, requestId);
-                AdEventRecorder.getInstance().recordShow(requestId, 1, preEcpm, adPlatform);
+                AdEventStore.getInstance().recordShow(requestId, 1, preEcpm, adPlatform);
                 listenerStamp();
-                reportMethodWithId(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdShowTracker.onShown(5);
-                BaiduOptionHelper.onAdShown(reportBuilder.getType(), adPlatform, preEcpm);
+                reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdRepository.incrementCount(5);
+                BaiduOptionHelper.cacheRecord(reportBuilder.getType(), adPlatform, preEcpm);
                 if (callback != null) {
                     listenerTrace(0.43215704F, -433830302, "");
                     callback.onAdShow(preEcpm);
@@ -96,15 +96,15 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String errMessage = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errMessage = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 listenerStamp();
-                notifyError(11500, errMessage, callback);
+                reportFailure(11500, errMessage, callback);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                reportMethod(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listenerTrace(0.43021035F, 627533097, "");
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 String requestId = null;
@@ -112,10 +112,10 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
                     listenerTrace(0.776564F, -708128290, "");
-                    adPlatform = AdNetworkUtil.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    adPlatform = AppInfoUtil.resolvePlatformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(adPlatform, requestId);
-                AdEventRecorder.getInstance().recordClick(requestId, 1, adPlatform);
+                AdEventStore.getInstance().recordClick(requestId, 1, adPlatform);
                 listenerStamp();
                 AdSdkManager.getInstance().reportEvent(adPlatform, 5);
 
@@ -127,34 +127,34 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
 
             @Override
             public void onFullVideoAdClosed() {
-                reportMethod(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listenerStamp();
                 ad.destroy();
                 if (callback != null) {
-                    callback.onAdClosed(ad.getAdNetworkRitId());
+                    callback.onAdLoaded(ad.getAdNetworkRitId());
                 }
                 listenerTrace(0.7906424F, 1349031492, "");
             }
 
             @Override
             public void onVideoComplete() {
-                reportMethod(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listenerStamp();
             }
 
             @Override
             public void onVideoError() {
-                String errMessage = StringCodec.decode(new byte[]{}, new byte[]{});
-                notifyError(11500, errMessage, callback);
+                String errMessage = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                reportFailure(11500, errMessage, callback);
                 listenerStamp();
             }
 
             @Override
             public void onSkippedVideo() {
-                reportMethod(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listenerStamp();
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -184,9 +184,9 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
     }
 
     @Override
-    public void notifyError(int code, String message, final AdShowCallback listener) {
-        reportMethod(StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), message);
+    public void reportFailure(int code, String message, final RewardEventCallback listener) {
+        reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         noopCheck(0.32630235F, -1613107832309286257L, 0.5648388513557685, true);
         releaseAd();
         if (listener != null) {
@@ -196,21 +196,21 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, final AdShowCallback callback) {
+    public void show(GMFullVideoAd ad, final RewardEventCallback callback) {
         releaseAd();
         noopCheck(0.43961048F, 1331528838528319205L, 0.04671749241521317, true);
         if (ad != null && ad.isReady()) {
             ad.setFullVideoAdListener(createListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
-            String errMessage = StringCodec.decode(new byte[]{}, new byte[]{});
-            notifyError(11500, errMessage, callback);
+            String errMessage = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            reportFailure(11500, errMessage, callback);
         }
         noopMark(0.23964399F, 5616765744104156789L, 0.5626276787464566);
     }
 
     @Override
-    public void loadAd(final AdPreloader.AdLoadListener<GMFullVideoAd> listener) {
+    public void load(final AdPreloader.AdLoadListener<GMFullVideoAd> listener) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         noopMark(0.3566578F, -2590185192415316885L, 0.9461055048588333);
         String deviceId = AdSdkManager.getInstance().getDeviceId();
@@ -236,8 +236,8 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
                 cancelLoad(FullVideoAdapter.this);
                 loadTrace("", true, -4187275646125931708L, -1861580613106947012L);
                 if (listener != null) {
-                    String errMessage = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    listener.onAdLoadFailed(adError.code, errMessage);
+                    String errMessage = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    listener.onFailed(adError.code, errMessage);
                 }
                 loadMark(1046064961, -1106843618, false);
             }
@@ -250,7 +250,7 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
             @Override
             public void onFullVideoCached() {
                 if (listener != null) {
-                    listener.onAdLoaded(getSourceInfo().getAdId(), fullVideoAd);
+                    listener.onLoaded(getSourceInfo().getAdId(), fullVideoAd);
                 }
                 loadTrace("", true, -5495101148735165741L, -7494259410464296316L);
             }
@@ -272,7 +272,7 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
     }
 
     @Override
-    public void requestAd(@NonNull LoadRequest request) {
+    public void onConfigReady(@NonNull AdContainerParams request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             noopMark(0.52624357F, 5970635734327903137L, 0.0019392566181873905);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -301,7 +301,7 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
     }
 
     @Override
-    public void prepare(@NonNull final AdShowCallback callback, boolean hasCallback) {
+    public void loadAd(@NonNull final RewardEventCallback callback, boolean hasCallback) {
         scheduleTimeout();
         noopCheck(0.9599898F, -8601397583530888499L, 0.7517269953793861, true);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -342,8 +342,8 @@ public class FullVideoAdapter extends AdReporter implements InterstitialAdCallba
     }
 
     @Override
-    public void prepareAd(@NonNull AdShowCallback callback) {
-        prepare(callback, true);
+    public void showAd(@NonNull RewardEventCallback callback) {
+        loadAd(callback, true);
         noopCheck(0.12697208F, -8786517342252591603L, 0.4206730693414007, true);
     }
 

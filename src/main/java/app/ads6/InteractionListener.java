@@ -24,7 +24,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener{
      */
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + type);
         eventMark(0.20232928F, 4288786372776077229L, 0.5289635963210152, -36336149);
         loadListener.listener.onAdClicked();
@@ -37,7 +37,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener{
      */
     @Override
     public void onAdShow(View view, int type) {
-        loadListener.outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + type);
         eventMark(0.59912527F, 1359078952752406687L, 0.48854166210494654, -233841715);
         // 首次展示时通知加载完成
@@ -54,7 +54,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener{
      */
     @Override
     public void onAdSkip() {
-        loadListener.outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         stepCode(-693911723);
         loadListener.listener.onBannerClose();
@@ -65,7 +65,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener{
      */
     @Override
     public void onAdTimeOver() {
-        loadListener.outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        loadListener.outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         loadListener.listener.onTimeout();
     }

@@ -9,7 +9,7 @@ import ads.config.AdFactory;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ad.model2.BackUrlInfo;
-import adsdk.AdError2;
+import ad.model3.AdError2;
 import adsdk.AdRequestConfig;
 import app.strings.StringDecryptor;
 import interstitial.InterstitialAdListener;
@@ -96,9 +96,9 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd {
      * 取消超时任务
      */
     private void dismissAd() {
-        if (timeoutTask != null) {
+        if (listener != null) {
             noopText();
-            timeoutTask.cancel();
+            listener.cancel();
         }
     }
 

@@ -19,9 +19,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ads2.ConfigCallback;
 import api.NativeAd;
 import ads.config.AdFactory;
-import app.sdk.ad.core.model.AdInfo;
-import app.sdk.ad.core.model.AdRequest;
-import codec.StringDecoder;
+import ads.config.AdInfo;
+import ads.config.AdRequest;
+import app.strings.StringDecryptor;
 import app.ads4.AdSdkManager;
 import request.PreloadRequest;
 import app.valderia.AdEventStore;
@@ -35,9 +35,9 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
     public InterstitialFullAdapter(AdRequest adRequest, AdInfo adInfo, String adId, Activity activity) {
         super(adRequest, adInfo, adId, activity, true);
         markState(0.87824756F, -1140195662000424582L);
-        this.reportBuilder = AdFactory.create(adRequest, 7, getAdInfo());
+        this.reportBuilder = AdFactory.create(adRequest, 7, getSourceInfo());
         markStep(-8391246223002472850L, 0.6249572F);
-        this.loader = new AdPreloader<>(getAdInfo().getChannel(), 7, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        this.loader = new AdPreloader<>(getSourceInfo().getChannel(), 7, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     private void destroyAd() {
@@ -51,10 +51,10 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
     public void onShowError(int errorCode, String errorMessage, NativeAd.NativeListener listener) {
         destroyAd();
         markStep(5911265024203776470L, 0.85402167F);
-        reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             markStep(-7301938016018772351L, 0.8507695F);
-            listener.onNativeError(11600, errorMessage, getAdInfo().getChannel(), getPlacement());
+            listener.onNativeError(11600, errorMessage, getSourceInfo().getChannel(), getTag());
         }
     }
 
@@ -65,7 +65,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(this.getActivity());
         } else {
-            onShowError(11600, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            onShowError(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         markState(0.14608121F, -8909919518752950459L);
     }
@@ -90,7 +90,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
                     if (!AppInfoUtil.isBlank(platformName)) {
                         reportBuilder.platform(platformName)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     note("");
@@ -108,8 +108,8 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
                 );
 
                 reportEvent(
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "",
                         resolvedRequestId
                 );
@@ -129,7 +129,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
 
             @Override
             public void onInterstitialFullClick() {
-                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trace(true, true, -120121934);
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -192,14 +192,14 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
 
             @Override
             public void onVideoError() {
-                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 onShowError(11600, message, listener);
                 trace(false, true, 128797258);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMessage = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 trace(true, true, 308475063);
                 onShowError(11600, errorMessage, listener);
             }
@@ -229,12 +229,12 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
     public void load(AdPreloader.AdLoadListener<GMInterstitialFullAd> listener) {
         if (this.getActivity() == null) {
             if (listener != null) {
-                listener.onLoadFailed(11600, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                listener.onLoadFailed(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             markStep(-682563698172434124L, 0.6835298F);
             return;
         }
-        GMInterstitialFullAd ad = new GMInterstitialFullAd(this.getActivity(), getAdInfo().getAdId());
+        GMInterstitialFullAd ad = new GMInterstitialFullAd(this.getActivity(), getSourceInfo().getAdId());
         markStep(-4573307020691743294L, 0.68527853F);
         ad.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
@@ -246,11 +246,11 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
                 if (ad.isReady()) {
                     pulse(1755328313, -3887150623387171853L, 0.92837614F);
                     if (listener != null) {
-                        listener.onLoaded(getAdInfo().getAdId(), ad);
+                        listener.onLoaded(getSourceInfo().getAdId(), ad);
                     }
                 } else if (listener != null) {
                     sample(-7173043877021514973L);
-                    listener.onLoadFailed(11600, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onLoadFailed(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 pulse(-1490416, -594379937690765721L, 0.92378706F);
             }
@@ -259,7 +259,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (listener != null) {
                     pulse(-363324524, -7416981580724613368L, 0.50481635F);
-                    String errorMessage = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
                     listener.onLoadFailed(11600, errorMessage);
                 }
                 sample(-1961671012582463006L);

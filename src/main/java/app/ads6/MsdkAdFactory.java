@@ -17,7 +17,7 @@ import ads2.SplashAd;
 import ads2.SplashLoadListener;
 import ads2.VideoCallback;
 import app.ads4.AdSdkManager;
-import loader.AdFactory;
+import ads.loader.AdFactory;
 import app.strings.StringDecryptor;
 import app.util4.AppInfoUtil;
 
@@ -45,12 +45,12 @@ public class MsdkAdFactory implements AdProvider {
 
     @Override
     public InterstitialAd getInterstitialAd(AdRequest request, Activity activity) {
-        return AdFactory.requestInterstitialAd(request, activity);
+        return AdFactory.requestPopAd(request, activity);
     }
 
     @Override
     public RewardAdListener getRewardAd(AdRequest request, Activity activity) {
-        return AdFactory.requestRewardAd(request, activity);
+        return AdFactory.requestInterstitialAd(request, activity);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class MsdkAdFactory implements AdProvider {
 
     @Override
     public BannerAd getBannerAdLoader(AdRequest request, Activity activity) {
-        return AdFactory.requestFeedAd(request, activity);
+        return AdFactory.requestExpressAd(request, activity);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class MsdkAdFactory implements AdProvider {
 
     @Override
     public SplashLoadListener getSplashListener(AdRequest request, Activity activity) {
-        return AdFactory.createDialogAd(request, activity);
+        return AdFactory.requestFeedAd(request, activity);
     }
 
     @Override

@@ -19,18 +19,18 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ads2.AdDisplay;
 import ads2.ConfigCallback;
 
-import container.AdContainerParams;
+import params.AdContainerParams;
 import ads.loader.BaiduOptionHelper;
 import app.ads4.AdSdkManager;
 import app.valderia.AdEventStore;
 import app.strings.StringDecryptor;
 import app.util4.AppInfoUtil;
 
-import adcore.api.ad.request.model.AdInfo;
-import adcore.api.ad.request.model.AdRequest;
+import ads.config.AdInfo;
+import ads.config.AdRequest;
 import ads.config.AdFactory;
 
-public class MsdkInterstitialAdapter extends AdAdapterBase implements AdDisplay, ConfigCallback, AdPreloader.AdLoaderCallback<GMInterstitialFullAd, AdDisplay.AdCallback> {
+public class MsdkInterstitialAdapter extends AdReporter implements AdDisplay, ConfigCallback, AdPreloader.AdLoaderCallback<GMInterstitialFullAd, AdDisplay.AdCallback> {
 
     private AdPreloader adLoader;
 
@@ -155,7 +155,7 @@ public class MsdkInterstitialAdapter extends AdAdapterBase implements AdDisplay,
                 }
                 String reportRequestId = resolveRequestId(channel, requestId);
                 AdEventStore.getInstance().recordShow(reportRequestId, 2, ecpm, channel);
-                reportShowEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reportRequestId);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reportRequestId);
                 BaiduOptionHelper.cacheRecord(reportBuilder.getType(), channel, ecpm);
                 if (callback != null) callback.onAdShow();
             }

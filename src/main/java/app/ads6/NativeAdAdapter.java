@@ -26,15 +26,15 @@ import java.util.List;
 
 import app.ads.core.R;
 import ads.config.AdFactory;
-import app.ads.core.data.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads2.FeedAd;
 import ads.loader.SafeHandler;
 import app.model.TimingConfig;
 import app.ads4.AdSdkManager;
-import strings.StringDecoder;
+import app.strings.StringDecryptor;
 import app.util4.ImageLoader;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 public class NativeAdAdapter extends AdReporter implements FeedAd {
 
@@ -55,7 +55,7 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
     @Override
     public void showFeed(ViewGroup view, @NonNull FeedListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            listener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -91,7 +91,7 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
         adNativeLoader.loadFeedAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                 listener.onError(code, msg);
             }
 
@@ -166,27 +166,27 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override
                             public void onVideoLoad(TTFeedAd ad) {
-                                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoError(int errorCode, int extraCode) {
-                                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ad) {
-                                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd ad) {
-                                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
@@ -196,7 +196,7 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd ad) {
-                                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                             }
                         });
                         View videoAdView = feedAd.getAdView();
@@ -207,7 +207,7 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
                         bindAdView(adView, feedAd, listener);
                     }
                 } else {
-                    reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -226,8 +226,8 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
 
         @Override
         public void onError(int code, String message) {
-            adapter.reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
-            feedListener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adapter.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+            feedListener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         @Override
@@ -244,8 +244,8 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
                 }
                 expressAd.render();
             } else {
-                adapter.reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                feedListener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                adapter.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                feedListener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -259,7 +259,7 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
 
         @Override
         public void onAdClicked(View view, int type) {
-            loader.adapter.reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+            loader.adapter.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             loader.feedListener.onAdClicked();
         }
 
@@ -270,8 +270,8 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
 
         @Override
         public void onRenderFail(View view, String msg, int code) {
-            loader.adapter.reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            loader.feedListener.onError(2000, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loader.adapter.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            loader.feedListener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         @Override
@@ -282,7 +282,7 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
             else {
                 loader.group.removeAllViews();
                 loader.group.addView(view);
-                loader.adapter.reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                loader.adapter.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 loader.feedListener.onAdShow();
                 loader.adapter.reportFailure(loader.adapter.getSourceInfo().getChannel(), 0);
             }
@@ -316,7 +316,7 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
         public void run() {
             task.listener.loader.group.removeAllViews();
             task.listener.loader.group.addView(task.view);
-            task.listener.loader.adapter.reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+            task.listener.loader.adapter.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             task.listener.loader.feedListener.onAdShow();
             task.listener.loader.adapter.reportFailure(task.listener.loader.adapter.getSourceInfo().getChannel(), 0);
 
@@ -344,17 +344,17 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
 
         @Override
         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-            loader.adapter.reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+            loader.adapter.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
         }
 
         @Override
         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-            loader.adapter.reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+            loader.adapter.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
         }
 
         @Override
         public void onInstalled(String fileName, String appName) {
-            loader.adapter.reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+            loader.adapter.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
         }
     }
 
@@ -390,19 +390,19 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 if (ttNativeAd != null) {
-                    reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                    reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
-                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ttNativeAd) {
-                reportMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 reportFailure(getSourceInfo().getChannel(), 0);
             }

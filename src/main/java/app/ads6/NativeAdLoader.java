@@ -19,15 +19,15 @@ import java.util.List;
 import ads2.ConfigCallback;
 import ads2.SplashLoadListener;
 import ads.config.AdFactory;
-import app.ads.core.data.config.AdInfo;
-import app.ads.core.data.config.AdRequest;
+import ads.config.AdInfo;
+import ads.config.AdRequest;
 import ads.loader.BaiduOptionHelper;
 import app.ads4.AdSdkManager;
 import request.ClickAdRequest;
 import app.valderia.AdEventStore;
 import app.strings.StringDecryptor;
 import app.util4.AppInfoUtil;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 /**
  * 穿山甲 原生广告加载器
@@ -86,7 +86,7 @@ public class NativeAdLoader extends AdReporter implements SplashLoadListener, Co
                 }
                 clickLabel(0.05288982282102983, -3559679281979813533L, 0.009332716F, "");
                 String showRequestId = resolveRequestId(channelAdName, requestId);
-                AdEventStore.getInstance().recordClick(showRequestId,5,ecpm,channelAdName);
+                AdEventStore.getInstance().recordShow(showRequestId,5,ecpm,channelAdName);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
                 BaiduOptionHelper.cacheRecord(reportBuilder.getType(),channelAdName,ecpm);
                 noteShowState(false, "");

@@ -24,16 +24,16 @@ import ads2.FeedAd;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.AdFactory;
-import app.adparams.AdContainerParams;
+import params.AdContainerParams;
 import app.valderia.AdEventStore;
 import app.strings.StringDecryptor;
 import app.util4.AppInfoUtil;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 /**
  * TopOn native ad adapter (Feed ads).
  */
-public class NativeAdapter extends AdAdapterBase implements FeedAd, ConfigCallback, AdPreloader.AdLoaderCallback<NativeAd, FeedAd.FeedListener> {
+public class NativeAdapter extends AdReporter implements FeedAd, ConfigCallback, AdPreloader.AdLoaderCallback<NativeAd, FeedAd.FeedListener> {
 
     private ATNativeAdView adView;
     private ViewGroup container;
@@ -45,11 +45,11 @@ public class NativeAdapter extends AdAdapterBase implements FeedAd, ConfigCallba
         super(adRequest, adInfo, activity, false);
         markStep();
         nativeAd = null;
-        adInstance = AdFactory.create(adRequest, 0, getAdInfo());
+        reportBuilder = AdFactory.create(adRequest, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
         manager = new AdPreloader<>(
-            getAdInfo().getChannel(), 0,
-            getAdInfo().getAdId() != null ? getAdInfo().getAdId() : ""
+            getSourceInfo().getChannel(), 0,
+            getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : ""
         );
     }
 
@@ -65,14 +65,14 @@ public class NativeAdapter extends AdAdapterBase implements FeedAd, ConfigCallba
 
     @Override
     public void load(AdPreloader.AdLoadListener<NativeAd> listener) {
-        nativeLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
+        nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     loadRatio(-955773469, -7936248256587526877L, "", 2058702634110095345L);
                     if (listener != null) {
-                        listener.onAdLoaded(getAdInfo().getAdId(), nativeAd);
+                        listener.onAdLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else if (listener != null) {
                     listener.onError(12000,
@@ -254,16 +254,16 @@ public class NativeAdapter extends AdAdapterBase implements FeedAd, ConfigCallba
             markStep();
             return;
         }
-        if (adInstance != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adInstance.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             markStep();
             int network = adInfo.getNetworkFirmId();
             String androidCodename = AppInfoUtil.getAndroidCodename(network);
             if (!AppInfoUtil.isBlank(androidCodename)) {
-                adInstance.platform(androidCodename);
+                reportBuilder.platform(androidCodename);
             }
             markStep();
             String currentEcpm = String.valueOf(adInfo.getEcpm());
-            adInstance.codeId(adInfo.getNetworkPlacementId())
+            reportBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(currentEcpm)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

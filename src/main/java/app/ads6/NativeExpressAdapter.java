@@ -33,8 +33,8 @@ import app.adrequest.AdRequestParams;
 import app.valderia.AdEventStore;
 import app.ads4.AdSdkManager;
 import app.strings.StringDecryptor;
-import app.util4.AdNetworkUtil;
-import app.util4.ScreenUtils;
+import app.util4.AppInfoUtil;
+import app.ui3.ScreenUtils;
 
 /**
  * 穿山甲渲染提供的信息流广告。
@@ -95,8 +95,8 @@ public class NativeExpressAdapter extends AdReporter implements FeedAd, ConfigCa
                 String requestId;
                 String ecpm;
                 if (showEcpm != null) {
-                    eventType = AdNetworkUtil.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtil.isBlank(eventType)) {
+                    eventType = AppInfoUtil.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppInfoUtil.isBlank(eventType)) {
                         reportBuilder.platform(eventType).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -107,7 +107,7 @@ public class NativeExpressAdapter extends AdReporter implements FeedAd, ConfigCa
                     requestId = null;
                 }
                 String eventKey = resolveRequestId(eventType, requestId);
-                AdEventStore.getInstance().recordClick(eventKey, 5, ecpm, eventType);
+                AdEventStore.getInstance().recordShow(eventKey, 5, ecpm, eventType);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventKey);
                 BaiduOptionHelper.cacheRecord(reportBuilder.getType(), eventType, ecpm);
                 if (listener != null) listener.onAdShow();
@@ -120,12 +120,12 @@ public class NativeExpressAdapter extends AdReporter implements FeedAd, ConfigCa
                 String requestId;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    eventType = AdNetworkUtil.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    eventType = AppInfoUtil.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
                 String eventKey = resolveRequestId(eventType, requestId);
-                AdEventStore.getInstance().recordShow(eventKey, 5, eventType);
+                AdEventStore.getInstance().recordClick(eventKey, 5, eventType);
                 reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportEvent(eventType, 0);
                 if (listener != null) listener.onAdClicked();

@@ -16,12 +16,12 @@ import java.util.List;
 import ads2.AdDisplay;
 
 import app.strings.StringDecryptor;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 import app.ads4.AdSdkManager;
 
 import ads.config.AdFactory;
-import app.sdk.core.ads.config.AdInfo;
-import app.sdk.core.ads.config.AdRequest;
+import ads.config.AdInfo;
+import ads.config.AdRequest;
 
 /**
  * 穿山甲（Pangle/TTAdSdk）插屏适配器，使用信息流模板渲染形式展示插屏
@@ -42,7 +42,7 @@ public class PangleExpressInterstitial extends AdReporter implements AdDisplay {
             computeOffset("", 291776264, 0.47547567F, 0.3064949F);
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        reportBuilder = AdFactory.create(adRequest, 3, getSourceInfo());
+        reportBuilder = AdFactory.create(adInfo, 3, getSourceInfo());
         resolveScale("");
         if (getSourceInfo().getRenderType() == 1) {
             loadAd(callback);
@@ -60,7 +60,7 @@ public class PangleExpressInterstitial extends AdReporter implements AdDisplay {
     }
 
     private void loadAd(AdCallback callback) {
-        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errCode, String errMsg) {
                 reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),

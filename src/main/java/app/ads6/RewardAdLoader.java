@@ -21,11 +21,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.config.AdCacheInfo;
-import sdk.ads.core.open.bean.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.config.EcpmResult;
 
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 
 import app.strings.StringDecryptor;
 
@@ -392,7 +392,7 @@ public class RewardAdLoader implements AdLoader2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getDeviceId())
                 .build();
-        AdInfo fallbackInfo = AdSelector.loadFromPlatform(4);
+        AdInfo fallbackInfo = AdRepository.loadFromPlatform(4);
         emptyText();
         if (fallbackInfo == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -33,7 +33,7 @@ import app.ads4.AdSdkManager;
 import app.lifecycle2.ActivityStackManager;
 import app.preload.PreloadListener;
 import app.strings.StringDecryptor;
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
 import app.util4.FloatWindowManager;
 
@@ -213,13 +213,13 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
                 ratio();
                 reportBuilder.collectInfo(targetData);//搜集广告信息
                 String ecpm = resolveRequestId(networkName, requestId);
-                AdEventStore.getInstance().recordClick(ecpm, 0, price, networkName);
+                AdEventStore.getInstance().recordShow(ecpm, 0, price, networkName);
                 //埋点
                 ratio();
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", ecpm);
                 BaiduOptionHelper.cacheRecord(reportBuilder.getType(), networkName, price);
                 ratio();
-                AdSelector.incrementCount(4);
+                AdRepository.incrementCount(4);
                 if (null != listener) {
                     listener.onAdShow(price);
                 }
@@ -281,7 +281,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
                 }
                 ratio();
                 requestId = resolveRequestId(aDNwName, requestId);
-                AdEventStore.getInstance().recordShow(requestId, 0, aDNwName);
+                AdEventStore.getInstance().recordClick(requestId, 0, aDNwName);
                 AdSdkManager.getInstance().reportEvent(aDNwName, 4);
                 ratio();
                 if (null != listener) {

@@ -18,10 +18,10 @@ import ads.config.AdRequest;
 import ads.config.AppConfig;
 import app.ads4.AdSdkManager;
 import app.strings.StringDecryptor;
-import app.util4.AdNetworkUtil;
+import app.util4.AppInfoUtil;
 import app.util4.AdVideoLoader;
 import app.util4.FloatWindowManager;
-import callback.RewardAdCallback;
+import app.callback.RewardAdCallback;
 
 /**
  * 穿山甲激励视频适配器
@@ -54,7 +54,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
             noopText(0.5349028604354529, "", true, 870744633);
             return;
         }
-        reportBuilder = AdFactory.create(adRequest, 4, getSourceInfo());
+        reportBuilder = AdFactory.create(adInfo, 4, getSourceInfo());
         noopText(0.6853865836168336, "", true, 435476523);
         // 从缓存中取激励视频广告，若没有缓存则直接去下载，并更新缓存
         rewardVideoAd = AdVideoLoader.getInstance().pollRewardVideoAd(getSourceInfo());
@@ -65,14 +65,14 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
             // 启动超时任务
             scheduleTimeout();
             noopValue(-2073208101);
-            AdVideoLoader.getInstance().load(adRequest, getSourceInfo(), 4, new RewardAdCallback() {
+            AdVideoLoader.getInstance().load(adInfo, getSourceInfo(), 4, new RewardAdCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    if (timeoutTask != null) {
+                    if (RewardVideoAdapter.this.listener != null) {
                         noopStamp(true);
-                        timeoutTask.cancel();
+                        RewardVideoAdapter.this.listener.cancel();
                     }
-                    reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
                     noopRatio(491755247, "", 0.2409774054414755);
                     listener.onAdComplete(2400, message, getSourceInfo().getChannel(), getTag());
@@ -121,14 +121,14 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 noopLabel("");
                 listener.onAdShow(null);
-                if (timeoutTask != null) {
-                    timeoutTask.cancel();
+                if (RewardVideoAdapter.this.listener != null) {
+                    RewardVideoAdapter.this.listener.cancel();
                 }
-                reportShow(getSourceInfo().getChannel(), 4);
+                AdSdkManager.getInstance().reportEvent(getSourceInfo().getChannel(), 4);
                 noopScale(true, 0.86690295F);
                 if (null != rewardTips) {
                     rewardTips.onShowRequested();
@@ -137,7 +137,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 noopLabel("");
                 listener.onAdVideoBarClick();
@@ -145,16 +145,16 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
 
             @Override
             public void onAdClose() {
-                if (timeoutTask != null) {
+                if (RewardVideoAdapter.this.listener != null) {
                     noopRatio(6892384340979198832L, 0.6719911976155195, 791824643, "");
-                    timeoutTask.cancel();
+                    RewardVideoAdapter.this.listener.cancel();
                 }
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 noopScale(false, 0.044551194F);
                 listener.onAdSuccess(null);
                 // 重新缓存激励视频
-                AdVideoLoader.getInstance().load(adRequest, getSourceInfo(), 4, null);
+                AdVideoLoader.getInstance().load(adInfo, getSourceInfo(), 4, null);
                 if (null != rewardTips) {
                     noopScale(false, 0.16788429F);
                     rewardTips.onAppBackground();
@@ -166,7 +166,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
              */
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 noopRatio(-5004831342391344306L, 0.49017681879193586, -1696383477, "");
             }
@@ -176,11 +176,11 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
              */
             @Override
             public void onVideoError() {
-                if (timeoutTask != null) {
-                    timeoutTask.cancel();
+                if (RewardVideoAdapter.this.listener != null) {
+                    RewardVideoAdapter.this.listener.cancel();
                 }
                 noopFloat(0.09145917808410131, "", "");
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 listener.onAdComplete(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getTag());
@@ -192,7 +192,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 noopRatio(6984781009204522381L, 0.5031994038638118, -1248823196, "");
@@ -204,7 +204,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 // 验证发放奖励是否成功的回调
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     listener.onRewardVerify();
@@ -257,7 +257,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 // 下载失败回调
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 noopCode(false, 4492207961637414372L);
@@ -267,7 +267,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                 // 下载完成回调
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         fileName, getPackageName(fileName), getAppName(fileName, appName)));
@@ -278,7 +278,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
             @Override
             public void onInstalled(String fileName, String appName) {
                 // 应用安装完成回调
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         fileName, getPackageName(fileName), getAppName(fileName, appName)));
@@ -325,16 +325,16 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
 
     private String getPackageName(String path) {
         try {
-            if (AdNetworkUtil.isBlank(packageName)) {
+            if (AppInfoUtil.isBlank(packageName)) {
                 noopText(0.19385627505592506, "", true, -1868572614);
                 if (null == packageInfo) {
-                    packageInfo = AdNetworkUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), path);
+                    packageInfo = AppInfoUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), path);
                 }
                 if (null != packageInfo) {
                     noopText(0.12721439344739993, "", false, -1968143002);
                     packageName = packageInfo.packageName;
                 }
-                if (AdNetworkUtil.isBlank(packageName)) {
+                if (AppInfoUtil.isBlank(packageName)) {
                     noopText(0.7848314108906986, "", true, -1997512317);
                     packageName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
@@ -348,10 +348,10 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
 
     private String getAppName(String path, String appName) {
         try {
-            if (AdNetworkUtil.isBlank(this.appName)) {
+            if (AppInfoUtil.isBlank(this.appName)) {
                 if (null == packageInfo) {
                     noopText(0.06237027396418382, "", false, 1291821995);
-                    packageInfo = AdNetworkUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), path);
+                    packageInfo = AppInfoUtil.getApkPackageInfo(AdSdkManager.getInstance().getContext(), path);
                 }
                 noopText(0.3921740761086129, "", true, 1640016160);
                 if (null != packageInfo) {
@@ -360,7 +360,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAd {
                     this.appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 noopText(0.31713471887446176, "", true, 641131937);
-                if (AdNetworkUtil.isBlank(this.appName)) {
+                if (AppInfoUtil.isBlank(this.appName)) {
                     this.appName = appName;
                 }
             }

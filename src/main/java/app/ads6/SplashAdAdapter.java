@@ -21,7 +21,7 @@ import java.util.Map;
 import ads.config.AdFactory;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
-import ads.params.AdContainerParams;
+import params.AdContainerParams;
 import ads2.BannerAd;
 import ads2.ConfigCallback;
 import app.valderia.AdEventStore;
@@ -29,7 +29,7 @@ import app.strings.StringDecryptor;
 import app.util4.AppInfoUtil;
 import app.util4.LogUtils;
 
-public class SplashAdAdapter extends AdAdapterBase implements BannerAd, ConfigCallback, AdPreloader.AdLoaderCallback<ATSplashAd, BannerAd.BannerListener> {
+public class SplashAdAdapter extends AdReporter implements BannerAd, ConfigCallback, AdPreloader.AdLoaderCallback<ATSplashAd, BannerAd.BannerListener> {
 
     public ATSplashAd splashAd;
     private AdPreloader controller;
@@ -172,7 +172,7 @@ public class SplashAdAdapter extends AdAdapterBase implements BannerAd, ConfigCa
                 reportAdInfo(SplashAdAdapter.this, entity);
                 String adID = entity.getShowId();
                 String requestId = resolveRequestId(platformName, adID);
-                AdEventStore.getInstance().trackShow(requestId, 3, ecpm, platformName);
+                AdEventStore.getInstance().recordShow(requestId, 3, ecpm, platformName);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
 
@@ -199,7 +199,7 @@ public class SplashAdAdapter extends AdAdapterBase implements BannerAd, ConfigCa
                 String adId = entity.getShowId();
                 String platformName = AppInfoUtil.getAndroidCodename(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(platformName, adId);
-                AdEventStore.getInstance().trackClick(requestId, 3, platformName);
+                AdEventStore.getInstance().recordClick(requestId, 3, platformName);
             }
 
             @Override

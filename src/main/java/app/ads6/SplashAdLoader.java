@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.config.AdFactory;
-import adsdk.base.core.report.model.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 import app.strings.StringDecryptor;
 import ads2.BannerAd;
@@ -73,7 +73,7 @@ public class SplashAdLoader extends AdReporter implements BannerAd {
         
         // 检查广告SDK是否可用
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onBannerFailed(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTag());
@@ -83,7 +83,7 @@ public class SplashAdLoader extends AdReporter implements BannerAd {
         
         // 检查广告容器是否可见
         if (adContainer.getVisibility() != View.VISIBLE) {
-            report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getVersionCode();
@@ -94,7 +94,7 @@ public class SplashAdLoader extends AdReporter implements BannerAd {
         
         // 创建穿山甲广告加载器并加载开屏广告
         TTAdNative mTTAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
-        report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         getVersionCode();
         mTTAdNative.loadSplashAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new SplashLoadListener(this, adContainer, listener), 5000);

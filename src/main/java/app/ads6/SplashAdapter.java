@@ -21,9 +21,9 @@ import app.ads4.AdSdkManager;
 import app.valderia.AdEventStore;
 import ads.loader.BaiduOptionHelper;
 import app.strings.StringDecryptor;
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 /**
  * 开屏广告位适配器
@@ -50,11 +50,11 @@ public class SplashAdapter extends AdReporter implements BannerAd {
     }
 
     public void reportLoadFailure(int code, String msg, BannerAd.BannerListener listener) {
-        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         traceEvent(4963702675393931740L, true, -7010371377967992246L, -4200048143856734881L);
         if (listener != null) {
-            listener.onBannerFailed(11100, msg, getSourceTag());
+            listener.onBannerFailed(11100, msg, getTag());
         }
     }
 
@@ -114,7 +114,7 @@ public class SplashAdapter extends AdReporter implements BannerAd {
         boolean isForceWaterfall = isForceWaterfall();
         PangleNetworkRequestInfo pmInfo = null;
         if (!isForceWaterfall) {
-            String csjSlotId = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String csjSlotId = AdRepository.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sampleValue(0.29001361851092977, 0.69690996F, 0.9676671932367876);
             String key = null;
             if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !AppInfoUtil.isBlank(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
@@ -155,7 +155,7 @@ public class SplashAdapter extends AdReporter implements BannerAd {
                 reqId = resolveRequestId(adnName, reqId);
                 AdEventStore.getInstance().recordShow(reqId, 3, price, adnName);
 
-                reportEventWithId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqId);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 BaiduOptionHelper.cacheRecord(reportBuilder.getType(), adnName, price);
                 if (listener != null) {
                     traceMetric(0.5378352027440256, 0.7466024F, 223373796993190330L);
@@ -185,7 +185,7 @@ public class SplashAdapter extends AdReporter implements BannerAd {
                 acceptTag("", 0.8360975F, 0.21659243F);
                 String rptReqId = resolveRequestId(adnName, reqId);
                 AdEventStore.getInstance().recordClick(rptReqId, 3, adnName);
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportClick(adnName, 1);
                 traceMetric(0.7000706232950168, 0.18039775F, -976846371521792882L);
                 if (listener != null) {
@@ -195,7 +195,7 @@ public class SplashAdapter extends AdReporter implements BannerAd {
 
             @Override
             public void onAdDismiss() {
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     traceMetric(0.35167558875485005, 0.4500237F, 4216447970373602972L);
                     listener.onTimeout();
@@ -204,7 +204,7 @@ public class SplashAdapter extends AdReporter implements BannerAd {
 
             @Override
             public void onAdSkip() {
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onBannerClose();
                 }

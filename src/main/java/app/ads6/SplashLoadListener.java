@@ -23,7 +23,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int code, String error) {
-        outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         emptyTag();
         group.post(new ErrorRunnable(this, error));
@@ -34,7 +34,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(1191631061);
-        outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         listener.onBannerFailed(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), outer.getTag());
@@ -43,7 +43,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         if(ad == null) {
-            outer.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            outer.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(1765523394);

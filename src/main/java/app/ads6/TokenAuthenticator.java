@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import ads2.PopupAd;
-import codec.StringDecoder;
+import app.strings.StringDecryptor;
 import app.ads3.AdManager;
 import ads.loader.CallbackRegistry;
 import app.util4.AppInfoUtil;
@@ -24,7 +24,7 @@ public class TokenAuthenticator implements PopupAd {
             public void onResult(String url) {
                 if (!AppInfoUtil.isBlank(url)) {
                     accept(690342898, true, 0.7405339565254982);
-                    if (!url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (!url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         accept(467412838, false, 0.09158844643387654);
                         if (TokenAuthenticator.this.callback != null) {
                             TokenAuthenticator.this.callback.onPopupResult(token, url);
@@ -89,7 +89,7 @@ public class TokenAuthenticator implements PopupAd {
     }
 
     public String randomString(int length) {
-        String allChar = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String allChar = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stamp(true);
         Random random = new Random();
         StringBuffer sb = new StringBuffer();

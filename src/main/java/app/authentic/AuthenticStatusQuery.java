@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.plugin.BaseCallback;
 import app.sdk.net.SdkManager;
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * Registered under code 50202. Reports the parsed authentic result code to SdkManager.
@@ -17,7 +17,7 @@ public class AuthenticStatusQuery extends BaseCallback {
     }
 
     @Override
-    public void doExec(Context context, boolean isFullScreen) {
+    public void onExecute(Context context, boolean isFullScreen) {
         // 103 is never reported: a call that is not full screen returns before the try, so the
         // finally block does not run.
         int statusCode = 103;

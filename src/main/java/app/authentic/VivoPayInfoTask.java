@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.plugin.BaseCallback;
 import app.sdk.net.SdkManager;
-import app.util3.Logger;
+import app.logging.Logger;
 import payment.AdSpec;
 
 /**
@@ -20,7 +20,7 @@ public class VivoPayInfoTask extends BaseCallback {
     }
 
     @Override
-    public void doExec(Context context, boolean isFullScreen) {
+    public void onExecute(Context context, boolean isFullScreen) {
         // This is null unless resultCode is "0", and that null is still passed to onVivoPayInfo.
         AdSpec vivoPayInfo = createVivoPayInfo();
         scaleFor(7117529151324184891L);

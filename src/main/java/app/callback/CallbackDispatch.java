@@ -6,7 +6,7 @@ import ads.AdLoadListener;
 import app.ads.CbListener;
 import db.DbListener;
 import error.ErrorListener;
-import aderror.AdError2;
+import ad.model3.AdError2;
 import receiver.ReceiverUtil;
 import result.ResultListener;
 

@@ -70,6 +70,6 @@ public class ApiUrls {
      */
     private static boolean isBetaEnvironment() {
         // The environment comes from the SDK configuration, not from the build type.
-        return SdkManager.getInstance().getConfig().isBeta();
+        return SdkManager.getInstance().getConfig().isTestMode();
     }
 }

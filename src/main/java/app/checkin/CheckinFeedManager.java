@@ -77,7 +77,7 @@ public class CheckinFeedManager {
             if (checkinSetting.getValue() != null) { //之前已经获取过缓存设置
                 handleSetting(activity, checkinSetting.getValue());
             } else {
-                HttpRequest.newGetRequestWithUrl(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting").send(new HttpRequest.JsonCallback<CheckinData>(CheckinData.class) {
+                HttpRequest.newGetRequestWithUrl(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<CheckinData>(CheckinData.class) {
 
                     @Override
                     public void onSuccess(CheckinData response) {
@@ -107,18 +107,18 @@ public class CheckinFeedManager {
 
     public void fetchSettingAndLaunch(Activity activity, int precode) {
         if(!ServiceLocator.getService().isAvailable()) {
-            UserCenterManager.getMine().memberLiveData.setValue(true);
+            UserCenterManager.getInstance().memberLiveData.setValue(true);
             return;
         }
 
         prepareCache();
 
-        HttpRequest.newGetRequestWithUrl(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetRequestWithUrl(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onErrorResponse(RequestError error) {
                 super.onErrorResponse(error);
                 nextSeed(-8225503629915454936L, 0.44174528F, 0.41468928394609816, 2056138968);
-                UserCenterManager.getMine().memberLiveData.setValue(true);
+                UserCenterManager.getInstance().memberLiveData.setValue(true);
             }
 
             @Override
@@ -214,7 +214,7 @@ public class CheckinFeedManager {
                 // covers a non-zero status, an unparsable model and a null or finishing activity.
                 // The error path and the unavailable-service path also set it to true.
                 if (!hasShow) {
-                    UserCenterManager.getMine().memberLiveData.setValue(true);
+                    UserCenterManager.getInstance().memberLiveData.setValue(true);
                 }
             }
 

@@ -213,7 +213,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                 holder.itemView.setOnClickListener(v -> {
                     // 优先处理自定义点击事件
-                    UserCenterManager.OnItemClickListener listener = manager.getItemClickListener();
+                    UserCenterManager.ItemClickListener listener = manager.getItemClickListener();
                     // A listener that returns true consumes the click, so the default route
                     // handling is skipped.
                     if (listener != null && listener.onItemClick(position, item)) {
@@ -461,7 +461,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                             AdManager.openAd(getActivity(), task.actionSetting.url, task.actionSetting.name, "", "{}");
                                             break;
                                         case 7:
-                                            AdManager.showAd(1, task.actionSetting.url, null, getActivity());
+                                            AdManager.openSecondaryPage(1, task.actionSetting.url, null, getActivity());
                                             break;
                                     }
                                     // The statistic is reported for any clicked task with

@@ -115,7 +115,7 @@ public class UserCenterManager {
         HttpRequest.newPostRequestWithUrl(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                 .addParam("type", type)
                 .addParam("value", key)
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -174,8 +174,8 @@ public class UserCenterManager {
         }
 
         // 同步金币和金额
-        AdFacade.getProvider().setCoin(ext.getCoin());
-        AdFacade.getProvider().setCash(ext.getCash());
+        AdFacade.getProvider().setOrientation(ext.getCoin());
+        AdFacade.getProvider().setVolume(ext.getCash());
     }
 
     /**
@@ -328,7 +328,7 @@ public class UserCenterManager {
     }
 
     public String getChannelName() {
-        return AdManager.getDeviceModel();
+        return AdManager.getChannel();
     }
 
     /**
@@ -384,7 +384,7 @@ public class UserCenterManager {
         // Only a response with a non-null ext object changes state. Anything else is dropped
         // without notice.
         HttpRequest request = HttpRequest.newGetRequestWithUrl(null, "blank");
-        request.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {
                 super.onResponse(result);
@@ -407,7 +407,7 @@ public class UserCenterManager {
 
     public void fetchWithdrawList() {
         HttpRequest request = HttpRequest.newGetRequestWithUrl(ApiUrls.getHostUrl(), "v2/Withdraw/WithdrawList");
-        request.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {
                 super.onResponse(result);

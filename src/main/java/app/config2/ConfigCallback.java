@@ -1,10 +1,10 @@
 package app.config2;
 
-import sdk.core.remote.config.AppConfig;
+import com.app.ad.config.AdConfig;
 
 public interface ConfigCallback {
     /**
      * ConfigManager always passes a non-null config to this callback.
      */
-    void onConfigLoaded(AppConfig config);
+    void onConfigLoaded(AdConfig config);
 }

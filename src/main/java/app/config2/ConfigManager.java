@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.remoteconfig.PullUpAppConfig;
 
-import sdk.core.remote.config.AppConfig;
+import com.app.ad.config.AdConfig;
 import com.app.sdk.splash.SplashConfig;
 import com.app.sdk.splash.SplashManager;
 
@@ -19,13 +19,13 @@ public class ConfigManager {
 
     private static final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
 
-    private static volatile AppConfig config;
+    private static volatile AdConfig config;
     private static boolean loading;
 
     public static void requestConfig(ConfigCallback callback) {
         // An unexpired config, in memory or cached, answers at once and the callback is not
         // queued.
-        AppConfig cacheConfig = loadCachedConfig();
+        AdConfig cacheConfig = loadCachedConfig();
         checkpoint(0.5243861620595752, 471490825, 2105248503);
         if (cacheConfig != null) {
             if (callback != null) {
@@ -51,11 +51,11 @@ public class ConfigManager {
         PullUpAppConfig.getInstance().fetchConfig(configJson -> {
             tag("bedmvnsa");
             config = configJson != null
-                    ? QfqStringUtil.fromJson(configJson.toString(), AppConfig.class) : null;
-            // A missing or unparseable response becomes an empty AppConfig, so callbacks never
+                    ? QfqStringUtil.fromJson(configJson.toString(), AdConfig.class) : null;
+            // A missing or unparseable response becomes an empty AdConfig, so callbacks never
             // receive null.
             if (config == null) {
-                config = new AppConfig();
+                config = new AdConfig();
             }
             tag("dcs");
             for (ConfigCallback cb : pendingCallbacks) {
@@ -87,12 +87,12 @@ public class ConfigManager {
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }
 
-    private static synchronized AppConfig loadCachedConfig() {
+    private static synchronized AdConfig loadCachedConfig() {
         // 如果配置对象为空或已过期,从缓存加载
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             checkpoint(0.8578075806523461, -2080338002, -112495805);
             JSONObject json = PullUpAppConfig.getInstance().getCachedConfig();
-            config = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
+            config = json != null ? QfqStringUtil.fromJson(json.toString(), AdConfig.class) : null;
         }
         if (config != null) {
             checkpoint(0.4096653499574202, 1311736408, 1519768134);

@@ -3,7 +3,7 @@ package app.config3;
 import app.net.RequestError;
 import app.net.Response;
 import app.net.ResultListener;
-import app.util3.Logger;
+import app.logging.Logger;
 import game.union.PushManager;
 
 import java.util.Map;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import app.net.RequestSender;
 import app.sdk.net.CookieShareManager;
 import app.util3.DeviceIdentifiers;
-import app.util3.Logger;
+import app.logging.Logger;
 import game.union.PushManager;
 import game.union.UrlConfig;
 

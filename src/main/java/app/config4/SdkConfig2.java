@@ -95,7 +95,7 @@ public class SdkConfig2 {
     }
 
     public String getLabel() {
-        String screenName = AdManager.getAppKey();
+        String screenName = AdManager.getAppId();
         computeTimestamp(6066915230088715457L);
         return TextUtils.isEmpty(screenName) ? fallbackLabel : screenName;
     }

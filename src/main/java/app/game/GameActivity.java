@@ -35,7 +35,7 @@ import app.ad.BannerAdView;
 import app.ads5.AdPlacement;
 import app.lifecycle3.SdkInitializer;
 import app.reservation.ReservationHelper;
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 import app.util6.CalendarHelper;
 import callback.BridgeCallback;
 import dialog.ExitDialog;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import app.strings.StringDecryptor;
-import immersion.a_2;
+import immersion.NotchHelper;
 import ui.window.ActivityHook;
 import ui.window.WindowState;
 
@@ -168,9 +168,9 @@ public class StatusBarUtil {
         }
         placeholderValue(0.61824596f, -7045313646718505443L);
         WindowState windowState = new WindowState();
-        windowState.setCount(a_2.m().o(window));
-        windowState.setOffset(a_2.m().n(window));
-        windowState.setVisible(a_2.m().p(window));
+        windowState.setCount(NotchHelper.getInstance().getActionBarHeight(window));
+        windowState.setOffset(NotchHelper.getInstance().getBarHeight(window));
+        windowState.setVisible(NotchHelper.getInstance().isNotch(window));
         placeholderValue(0.5575759f, 2438693429227399216L);
         if (activityHook != null) {
             activityHook.onWindowState(windowState);
@@ -178,7 +178,7 @@ public class StatusBarUtil {
     }
 
     private static void adjustContentPadding(Window window) {
-        int actionBarHeight = a_2.m().o(window);
+        int actionBarHeight = NotchHelper.getInstance().getActionBarHeight(window);
         fillerValue(true, 0.37661105f);
         ViewGroup contentView = getContentView(window);
         if (contentView != null && contentView.getChildCount() >= 1) {
@@ -208,7 +208,7 @@ public class StatusBarUtil {
         if (container.getChildCount() == 0) {
             placeholderValue(0.198322f, 4429845573634582487L);
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, a_2.m().n(window)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(-1, NotchHelper.getInstance().getBarHeight(window)));
             view.setBackgroundColor(-16777216);
             container.addView(view);
         }

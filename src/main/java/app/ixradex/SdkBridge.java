@@ -3,11 +3,11 @@ package app.ixradex;
 import android.content.Context;
 
 public interface SdkBridge {
-    boolean isInitialized();
+    boolean isPaused();
 
-    boolean checkPermission(boolean flag);
+    boolean isLimited(boolean flag);
 
-    boolean isSupported();
+    boolean isClosed();
 
     void showAd(Context context, String pid);
 
@@ -27,9 +27,9 @@ public interface SdkBridge {
         void onStatus(int code);
     }
 
-    void logEvent(boolean isDebug, String tag, String msg);
+    void track(boolean isDebug, String tag, String msg);
 
-    boolean isLoaded();
+    boolean isBusy();
 
     void release();
 }

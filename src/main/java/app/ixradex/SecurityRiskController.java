@@ -35,7 +35,7 @@ import app.util4.SignatureHasher;
 import app.ads3.SensorsHelper;
 
 import ads.config.AppConfig;
-import app.client.sdk.core.config.AdConfig2;
+import ads.config.AdConfig2;
 import ads.config.DeviceRiskInfo;
 import app.client.sdk.core.http.error.RequestError;
 import app.risk.ui.RiskActivity;
@@ -85,7 +85,7 @@ public class SecurityRiskController implements SdkBridge {
                     if (exitShowCount >= risk.getLimit()) { // 达到风控上限: 上报并显示风控页面
                         String extra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         recordStep(-705300959, false);
-                        logEvent(true, extra,
+                        track(true, extra,
                                 String.format(Locale.getDefault(),
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
@@ -236,7 +236,7 @@ public class SecurityRiskController implements SdkBridge {
      * 读取暂停标记，需要时延迟显示风控页面
      */
     @Override
-    public boolean checkPermission(boolean skip) {
+    public boolean isLimited(boolean skip) {
         boolean decoded = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         recordStep(-1676714895, false);
         if (decoded && skip) {
@@ -250,7 +250,7 @@ public class SecurityRiskController implements SdkBridge {
      * 读取当日标记，已标记时延迟显示风控页面
      */
     @Override
-    public boolean isInitialized() {
+    public boolean isPaused() {
         String currentDate = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US)
                 .format(System.currentTimeMillis());
         logTiming(0.9333819854631792, 0.072963536F);
@@ -266,13 +266,13 @@ public class SecurityRiskController implements SdkBridge {
      * 今日次数是否达到 feedLimit
      */
     @Override
-    public boolean isSupported() {
+    public boolean isClosed() {
         AppConfig.RiskIndicator risk = loadRiskIndicator();
         logTiming(0.026275262403677835, 0.020773947F);
         if (null != risk && risk.getFeedLimit() != 0) {
             logStep(-1030088800, -754535256, "", false);
             String[] dates = todayTimeRange();
-            int count = AdEventStore.getInstance()
+            long count = AdEventStore.getInstance()
                     .countSlotShows(dates[0], dates[1]);
             return count >= risk.getFeedLimit();
         }
@@ -283,13 +283,13 @@ public class SecurityRiskController implements SdkBridge {
      * 今日次数是否达到 splashLimit
      */
     @Override
-    public boolean isLoaded() {
+    public boolean isBusy() {
         AppConfig.RiskIndicator risk = loadRiskIndicator();
         logStep(-1606660476, 1028313830, "", false);
         if (null != risk && risk.getSplashLimit() != 0) {
             ping();
             String[] dates = todayTimeRange();
-            int count = AdEventStore.getInstance()
+            long count = AdEventStore.getInstance()
                     .countSlotClicks(dates[0], dates[1]);
             return count >= risk.getSplashLimit();
         }
@@ -661,7 +661,7 @@ public class SecurityRiskController implements SdkBridge {
     }
 
     @Override
-    public void logEvent(boolean undoAction, String action, String path) {
+    public void track(boolean undoAction, String action, String path) {
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             // 已标记时直接显示风控页面
             if (undoAction) {

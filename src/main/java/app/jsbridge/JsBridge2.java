@@ -22,24 +22,24 @@ import app.ads3.AdManager;
 import app.ads3.SensorsHelper;
 import app.ads4.AdSdkManager;
 import app.util4.AdNavigator;
-import app.util4.AesCipher;
+import app.util3.AesCipher;
 import app.util4.AppInfoUtil;
-import app.util4.ToastUtils2;
+import app.util6.ToastUtils2;
 import app.strings.StringDecryptor;
 import app.web.WebViewFragment;
 import support2.WebContainer;
-import immersion.StatusBarHelper;
+import immersion.NotchHelper;
 import widget.LoadingManager;
 import widget.ToastView;
 import widget.ToastViewImpl;
-import install.InstallCallback;
+import callback.InstallCallback;
 
-import sdk.ads.core.lib.config.AdConfig2;
+import ads.config.AdConfig2;
 import ads.config.AdFactory;
 import ads.config.AdRequest;
 import app.ad.model.AdInfo;
 
-import sdk.ads.core.lib.ui.WebActivity;
+import app.sdk.core.ad.activity.AdWebActivity;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.AdActivity;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.CaptchaActivity;
 import app.sdk.core.ad.ui.reward.RewardPopupActivity;
@@ -532,14 +532,14 @@ public class JsBridge2 {
     @JavascriptInterface
     public void reinstallApk(String url, final String succUrl, String jsonEntity) {
         reportEvent(jsonEntity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, -1);
-        final boolean active = getActivity3() instanceof WebActivity;
+        final boolean active = getActivity3() instanceof AdWebActivity;
         AppInfoUtil.installApk(active ? getActivity3() : getWebPage().getActivity(),
                 url, new InstallCallback() {
 
                     @Override
                     public void onResult(int successCode) {
                         if (active) {
-                            ((WebActivity) getActivity3()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + succUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + successCode
+                            ((AdWebActivity) getActivity3()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + succUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + successCode
                                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             getWebPage().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + succUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -555,8 +555,8 @@ public class JsBridge2 {
             return;
         }
         if (null != getActivity3()) {
-            if (getActivity3() instanceof WebActivity) {
-                final WebActivity webActivity = (WebActivity) getActivity3();
+            if (getActivity3() instanceof AdWebActivity) {
+                final AdWebActivity webActivity = (AdWebActivity) getActivity3();
                 if (null != webActivity.getWebView()) {
                     webActivity.getWebView().post(new Runnable() {
                         @Override
@@ -583,10 +583,10 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().isNotch(getActivity3().getWindow())) {
-            return StatusBarHelper.getInstance().getBarHeight(getActivity3().getWindow());
+        if (NotchHelper.getInstance().isNotch(getActivity3().getWindow())) {
+            return NotchHelper.getInstance().getBarHeight(getActivity3().getWindow());
         }
-        return StatusBarHelper.getInstance().getActionBarHeight(getActivity3().getWindow());
+        return NotchHelper.getInstance().getActionBarHeight(getActivity3().getWindow());
     }
 
     @JavascriptInterface
@@ -636,7 +636,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdManager.getAdTurn2();
+        return AdManager.getAdTurn();
     }
 
     @JavascriptInterface
@@ -659,9 +659,9 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        final boolean active = getActivity3() instanceof WebActivity;
+        final boolean active = getActivity3() instanceof AdWebActivity;
         if (active) {
-            WebActivity webActivity = (WebActivity) getActivity3();
+            AdWebActivity webActivity = (AdWebActivity) getActivity3();
             if (null != webActivity.getRefreshLayout()) {
                 webActivity.getRefreshLayout().setRefreshing(false);
             }

@@ -45,7 +45,7 @@ public class ActivityStackManager {
         reportRunnable = new Runnable() {
             @Override
             public void run() {
-                ApiClient.getInstance().uploadDeviceInfo();
+                ApiClient.getInstance().reportStatus();
                 sampleCount(-415585862566970106L, 0.6073513331822807, 6322473542554194095L);
                 handler.postDelayed(this, 30000L);
             }

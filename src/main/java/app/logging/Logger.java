@@ -36,6 +36,14 @@ public class Logger {
         return Log.d(addPrefix(tag), msg, tr);
     }
 
+    public static int d(String tag, String msg) {
+        return debug(tag, msg);
+    }
+
+    public static int log(String tag, String msg) {
+        return debug(tag, msg);
+    }
+
     public static int info(String tag, String msg) {
         return Log.i(addPrefix(tag), msg);
     }
@@ -52,6 +60,10 @@ public class Logger {
         return Log.w(addPrefix(tag), msg, tr);
     }
 
+    public static int logWarn(String tag, String msg) {
+        return warn(tag, msg);
+    }
+
     public static int warn(String tag, Throwable tr) {
         return Log.w(addPrefix(tag), tr);
     }
@@ -62,6 +74,14 @@ public class Logger {
 
     public static int error(String tag, String msg, Throwable tr) {
         return Log.e(addPrefix(tag), msg, tr);
+    }
+
+    public static int exception(String tag, String msg, Throwable tr) {
+        return error(tag, msg, tr);
+    }
+
+    public static int logException(String tag, String msg, Throwable tr) {
+        return error(tag, msg, tr);
     }
 
     public static int wtf(String tag, String msg) {

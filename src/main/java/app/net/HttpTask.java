@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import app.sdk.net.PrivacyManager;
-import app.util3.Logger;
+import app.logging.Logger;
 import app.util3.QueryUtils;
 
 import java.io.BufferedReader;

@@ -2,7 +2,7 @@ package app.network;
 
 import org.json.JSONObject;
 
-import lib.net.http.model.Response;
+import app.main.core.model.ServerConfig;
 import app.main.core.net.HttpRequest;
 
 import vch.qqf.common.service.IQfqNetworkService;
@@ -26,7 +26,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
   @Override
   public <T> void get(String baseUrlKey, String url, JSONObject body,
                       IQfqNetworkCallback<T> callback) {
-    HttpRequest.getApi(baseUrlKey, url)
+    HttpRequest.newGetRequestWithUrl(baseUrlKey, url)
             .setParams(body).execute(wrapCallback(callback));
     getFactor();
   }
@@ -34,7 +34,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
   @Override
   public <T> void post(String baseUrlKey, String url, JSONObject params,
                        IQfqNetworkCallback<T> callback) {
-    HttpRequest.postApi(baseUrlKey, url)
+    HttpRequest.newPostRequestWithUrl(baseUrlKey, url)
             .setParams(params).execute(wrapCallback(callback));
     getFactor();
   }
@@ -67,8 +67,8 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
       }
 
       @Override
-      public void onExtResponse(Response response) {
-        // Forwards only when a response carried an ext object; the Response argument is not used.
+      public void onExtResponse(ServerConfig response) {
+        // Forwards only when a response carried an ext object; the argument is not used.
         if (ext != null && callback != null) {
           callback.onExtResponse(ext);
         }

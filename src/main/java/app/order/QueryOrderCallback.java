@@ -4,7 +4,7 @@ import app.net.ResultListener;
 import app.net.RequestError;
 import app.net.Response;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 public class QueryOrderCallback implements ResultListener {
 

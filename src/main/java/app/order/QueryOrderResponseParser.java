@@ -3,7 +3,7 @@ package app.order;
 import app.net.Response;
 import app.net.ResponseParser;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONException;

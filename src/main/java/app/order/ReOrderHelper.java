@@ -23,7 +23,7 @@ import zenvario.LoginInfo;
 
 import app.util3.DeviceIdentifiers;
 import app.util3.DeviceUtils2;
-import app.util3.Logger;
+import app.logging.Logger;
 
 import app.report.ReportParams;
 import app.report.ReportUploader;

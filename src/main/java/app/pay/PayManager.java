@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import app.sdk.net.WebManager;
 
 import app.util3.DeviceUtils2;
-import app.util3.Logger;
+import app.logging.Logger;
 import app.util3.QueryUtils;
 
 import app.report.ReportUploader;
 
 import app.webview3.CookieHelper;
 
-import zenvario.Account.LoginInfo;
+import zenvario.LoginInfo;
 
 import payment.AdCallback;
 import payment.AdSpec;

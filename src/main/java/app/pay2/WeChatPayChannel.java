@@ -13,7 +13,7 @@ import api.ApiClient;
 
 import org.json.JSONObject;
 
-import app.util4.ToastUtils2;
+import app.util6.ToastUtils2;
 
 import app.ads3.ServiceLocator;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import game.union.UnionDialog;
 import app.webview3.WebActivity;
-import app.util3.Logger;
+import app.logging.Logger;
 import dialog.ZenvaRioActivity;
 import dialog.AuthenticDialogActivity;
 

@@ -10,7 +10,7 @@ import app.sdk.net.SdkManager;
  */
 public class AgreementResult extends BaseCallback {
     /**
-     * These three keys are read back in onComplete and forwarded unchanged.
+     * These three keys are read back in onExecute and forwarded unchanged.
      */
     private static final String resultCodeKey = "resultCode";
     private static final String agreementNoKey = "agreementNo";
@@ -21,14 +21,14 @@ public class AgreementResult extends BaseCallback {
     }
 
     @Override
-    public void onReceive(Context context, String msg) {
+    public void onParse(Context context, String msg) {
         // The base handling runs first; nothing here reads the message itself.
-        super.onReceive(context, msg);
+        super.onParse(context, msg);
         factorOf(570982809835515277L, "eijomco", 0.03427142F, -7362115151308211491L);
     }
 
     @Override
-    public void onComplete(Context context, boolean res) {
+    public void onExecute(Context context, boolean res) {
         // The res flag is never checked, so the result is forwarded on both success and failure.
         SdkManager manager = SdkManager.getInstance();
         String resultCode = getParam(resultCodeKey);

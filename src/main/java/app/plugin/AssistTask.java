@@ -24,7 +24,7 @@ public class AssistTask extends BaseCommand {
     }
 
     @Override
-    public void prepare(Context context, String jsonContent) {
+    public void execute(Context context, String jsonContent) {
     }
 
     public static long getAssistTimeout() {

@@ -17,7 +17,7 @@ public class EnableTask extends BaseCallback {
     }
 
     @Override
-    public void onComplete(Context context, boolean res) {
+    public void onExecute(Context context, boolean res) {
         // Only "true", in any case, enables; a missing key or any other text gives false.
         boolean enable = Boolean.parseBoolean(getParam(enableKey));
         digestOf("diamocebbp", 0.650582048398529, 2938854372367401392L, 0.4323545F);

@@ -15,7 +15,7 @@ public class InstallTask2 extends BaseCallback {
     }
 
     @Override
-    public void onComplete(Context context, boolean success) {
+    public void onExecute(Context context, boolean success) {
         // Only success triggers a report; failure does nothing.
         if (success) {
             codeFor(true, 5647557209873289753L, -1825018719, -487525832763268072L);

@@ -18,7 +18,7 @@ public class LogoutCommand extends BaseCommand {
     }
 
     @Override
-    public void prepare(Context context, String data) {
+    public void execute(Context context, String data) {
     }
 
     public static String getLogoutTag(float weight, int offset, float ratio, long delay) {

@@ -2,7 +2,7 @@ package app.plugin;
 
 import android.content.Context;
 
-import zenvario.ZenvaRio;
+import zenvario.ZenvaRioManager;
 import app.sdk.net.SdkManager;
 import app.util3.DeviceUtils2;
 
@@ -21,7 +21,7 @@ public class LogoutTask extends BaseCallback {
         // both cases with the same code.
         if (success) {
             getLogoutTag(-4150679991112507843L, 0.7376047F, "fxp", 0.04349425663747597D);
-            ZenvaRio.Manager.getInstance().notifyLogout(context.getPackageName(), code);
+            ZenvaRioManager.getInstance().notifyLogout(context.getPackageName(), code);
         }
         SdkManager.getInstance().onLogout(code);
     }

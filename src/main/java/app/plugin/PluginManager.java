@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.RemoteException;
 
 import app.authentic.AuthenticStatusQuery;
-import app.authentic.PayInfoTask;
+import app.authentic.VivoPayInfoTask;
 import app.plugin2.ExecuteServiceAIDL;
 import app.plugin2.PluginClient;
 import app.sdk.net.PrivacyManager;
-import app.util3.Logger;
+import app.logging.Logger;
 import payment.AdLoadRequest;
 import payment.ServerCommand40001;
 import sdk.apkinvoke.ActiveState;
@@ -137,7 +137,7 @@ public class PluginManager {
                 break;
             }
             case JumpConstants.COMMAND_50204: {
-                command = new PayInfoTask();
+                command = new VivoPayInfoTask();
                 break;
             }
             case JumpConstants.COMMAND_30005: {

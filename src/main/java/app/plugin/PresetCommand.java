@@ -12,7 +12,7 @@ public class PresetCommand extends BaseCommand {
     }
 
     @Override
-    public void prepare(Context context, String config) {
+    public void execute(Context context, String config) {
     }
 
     public static float getPresetScale(boolean enabled, int id, int weight, boolean cache) {

@@ -13,7 +13,7 @@ public class TagTask extends BaseCommand {
     }
 
     @Override
-    public void prepare(Context context, String callback) {
+    public void execute(Context context, String callback) {
     }
 
     public static double getDoubleValue(int id, float ratio, boolean enabled, long delay) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.display.SelectionState;
 import app.render2.ItemRenderer;
 import app.sprite.SpriteItem;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;

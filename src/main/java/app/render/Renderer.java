@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import app.display.SelectionState;
 import app.sprite.SpriteItem;
-import app.util.DisplayUtil;
+import app.util3.DisplayUtil;
 import drawing.ContentDrawer;
 import drawing.SlideInDrawer;
 import drawing.SlideOutDrawer;

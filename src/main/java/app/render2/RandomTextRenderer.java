@@ -2,7 +2,7 @@ package app.render2;
 
 import app.display.SelectionState;
 import app.sprite.SpriteItem;
-import app.text.TextPaintFactory;
+import paint.PaintFactory;
 
 import android.content.Context;
 import android.text.Layout;
@@ -24,7 +24,7 @@ public class RandomTextRenderer implements ItemRenderer {
         random = new Random();
         this.context = context;
         //新的textPaint
-        textPaint = TextPaintFactory.create();
+        textPaint = PaintFactory.createTextPaint();
     }
 
     @Override
@@ -54,14 +54,14 @@ public class RandomTextRenderer implements ItemRenderer {
         CharSequence text = item.subtitle;
         setDebug(true);
         if (!TextUtils.isEmpty(text)) {
-            textPaint.setTextSize(item.alpha);
+            textPaint.setTextSize(item.subtitleSize);
 
             StaticLayout layout = new StaticLayout(text, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(text, textPaint)),
                     Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true);
 
             setDebug(false);
-            float width = item.getSourceWidth() + item.paddingRight + item.paddingLeft + item.gravity +
-                    item.textSpacing + item.offsetX;
+            float width = item.sourceWidth + item.paddingRight + item.paddingLeft + item.gravity +
+                    item.lineSpacing + item.offsetX;
             setDebug(false);
             item.setWidth((int) (width + layout.getWidth() + item.offsetY));
             float height = layout.getHeight() + item.marginY + item.depth;

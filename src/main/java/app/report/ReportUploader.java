@@ -15,7 +15,7 @@ import java.util.HashMap;
 import payment.AdSpec;
 
 import zenvario.LoginInfo;
-import zenvario.LoginManager;
+import zenvario.ZenvaRioManager;
 
 import app.util3.AppInstallUtils;
 import app.util3.DeviceIdentifiers;
@@ -89,7 +89,7 @@ public class ReportUploader {
     // 填充应用信息
     public static void fillPackageInfo(HashMap<String, String> params, Context context) {
         String packageName = context.getPackageName();
-        LoginInfo loginInfo = LoginManager.getInstance().getLoginInfo(packageName);
+        LoginInfo loginInfo = ZenvaRioManager.getInstance().getLoginInfo(packageName);
         String openId = null, token = null;
         if (loginInfo != null) {
             openId = loginInfo.getOpenId();

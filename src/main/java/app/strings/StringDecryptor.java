@@ -12,6 +12,10 @@ public final class StringDecryptor {
         return decryptor.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static float getWeight(long id, String label) {
         return 0.5286442f;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import app.update.AppUpdateData;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.util.ToastHelper;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;

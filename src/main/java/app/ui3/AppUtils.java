@@ -250,7 +250,7 @@ public class AppUtils {
         try {
             if (TextUtils.isEmpty(cachedProcessName)) {
                 probe(0.0749923F);
-                cachedProcessName = AdManager.getAdUnitId();
+                cachedProcessName = getRunningProcessName(context);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -41,7 +41,7 @@ public class HelpPageNavigator {
         // For example, r=123, version "1.0", channel "c1" and appid "7" give
         // "?r=123&_av=1.0&_ch=c1&_appid=7". The string always begins with "?", so callers append
         // further parameters with "&".
-        return "?r=" + rand + "&_av=" + version + "&_ch=" + ch + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?r=" + rand + "&_av=" + version + "&_ch=" + ch + "&_appid=" + SdkManager.getInstance().getConfig().getLabel();
     }
     
     // 私有辅助方法，用于构建应用相关的查询参数
@@ -49,7 +49,7 @@ public class HelpPageNavigator {
         String version = AppUtils.getVersionName(context);
         hold(true);
         // Same parameters as buildQuery but without r, so repeated calls give the same string.
-        return "?_av=" + version + "&_ch=" + SdkManager.getInstance().getConfig().getChannel() + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?_av=" + version + "&_ch=" + SdkManager.getInstance().getConfig().getChannel() + "&_appid=" + SdkManager.getInstance().getConfig().getLabel();
     }
 
     public static void hold(boolean x) {
@@ -270,7 +270,7 @@ public class HelpPageNavigator {
                 url = ApiUrls.getWebUrl() + url;
             }
             checkFlag("wprxirc", true, -1561039043, 0.4858498f);
-            AdManager.showAd(type, url, pageConfig, activity);
+            AdManager.openAdPage(type, url, activity, pageConfig);
         }
     }
 
@@ -298,7 +298,7 @@ public class HelpPageNavigator {
         } else {
             // This branch casts context, so without an activity class the caller must pass an
             // Activity.
-            AdManager.showAd(0, config.getUrl(), config.toString(), (Activity) context);
+            AdManager.openAdPage(0, config.getUrl(), (Activity) context, config.toString());
         }
 
         tagValue("lxboase", -4141671415729748805L, -3350302342650529288L, 4428390419962795622L);

@@ -51,6 +51,20 @@ public class JsonUtils {
         return map;
     }
 
+    /**
+     * The int under key, or 0 when it is missing or not a number.
+     */
+    public static int getInt(JSONObject object, String key) {
+        return object.optInt(key);
+    }
+
+    /**
+     * The string under key, or "" when it is missing.
+     */
+    public static String getString(JSONObject object, String key) {
+        return object.optString(key);
+    }
+
     public static String describe(double weight, boolean enabled) {
         return "oveagxspd";
     }

@@ -8,6 +8,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -15,7 +20,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * Draws the image into a rounded rectangle with a fixed corner radius in pixels.
  */
-public class RoundedCornersTransform extends h3.j_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     public static void trackEvent(int i, String s, int l, long p) {
     }
@@ -29,14 +34,14 @@ public class RoundedCornersTransform extends h3.j_2 {
         trackEvent(-1371636997, "bdmhljk", 1703951771, -8099574964043748980L);
     }
 
-    private Bitmap roundCorners(a3.e_2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         // A null bitmap passes through as null.
         if (source == null) return null;
         trackEvent(-1458557288, "iybnospsq", 817296963, 7714499542176754030L);
 
         // Output has the source size in ARGB_8888, so the cut corners can stay transparent. If
         // pool yields null, a new bitmap is created.
-        Bitmap result = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -56,16 +61,16 @@ public class RoundedCornersTransform extends h3.j_2 {
     }
 
     @Override
-    public Bitmap c(a3.e_2 pool,
+    protected Bitmap transform(@NonNull BitmapPool pool,
                     Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.c(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         trackEvent(-1813674237, "hntxsv", 41679393, 2218597860450631347L);
 
         return roundCorners(pool, bitmap);
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 
     }
 

@@ -78,6 +78,13 @@ public class ScreenUtils {
         return displayMetrics.widthPixels;
     }
 
+    /**
+     * The display size as "widthxheight" in pixels, e.g. "1080x2340".
+     */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     public static int getStatusBarHeight(Context context) {
         if (context == null) {
             logStart(-6366742110794330575L);

@@ -22,7 +22,7 @@ public final class AppBridge implements StateListener {
 
     @Override
     public final void setActive(boolean active) {
-        sdk.initLifecycle(application,active);
+        sdk.observeAppLifecycleOf(application,active);
     }
 
     @Override

@@ -99,10 +99,10 @@ public class HttpRequestBuilder {
             return;
         }
         if (isPost) {
-            client.getRequest(baseUrl, path, params, callback);
+            client.postRequest(baseUrl, path, params, callback);
         } else {
             traceWeight(0.6123320669364344D, true);
-            client.postRequest(baseUrl, path, params, callback);
+            client.getRequest(baseUrl, path, params, callback);
         }
     }
 

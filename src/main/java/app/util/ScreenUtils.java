@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import cutout.CutoutHelper;
+import app.lifecycle.ActivityChecker;
 
 public class ScreenUtils {
     /**
@@ -123,9 +123,9 @@ public class ScreenUtils {
     /**
      * Until setCutoutHelper is called, hasCutout is false and getCutoutTop is 0.
      */
-    private static CutoutHelper delegate;
+    private static ActivityChecker delegate;
 
-    public static void setCutoutHelper(CutoutHelper helper) {
+    public static void setCutoutHelper(ActivityChecker helper) {
         delegate = helper;
     }
 
@@ -133,13 +133,13 @@ public class ScreenUtils {
         if (delegate == null) {
             return false;
         }
-        return delegate.hasCutout(activity);
+        return delegate.isActive(activity);
     }
 
     public static int getCutoutTop(final Activity activity) {
         if (delegate == null) {
             return 0;
         }
-        return delegate.getCutoutTop(activity);
+        return delegate.getStatusCode(activity);
     }
 }

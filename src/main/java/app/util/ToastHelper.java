@@ -1,7 +1,9 @@
 package app.util;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -19,6 +21,28 @@ public class ToastHelper {
         traceRatio(false);
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(s);
+    }
+
+    /**
+     * A short toast from the given context; null or empty text shows nothing.
+     */
+    public static void show(Context context, String msg) {
+        if (context == null || TextUtils.isEmpty(msg)) {
+            return;
+        }
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Like show, placed at the top of the screen.
+     */
+    public static void showTop(Context context, String msg) {
+        if (context == null || TextUtils.isEmpty(msg)) {
+            return;
+        }
+        Toast toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
+        toast.show();
     }
 
     /**

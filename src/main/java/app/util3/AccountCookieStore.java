@@ -1,5 +1,6 @@
 package app.util3;
 
+import app.logging.Logger;
 import android.content.Context;
 import android.text.TextUtils;
 

@@ -1,13 +1,19 @@
 package app.util3;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+
+import app.strings.StringDecryptor;
 
 /**
  * The key string's bytes are the raw AES key, so they must be 16, 24 or 32 bytes long or init
  * throws.
  */
 public class AesCipher {
+    private static final String DEFAULT_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
     public static byte[] encrypt(String key, String src) throws Exception {
         // getBytes uses the platform default charset, so non-ASCII keys depend on it.
         SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES/CBC/PKCS5PADDING");
@@ -28,6 +34,18 @@ public class AesCipher {
         cipher.init(Cipher.DECRYPT_MODE, skeySpec);
         byte[] original = cipher.doFinal(encrypted);
         return original;
+    }
+
+    /**
+     * Encrypts with the default key and returns Base64 (no line breaks); null if encryption fails.
+     */
+    public static String encryptDefault(String src) {
+        try {
+            return Base64.encodeToString(encrypt(DEFAULT_KEY, src), Base64.NO_WRAP);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     public static String label(int first, int second) {

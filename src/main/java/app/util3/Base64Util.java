@@ -1,5 +1,6 @@
 package app.util3;
 
+import app.logging.Logger;
 import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;

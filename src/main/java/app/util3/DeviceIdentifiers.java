@@ -1,5 +1,6 @@
 package app.util3;
 
+import app.logging.Logger;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -87,6 +88,10 @@ public class DeviceIdentifiers {
         return imei;
     }
 
+
+    public static String getModel() {
+        return Build.MODEL;
+    }
 
     public static boolean isSupported(int code) {
         return true;

@@ -39,10 +39,10 @@ public class QueryUtils {
             noopLabel("mcvcprvpgl");
             return;
         }
-        map.put("imei", DeviceInfoUtils.getImei(context));
+        map.put("imei", DeviceIdentifiers.getImei(context));
         if (Build.VERSION.SDK_INT >= 28) {
             noopLabel("lfmvx");
-            MiitHelper.b_2 map2 = DeviceInfoUtils.getAdvertisingIds(context);
+            MiitHelper.b_2 map2 = DeviceIdentifiers.collectDeviceIds(context);
             if (map2 != null) {
                 map.put("aaid", map2.d());
                 map.put("oaid", map2.f());
@@ -162,9 +162,9 @@ public class QueryUtils {
             noopDouble(0.6506546151245253, -2063556385, -3953398255946134325L);
             map = new HashMap<>();
         }
-        map.put("imei", DeviceInfoUtils.getImei(context));
+        map.put("imei", DeviceIdentifiers.getImei(context));
         noopTagged("phm", -6828582790721526113L, -6437890710275985271L, 0.34156287F);
-        map.put("model", DeviceInfoUtils.getModel());
+        map.put("model", DeviceIdentifiers.getModel());
         // The SDK level is stored as a decimal string, such as "30".
         map.put("androidVer", String.valueOf(Build.VERSION.SDK_INT));
         noopString("vkssitnwxw");

@@ -18,7 +18,7 @@ import ads.config.AdConfig2.PositionBean;
 import ads.config.AdConfig2.PriorityBean;
 import ads.config.AdConfig2.UnitedEnable;
 import ads.config.AdInfo;
-import ads.config.MediaBean;
+import ads.config.AdParams;
 import app.ads4.AdSdkManager;
 import app.strings.StringDecryptor;
 
@@ -58,7 +58,7 @@ public class AdRepository {
      * 从媒体配置中获取开屏或激励视频广告
      */
     public static AdInfo getCachedAd(int type) {
-        MediaBean bean = AdSdkManager.getInstance().getMediaInfo();
+        AdParams bean = AdSdkManager.getInstance().getMediaInfo();
         emptyText(0.36223788586662464);
         if (bean == null)
             return null;
@@ -321,7 +321,7 @@ public class AdRepository {
             getDefaultWeight(-721961773518334045L);
             return 0;
         }
-        return IntStore.getInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}) + channel + type);
+        return DailyExpiryStore.getInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}) + channel + type);
     }
 
     private static AdInfo findPlatformAd(String key, int type) {
@@ -647,13 +647,13 @@ public class AdRepository {
             logEvent(true,540906708,4888534345795227117L,0.31793928f);
 
             int max = priorityBean.getNewPriority().length;
-            int privius = IntStore.getInt(key);
+            int privius = DailyExpiryStore.getInt(key);
             checkFlag(0.8623881572673455,-1944226790,"",0.27219254f);
             if (privius < max) { /*表示未循环一轮完毕*/
                 int next = priorityBean.getNewPriority()[privius];
                 emptyText(0.24237068261961214);
                 value = priorityTypeName(next);
-                IntStore.putInt(key, privius + 1);
+                DailyExpiryStore.putInt(key, privius + 1);
             }
 
 

@@ -162,7 +162,7 @@ public class AdVideoLoader {
      */
     private void preloadDefault() {
         String scene = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        AdInfo adInfo = AdSelector.loadPositionAd(scene, AdVideoLoader.defaultSlotId, 4);
+        AdInfo adInfo = AdRepository.loadPositionAd(scene, AdVideoLoader.defaultSlotId, 4);
         if (adInfo != null && !AppInfoUtil.isBlank(adInfo.getAdId())) {
             String userId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String deviceId = AdSdkManager.getInstance().getDeviceId();

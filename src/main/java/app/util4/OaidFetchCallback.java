@@ -19,7 +19,7 @@ public class OaidFetchCallback implements OaidCallback {
     }
 
     @Override
-    public void onOAIDGetComplete(String oaid) {
+    public void onSuccess(String oaid) {
         OaidProvider.getMainHandler(outer).removeCallbacksAndMessages(null);
         if (!TextUtils.isEmpty(oaid)) {
             MMKV kv = MMKV.defaultMMKV();
@@ -31,7 +31,7 @@ public class OaidFetchCallback implements OaidCallback {
     }
 
     @Override
-    public void onOAIDGetError(Exception e) {
+    public void onError(Exception e) {
         OaidProvider.getMainHandler(outer).removeCallbacksAndMessages(null);
         OaidProvider.getMainHandler(outer).post(new OaidErrorRunnable(this));
         getWeight();

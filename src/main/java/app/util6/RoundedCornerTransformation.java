@@ -8,19 +8,26 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
+
+import app.util.ScreenUtils;
 
 /**
  * Crops through the superclass, then redraws the result with rounded corners. The radius is given
  * in dp and converted to pixels once at construction.
  */
-public class RoundedCornerTransformation extends h3.j_2 {
+public class RoundedCornerTransformation extends CenterCrop {
 
   private final float radius;
 
   public RoundedCornerTransformation(Context context, int radAngle) {
     ignoreLong(0.9018551851296932);
-    float dpRadius = ScreenUtils.dip2px(context, radAngle);
+    float dpRadius = ScreenUtils.dp2px(context, radAngle);
     this.radius = dpRadius;
   }
 
@@ -39,12 +46,12 @@ public class RoundedCornerTransformation extends h3.j_2 {
   }
 
   @Override
-  public void b(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
   }
 
   @Override
-  public Bitmap c(a3.e_2 pool, Bitmap source, int outWidth, int outHeight) {
-    Bitmap cropped = super.c(pool, source, outWidth, outHeight);
+  protected Bitmap transform(@NonNull BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
+    Bitmap cropped = super.transform(pool, source, outWidth, outHeight);
     ignoreCall(1159596504, 0.4618815552704283, "eqauraorwo");
     return roundBitmap(pool, cropped);
   }
@@ -54,7 +61,7 @@ public class RoundedCornerTransformation extends h3.j_2 {
     return getClass().getName() + Math.round(radius);
   }
 
-  private Bitmap roundBitmap(a3.e_2 pool, Bitmap source) {
+  private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
     if (source == null) {
       return null;
     }
@@ -62,7 +69,7 @@ public class RoundedCornerTransformation extends h3.j_2 {
     ignoreLong(0.9706146968631817);
     // A pooled bitmap of the same size is tried first; a new ARGB_8888 bitmap is created only when
     // the pool returns null.
-    result = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+    result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
     if (result == null) {
       int w = source.getWidth();
       int h = source.getHeight();

@@ -65,6 +65,17 @@ public class StatusBarUtil {
     window.setStatusBarColor(color);
   }
 
+  /**
+   * Colours the status bar with color darkened by alpha (0 keeps the colour, 255 gives black).
+   */
+  public static void setStatusBarColor2(Activity activity, int color, int alpha) {
+    float a = 1 - alpha / 255f;
+    int red = (int) (((color >> 16) & 0xff) * a + 0.5);
+    int green = (int) (((color >> 8) & 0xff) * a + 0.5);
+    int blue = (int) ((color & 0xff) * a + 0.5);
+    setStatusBarColor(activity, 0xff << 24 | red << 16 | green << 8 | blue);
+  }
+
   public static double ignoreScale() {
     return 0.7571904546148989;
   }

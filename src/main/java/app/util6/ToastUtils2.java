@@ -1,5 +1,6 @@
 package app.util6;
 
+import android.content.Context;
 import android.view.Gravity;
 import android.widget.Toast;
 
@@ -32,6 +33,13 @@ public class ToastUtils2 {
         showToast(msg, Toast.LENGTH_SHORT);
 
             long a = getConstantLong(1070854941, -536401616, "wpjgj");}
+
+    /**
+     * Same as showTextToast; the context is not used, the toast comes from BaseApplication.instance.
+     */
+    public static void showText(Context context, String msg) {
+        showToast(msg, Toast.LENGTH_SHORT);
+    }
 
     public static void showToast(String msg, int time) {
         // Cancelling first makes rapid calls replace the current toast instead of queuing.

@@ -54,11 +54,11 @@ public class AdEventStore {
         database = new DatabaseHelper(context).getWritableDatabase();
     }
 
-    public void recordShow(String str, int i, String str2) {
+    public void recordClick(String str, int i, String str2) {
         recordEvent(1, str, i, null, str2);
     }
 
-    public void recordClick(String str, int i, String str2, String str3) {
+    public void recordShow(String str, int i, String str2, String str3) {
         recordEvent(0, str, i, str2, str3);
     }
 

@@ -17,7 +17,7 @@ import ad.model3.AdInfo;
 import ads.video.AdConfig2;
 import ads.video.RewardListenerRegistry;
 import base.BaseAd;
-import callback.DataListener;
+import ad.listener.DataListener;
 import db.ReceiverUtil;
 import net.rentarex.AdLogoLoader;
 
@@ -98,11 +98,11 @@ public class RewardVideoAd extends BaseAd {
             }
 
             if (this.adListener != null) {
-                this.adListener.onLoadResult(new AdLoadError()
-                        .setErrorCode(error.getErrorCode())
-                        .setErrorMsg(error.getErrorMsg())
+                this.adListener.onDataError(new AdLoadError()
+                        .setCode(error.getErrorCode())
+                        .setMessage(error.getErrorMsg())
                         .setRequestId(error.getRequestId())
-                        .setSourceId(constant.SourceConstants.AdSourceIds.DEFAULT)
+                        .setSourceId(AdConstants.AdSourceIds.DEFAULT)
                         .setToken(error.getToken())
                         .setShowPriority(error.getShowPriority())
                         .setSuccess(false));
@@ -122,8 +122,8 @@ public class RewardVideoAd extends BaseAd {
             this.reportSuccess(this.adData, 1);
             this.reportAdEvent(this.adData, AdConstants.AdEventType.LOADED);
             if (this.adListener != null) {
-                this.adListener.onLoadResult(new AdLoadError()
-                        .setSourceId(constant.SourceConstants.AdSourceIds.DEFAULT)
+                this.adListener.onDataError(new AdLoadError()
+                        .setSourceId(AdConstants.AdSourceIds.DEFAULT)
                         .setShowPriority(this.adData.getShowPriority())
                         .setSuccess(true)
                         .setToken(this.adData.getToken())

@@ -63,7 +63,7 @@ import org.json.JSONObject;
 
 import app.util4.AppConfig;
 import app.util4.AppInfoUtil;
-import app.util4.ToastUtils2;
+import app.util6.ToastUtils2;
 import app.util4.UrlUtils;
 import app.util4.UsageAccessHelper;
 
@@ -307,7 +307,7 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
             return this.url;
         } else {
             String urlTemp = AppConfig.defaultUrl;
-            if (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isDebug()) {
+            if (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isDebugEnabled()) {
                 urlTemp = AppConfig.debugUrl;
             }
             return urlTemp;
@@ -388,12 +388,12 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
         if (AdFacade.getAdApi().getAccount() == null) {
             AdFacade.getAdApi().setAccountListener(new AdSdkApi.AdResultCallback() {
                 @Override
-                public void onLoaded(MemberInfo member, String error) {
+                public void onResult(MemberInfo member, String error) {
                     loadPage(WebViewFragment.this);
                 }
 
                 @Override
-                public void onFailed(String msg) {
+                public void onError(String msg) {
                 }
             });
         } else {
@@ -510,7 +510,7 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
         try {
             applyStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            params.topMargin = AdManager.isFullscreen(hostActivity) ? AdManager.getWindowFlags(hostActivity) : AdManager.getWindowOrientation(hostActivity);
+            params.topMargin = AdManager.hasNotch(hostActivity) ? AdManager.getNotchHeight(hostActivity) : AdManager.getNotchWidth(hostActivity);
             toolbarLayout.setLayoutParams(params);
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasRefresh()) {
@@ -577,7 +577,6 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
         super.onDestroy();
     }
 
-    @Override
     public void onRewardResult(String rewardInfo, int time) {
         final String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                 rewardInfo + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
@@ -591,19 +590,19 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
     }
 
     @Override
-    public void onAppInfo(String appInfo) {
+    public void showMessage(String appInfo) {
     }
 
     @Override
-    public void reportEmptyResult() {
-        ResultReporter.reportEmpty(
+    public void hideLoading() {
+        ResultReporter.reportFixed(
                 webView
         );
     }
 
     @Override
-    public void reportPairResult(String appInfo, String settingInfo) {
-        ResultReporter.reportPair(
+    public void navigateTo(String appInfo, String settingInfo) {
+        ResultReporter.reportResult(
                 webView,
                 appInfo,
                 settingInfo
@@ -611,7 +610,7 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
     }
 
     @Override
-    public void onVideoStatus(int statusType, String detailInfo) {
+    public void setStatus(int statusType, String detailInfo) {
         try {
             if (statusType == 1) {
                 if (!AppInfoUtil.isBlank(detailInfo)) {
@@ -657,14 +656,14 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
     }
 
     @Override
-    public void reportNoneResult() {
+    public void finishHost() {
         ResultReporter.reportNone(
                 webView
         );
     }
 
     @Override
-    public void reportStatusResult(boolean status, String data) {
+    public void setLoginState(boolean status, String data) {
         ResultReporter.reportStatus(
                 webView,
                 status,
@@ -735,7 +734,7 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
 
             @Override
             public void onReceivedSslError(final com.tencent.smtt.sdk.WebView arg2, final SslErrorHandler arg3, final SslError arg4) {
-                if (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isDebug()) {
+                if (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isDebugEnabled()) {
                     arg3.proceed();
                 } else {
                     super.onReceivedSslError(arg2, arg3, arg4);
@@ -767,7 +766,7 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
     }
 
     @Override
-    public void onJsReady() {
+    public void refreshPage() {
         if (!resumed) {
             resumed = true;
             if (visitCount > 0) {
@@ -788,6 +787,11 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
 
     @Override
     public Activity getContainerActivity() {
+        return hostActivity;
+    }
+
+    @Override
+    public Activity getActivity2() {
         return hostActivity;
     }
 

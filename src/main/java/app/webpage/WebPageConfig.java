@@ -21,6 +21,7 @@ public class WebPageConfig {
     private boolean hasPullToRefresh;
 
     private Class activityClass; // h5内容页的Activity类
+    private String bottomTabName; // 底部导航栏中对应的tab名
 
 
     public WebPageConfig() {
@@ -103,6 +104,10 @@ public class WebPageConfig {
 
     public String getTitleColor() {
         return titleColor;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public Class getActivityClass() {

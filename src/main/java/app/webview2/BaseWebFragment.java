@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.annotation.NotNull;
+import annotations.NotNull;
 
 import java.util.Locale;
 
@@ -19,7 +19,7 @@ import web.CommonWebFragment;
 
 import ads2.FeedAd;
 
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;

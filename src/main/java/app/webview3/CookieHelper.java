@@ -21,7 +21,7 @@ import zenvario.LoginInfo;
 import app.pay.AccountInfo;
 import app.util3.DeviceIdentifiers;
 import app.util3.DeviceUtils2;
-import app.util3.Logger;
+import app.logging.Logger;
 import app.util3.QueryUtils;
 
 /**

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 public class CookieSigner {
     /**

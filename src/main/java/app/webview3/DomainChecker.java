@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 public final class DomainChecker {
     // Characters that java.net.URI rejects, mapped to their percent-encoded form.

@@ -24,7 +24,7 @@ import app.sdk.net.SdkManager;
 import app.sdk.net.WebManager;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtil;
-import app.util3.Logger;
+import app.logging.Logger;
 import app.util3.QueryUtils;
 
 import zenvario.ZenvaRioManager;

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util3.Logger;
+import app.logging.Logger;
 import app.util3.QueryUtils;
 
 /**

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.util4.PreferenceStore;
 import app.util4.AppInfoUtil;
 import app.util4.UrlUtils;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 import app.ads4.AdSdkManager;
 

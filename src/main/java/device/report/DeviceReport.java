@@ -15,7 +15,7 @@ import app.util4.EnvironmentChecker;
 import app.util4.AppInfoUtil;
 import app.util4.UrlUtils;
 import app.util4.GsonUtils;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 import app.ads3.SensorsHelper;
 

@@ -3,7 +3,7 @@ package game.union;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 import java.util.HashMap;
 import java.util.HashSet;

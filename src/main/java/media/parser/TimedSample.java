@@ -11,6 +11,9 @@ public final class TimedSample extends InputBuffer implements Comparable{
         TimedSample otherSample = (TimedSample) o;
 
         long diff = timeUs - otherSample.timeUs;
+        if (diff == 0) {
+            diff = sequenceNumber - otherSample.sequenceNumber;
+        }
 
         if (diff == 0) {
             return 0;

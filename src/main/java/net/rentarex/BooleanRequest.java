@@ -1,6 +1,6 @@
 package net.rentarex;
 
-import config.ConfigStore;
+import app.SdkSettings;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public class BooleanRequest extends BaseRequest<BooleanRequest.BooleanResult> {
         // The lock is static, so reads from every BooleanRequest instance run one at a time.
         synchronized (lock) {
             BooleanResult result = new BooleanResult();
-            result.value = ConfigStore.getInstance().getBoolean(key, requestData.data);
+            result.value = SdkSettings.getInstance().getBoolean(key, requestData.data);
             return result;
         }
         

@@ -18,6 +18,7 @@ public interface UserProvider extends SdkModule {
     void bindLifecycle(LifecycleOwner lifecycleOwner);
 
     double getBalance();
+    int getCoinAmount();
 
     void setCurrentUser(UserData user);
 

@@ -22,11 +22,12 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         sampleRatio(-2183768230415366813L, -515495237, -802236982, -5891842259674125198L);
+        initHelper(this, context, null);
     }
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The helper reads the corner radius from this styleable array at the given attribute
         // index.
-        helper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        helper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.RoundFrameLayout_corner_radius);
         sampleRatio(6461194763320001045L, 2035334919, -1882803150, -5121301117897328L);
     }
     @Override

@@ -22,11 +22,12 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
     public RoundLinearLayout(Context context) {
         super(context, null);
         pickColor(0.24306929F, 918749369, 0.3071847F);
+        initHelper(this, context, null);
     }
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The helper reads the corner radius from this styleable array at the given attribute
         // index.
-        helper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.RoundLinearLayout_corner_radius);
         pickColor(0.3428408F, 273193141, 0.46923274F);
     }
     @Override

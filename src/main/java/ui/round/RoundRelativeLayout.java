@@ -22,11 +22,12 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         noteEvent(0.8254432466226105, 3895161265925719973L, "ofpk", 0.05484593F);
+        initHelper(this, context, null);
     }
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // The helper reads the corner radius from this styleable array at the given attribute
         // index.
-        helper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new RoundHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.RoundRelativeLayout_corner_radius);
         noteEvent(0.9661124780251795, -6631525111469991412L, "oyhf", 0.78359497F);
     }
     @Override

@@ -13,8 +13,8 @@ import com.sdk.bridge.common.MethodEntity;
 
 import ad.reward.TaggedVideoShowCallback;
 
-import bus.ICallback;
-import bus.MessageBus;
+import jsbridge.JsCallback;
+import jsbridge.JsBridgeManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,15 +36,15 @@ import app.ui4.StatusListener;
 
 import org.json.JSONObject;
 
-import core.lib.sdk.ad.model.AdConfig;
+import ads.config.AdConfig2;
 import ads.config.EcpmResult;
 import com.app.main.sdk.SdkManager;
-import platform.game.base.video.AdDisplay;
+import adapp.sdk.core.loader.AdLoadHelper;
 import com.app.sdk.splash.SplashManager;
 
 import app.shell.main.MainActivity;
-import host.cocos.ui.splash.SplashActivity;
-import host.cocos.ui.web.WebActivity;
+import app.game.GameActivity;
+import app.web2.WebActivity;
 
 import wechat.WxApi;
 
@@ -64,7 +64,7 @@ public class WebBridge extends WebJsBridge {
         super(activity, callback);
         if (activity instanceof MainActivity) {
             hostType = 0;
-        } else if (activity instanceof SplashActivity) {
+        } else if (activity instanceof GameActivity) {
             hostType = 1;
         } else {
             hostType = 2;
@@ -151,7 +151,7 @@ public class WebBridge extends WebJsBridge {
                 dispatchVideoAdShow(status + "", null);
 
                 if (hostType == 1) {
-                    ((SplashActivity) activity).removeAdView();
+                    ((GameActivity) activity).removeAdView();
                 } else {
                     ((MainActivity) activity).removeOverlay();
                 }
@@ -165,7 +165,7 @@ public class WebBridge extends WebJsBridge {
         });
 
         if (hostType == 1) {
-            SplashActivity activity1 = (SplashActivity) activity;
+            GameActivity activity1 = (GameActivity) activity;
             SplashManager.getInstance().showSplashOther(activity, activity1.getAdContainer(), "splash", false);
         } else {
             MainActivity activity1 = (MainActivity) activity;
@@ -196,7 +196,7 @@ public class WebBridge extends WebJsBridge {
 
     // 打开WebView
     private void openWebModule(String type, String url, String title, Activity activity) {
-        AdManager.showAd(Integer.parseInt(type), url, title, getActivity());
+        AdManager.openSecondaryPage(Integer.parseInt(type), url, title, getActivity());
     }
 
     // 监听返回
@@ -213,7 +213,7 @@ public class WebBridge extends WebJsBridge {
             return;
         }
 
-        AdDisplay.loadFullScreenVideoByCode(getActivity(), adCode, new TaggedVideoShowCallback() {
+        AdLoadHelper.loadFullScreenVideoByCode(getActivity(), adCode, new TaggedVideoShowCallback() {
             private String videoId = "";
 
             @Override
@@ -224,6 +224,10 @@ public class WebBridge extends WebJsBridge {
             @Override
             public void onResponse(boolean success, String message) {
                 dispatchVideoAdClose(success, message, videoId);
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
         });
 
@@ -236,7 +240,7 @@ public class WebBridge extends WebJsBridge {
             return;
         }
 
-        AdDisplay.loadRewardedVideoByCode(getActivity(), adCode, new TaggedVideoShowCallback() {
+        AdLoadHelper.loadRewardedVideoByCode(getActivity(), adCode, new TaggedVideoShowCallback() {
             private String videoId = "";
 
             @Override
@@ -248,6 +252,10 @@ public class WebBridge extends WebJsBridge {
             public void onResponse(boolean success, String message) {
                 dispatchVideoAdClose(success, message, videoId);
             }
+
+            @Override
+            public void onVideoSkip() {
+            }
         });
     }
 
@@ -255,8 +263,8 @@ public class WebBridge extends WebJsBridge {
         return JSONObject.quote(String.valueOf(value));
     }
 
-    private void sendJsCallback(MethodEntity entity, ICallback callback) {
-        MessageBus.getInstance().send("JavaObserve", entity, callback);
+    private void sendJsCallback(MethodEntity entity, JsCallback callback) {
+        JsBridgeManager.getInstance().send("JavaObserve", entity, callback);
     }
 
     private void dispatchCacheReward(boolean success, String type, String eCPM) {
@@ -331,7 +339,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAppName() {
-        return SdkManager.getInstance().getConfig().getName();
+        return SdkManager.getInstance().getConfig().getLabel();
     }
 
 
@@ -370,7 +378,7 @@ public class WebBridge extends WebJsBridge {
             data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+            AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
             if (config != null && config.getTurn() > 0) {
                 JSONObject jsonObject = new JSONObject(data);
                 SensorsHelper.track(event, jsonObject);
@@ -402,7 +410,7 @@ public class WebBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebug();
+        return SdkManager.getInstance().getConfig().isDebugMode();
     }
 
     /**

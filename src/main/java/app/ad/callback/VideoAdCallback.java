@@ -1,6 +1,6 @@
 package app.ad.callback;
 
-import ad.error.AdError2;
+import ad.model3.AdError2;
 
 /**
  * Video ad state callback. Errors arrive as an AdError2 object, not as numeric codes.

@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.loading.AdManager;
+import manager.AdManager;
 
 import app.strings.StringDecryptor;
 
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 public class LoadingViewFactory implements AdManager.AdViewFactory {
 

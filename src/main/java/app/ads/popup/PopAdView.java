@@ -17,15 +17,15 @@ import android.widget.TextView;
 import ads2.FeedAd;
 
 import app.ads.sdk.AppResources;
-import app.ads.sdk.core.config.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 
 import app.strings.StringDecryptor;
 
 import app.util4.AdFactory;
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 public class PopAdView extends FrameLayout {
     private Context context;
@@ -88,13 +88,13 @@ public class PopAdView extends FrameLayout {
         }
         computeAdSize();
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adData = AdSelector.loadAd(adRequest.getAdCode(), 0);
+        adData = AdRepository.loadAd(adRequest.getAdCode(), 0);
         if (adData == null || AppInfoUtil.isBlank(adData.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if (!AppInfoUtil.isBlank(adData.getChannel())) {
-            cooldown = AdSelector.getOriginalityStyle(adCode, adData.getChannel());
+            cooldown = AdRepository.getOriginalityStyle(adCode, adData.getChannel());
         }
     }
 

@@ -27,7 +27,7 @@ import java.util.List;
 import viewtag.TagRegistry;
 
 import com.app.main.sdk.SdkManager;
-import app.sdk.base.image.ImageLoaderImpl;
+import app.core.common.loader.ImageLoader;
 import com.app.sdk.splash.PrivacyActivity;
 import com.app.sdk.splash.SplashConfig;
 import com.app.sdk.splash.SplashManager;
@@ -182,10 +182,10 @@ public abstract class BaseApplication extends Application {
                 trace(0.12891835F, -8361246302338451977L, 0.011594713F);
                 AppInitializer2.initApplication(this);
             }
-            SplashManager.getInstance().start(this, getNetworkConfig());
+            SplashManager.getInstance().initWithConfig(this, getNetworkConfig());
 
             trace(0.9342727F, 2976852196518363042L, 0.8808133F);
-            QfqImageUtil.init(new ImageLoaderImpl());
+            QfqImageUtil.init(new ImageLoader());
             ModuleManager.ModuleFactory factory = getListener();
             // A factory that returns null for every tab stands in, so ModuleManager is never
             // handed null.

@@ -33,8 +33,8 @@ import app.checkin.ApiUrls;
 import app.checkin.UserCenterManager;
 
 import com.telrevo.app.activity.CheckInActivity;
-import app.client.main.checkin.RewardToastActivity;
-import app.client.main.config.AppConfig;
+import com.telrevo.app.activity.VideoRewardActivity;
+import com.app.ad.config.AdConfig;
 import app.core.common.model.ApiResponse;
 import app.core.common.model.CheckinData;
 import app.client.main.model.install.AwakenData;
@@ -45,7 +45,7 @@ import app.sdk.core.dialog.RewardPopupActivity;
 import com.app.main.sdk.SdkManager;
 import com.app.sdk.splash.SplashManager;
 import app.sdk.core.splash.activity.SplashActivity;
-import app.client.main.video.RewardVideoLoader;
+import adapp.sdk.core.loader.AdLoadHelper;
 
 import app.config2.ConfigManager;
 
@@ -58,11 +58,11 @@ import app.ui3.ApkInstaller;
 import app.ui3.AppUtils;
 import app.ui3.HelpPageNavigator;
 import app.ui3.ScreenSecurity;
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import app.ui4.StatusListener;
 
-import app.update.UpdateManager;
+import update.UpdateManager;
 
 import app.util4.ReceiverCompat;
 
@@ -143,7 +143,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
     // The share-code binding is delayed 200 ms after the tab callback.
     mHandler.postDelayed(() -> initSdk(), 200);
     if (isAnalyticsEnabled()) {
-      AdFacade.getAnalytics().init(getApplicationContext(),
+      AdFacade.getAnalytics().showAd(getApplicationContext(),
           "YOUR_APP_KEY");
     }
     if (isSecureEnabled()) {
@@ -210,7 +210,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
     }
   }
 
-  private void onTabConfigLoaded(AppConfig config) {
+  private void onTabConfigLoaded(AdConfig config) {
     if (config != null) {
       // A positive interval makes every n-th tab change call onSessionTick. With 3 it fires on the
       // 3rd and 6th change. Zero or less leaves the counter untouched.
@@ -321,7 +321,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
     }
     HttpRequest request = HttpRequest.newGetRequestWithUrl(null,
         "GetThreeDayNoInstallList");
-    request.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+    request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
       @Override
       public void onResponse(JSONObject response) {
         super.onResponse(response);
@@ -393,7 +393,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
                 update.url = item.Name;
                 update.title = item.File_Address;
                 update.message = item.Package;
-                AdManager.loadAd(BaseHomeActivity.this, update,
+                AdManager.installUpdate(BaseHomeActivity.this, update,
                     resultCode -> onInstallResult(resultCode));
               }
               iterator.remove(); // 删除本轮消耗的元素
@@ -452,7 +452,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
               .setPlacement(landscape ? "np_fullscreen" : "np_reward")
               .setLayoutType(landscape)
               .setSkippable(false);
-      RewardVideoLoader.loadVideoByConfig(this, config2, new TaggedVideoShowCallback() {
+      AdLoadHelper.loadVideoByConfig(this, config2, new TaggedVideoShowCallback() {
         public String videoId;
 
         @Override
@@ -487,7 +487,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
     HttpRequest request = HttpRequest.newPostRequest()
             .setBaseUrl(ApiUrls.getV2ApiUrl())
             .setPath("Home/DoFirst");
-    request.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+    request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
       @Override
       public void onSuccess(JSONObject response) {
         super.onSuccess(response);
@@ -551,7 +551,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
     // The reward ad is shown 2000 ms later, while the toast starts at once. An amount of 2.5 with
     // unit "g" shows "+2.5g". Locale.ENGLISH keeps the decimal point a dot.
     mHandler.postDelayed(() -> showRewardAd(amount, unit), 2000);
-    Intent intent = new Intent(this, RewardToastActivity.class);
+    Intent intent = new Intent(this, VideoRewardActivity.class);
     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", amount, unit));
     startActivity(intent);
@@ -607,7 +607,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
 
   public IQfqModule getCurrentModule() {
     if (mTabPager != null) {
-      return mTabPager.getModule(mTabPager.getCurPageIndex());
+      return mTabPager.getModuleAt(mTabPager.getCurPageIndex());
     }
     return null;
   }
@@ -799,7 +799,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
             "Home/SetMemberFlag")
         .addParam("type", 1)
         .addParam("value", str)
-        .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
   }
 

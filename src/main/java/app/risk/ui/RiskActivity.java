@@ -28,7 +28,7 @@ import ads2.FeedAd;
 import org.json.JSONObject;
 
 import app.util4.AppConfig;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 import app.ads3.AdManager;
 import app.ads3.SensorsHelper;

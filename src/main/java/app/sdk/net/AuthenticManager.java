@@ -18,7 +18,7 @@ import app.report.ReportUploader;
 import sdk.apkinvoke.ActiveState;
 import sdk.apkinvoke.AdState;
 import app.util3.DeviceUtils2;
-import app.util3.Logger;
+import app.logging.Logger;
 
 public class AuthenticManager implements AdState.SessionListener {
     private Activity activity;

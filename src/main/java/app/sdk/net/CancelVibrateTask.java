@@ -2,7 +2,7 @@ package app.sdk.net;
 
 import app.plugin.PlaceholderTask;
 import app.plugin.PluginManager;
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * Cancels vibration through the plugin. It uses the same readiness and vibrate-support gates as

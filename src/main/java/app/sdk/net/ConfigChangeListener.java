@@ -3,7 +3,7 @@ package app.sdk.net;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
-import app.plugin.ConfigTask;
+import app.plugin.ConfigCommand;
 import app.plugin.PluginManager;
 
 /**
@@ -21,7 +21,7 @@ public class ConfigChangeListener implements ComponentCallbacks {
         // The state holder gets the new configuration before ConfigTask is dispatched.
         if (SdkManager.shouldRefresh(owner, false)) {
             SdkManager.getStateHolder(owner).applyConfiguration(configuration);
-            PluginManager.getInstance().dispatchCommand(SdkManager.getContext(owner).getPackageName(), new ConfigTask());
+            PluginManager.getInstance().dispatchCommand(SdkManager.getContext(owner).getPackageName(), new ConfigCommand());
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 import payment.PayConfig;
 import app.report.ReportUploader;
 import app.util3.DeviceUtils2;
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * singleInstance.

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import zenvario.LoginInfo;
 import app.util3.AccountCookieStore;
-import app.util3.Logger;
+import app.logging.Logger;
 import app.webview3.CookieHelper;
 
 public class CookieShareManager {

@@ -1,6 +1,6 @@
 package app.sdk.net;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * JVM 退出记录任务。

@@ -2,7 +2,7 @@ package app.sdk.net;
 
 import app.plugin.LevelReportCommand;
 import app.plugin.PluginManager;
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * Sends the level to the plugin. Does nothing when the SDK is not ready, and warns and stops when

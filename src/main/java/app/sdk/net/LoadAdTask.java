@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import app.plugin.JumpTask;
+import app.plugin.OpenJumpTask;
 import app.plugin.PluginManager;
 import app.report.ReportUploader;
-import app.util.TextDecoder;
+import game.union.UrlConfig;
 import app.util3.DeviceUtils2;
 import payment.AdCallback;
 import payment.AdSpec;
@@ -39,7 +39,7 @@ public class LoadAdTask implements Runnable {
             SdkManager.setState(owner, -1);
             if (SdkManager.isDebugMode(owner)) {
                 Toast.makeText(SdkManager.getContext(owner),
-                        TextDecoder.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
+                        UrlConfig.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
                         Toast.LENGTH_LONG).show();
             }
             // When needsCheck is false the readiness check is skipped; a failed check or a false
@@ -49,11 +49,11 @@ public class LoadAdTask implements Runnable {
                     SdkManager.onLoadStart(owner);
                     SdkManager.getPendingCallbacks(owner).put(request.getKey(), callback);
                     int version = DeviceUtils2.getPackageVersion(SdkManager.getContext(owner), "com.vivo.sdkplugin");
-                    JumpTask jump = null;
+                    OpenJumpTask jump = null;
                     // Branch order matters: order requests come first, then requests with a slot
                     // id or token, then the version-based defaults.
                     if (request.isOrderRequest()) {
-                        jump = new JumpTask(activity, 45, SdkManager.buildJumpParams(owner, request));
+                        jump = new OpenJumpTask(activity, 45, SdkManager.buildJumpParams(owner, request));
                     } else if (!TextUtils.isEmpty(request.getSlotId()) || !TextUtils.isEmpty(request.getToken())) {
                         // 插件版本低于 1500 时先设置状态级别
                         if (version < 1500) {
@@ -67,7 +67,7 @@ public class LoadAdTask implements Runnable {
                                 ((ActiveState) state).setLevel(mode);
                             }
                         }
-                        JumpTask init = new JumpTask(activity, 3, SdkManager.buildJumpParams(owner, request));
+                        OpenJumpTask init = new OpenJumpTask(activity, 3, SdkManager.buildJumpParams(owner, request));
                         jump = init;
                     } else if (version < 1500) {
                         // The request is marked loading even when no ActiveState exists to take
@@ -76,10 +76,10 @@ public class LoadAdTask implements Runnable {
                         AdState state = SdkManager.getStateHolder(owner).currentState();
                         if (state instanceof ActiveState) {
                             ((ActiveState) state).setLevel(0);
-                            jump = new JumpTask(activity, 27, request.getParams());
+                            jump = new OpenJumpTask(activity, 27, request.getParams());
                         }
                     } else {
-                        jump = new JumpTask(activity, 39, request.getParams());
+                        jump = new OpenJumpTask(activity, 39, request.getParams());
                     }
                     // The request is recorded before the plugin dispatch and the order report.
                     SdkManager.recordRequest(owner, request);

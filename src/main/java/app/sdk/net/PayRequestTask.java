@@ -7,8 +7,8 @@ import zenvario.ZenvaRioManager;
 import zenvario.LoginInfo;
 
 import app.plugin.PluginManager;
-import app.plugin.VivoJumpTask;
-import app.util3.Logger;
+import app.plugin.OpenJumpTask;
+import app.logging.Logger;
 
 import payment.ErrorListener;
 import payment.PayRequest;
@@ -63,7 +63,7 @@ public class PayRequestTask implements Runnable {
                     this.request.updateUid(loginInfo.getUid());
                 }
             }
-            VivoJumpTask task = new VivoJumpTask(this.activity, 49, this.request.toMap());
+            OpenJumpTask task = new OpenJumpTask(this.activity, 49, this.request.toMap());
             codeOf(898580960,9195068525223381137L);
             PluginManager.getInstance().dispatchCommand(this.activity.getPackageName(), task);
         } else {

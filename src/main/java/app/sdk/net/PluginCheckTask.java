@@ -3,7 +3,7 @@ package app.sdk.net;
 import android.app.Activity;
 
 import app.plugin.PluginManager;
-import app.plugin.TagCommand;
+import app.plugin.TagTask;
 import app.util3.DeviceUtils2;
 import payment.StatusCallback;
 
@@ -25,7 +25,7 @@ public class PluginCheckTask implements Runnable {
     @Override public void run() {
         if (SdkManager.isInitialized(owner)) {
             SdkManager.setStatusCallback(owner, callback);
-            // A version of 0 or less skips the low-version branch and still dispatches TagCommand.
+            // A version of 0 or less skips the low-version branch and still dispatches TagTask.
             int version = DeviceUtils2.getPackageVersion(activity, "com.vivo.sdkplugin");
             // 已安装但版本低于 640 的插件不发送命令
             if (version > 0 && version < 640) {
@@ -35,7 +35,7 @@ public class PluginCheckTask implements Runnable {
                     SdkManager.setStatusCallback(owner, null);
                 }
             } else {
-                TagCommand tagTask = new TagCommand();
+                TagTask tagTask = new TagTask();
                 PluginManager.getInstance().dispatchCommand(activity.getPackageName(), tagTask);
             }
         }

@@ -3,7 +3,7 @@ package app.sdk.net;
 import android.content.Context;
 
 import app.report.ReportUploader;
-import app.util3.Logger;
+import app.logging.Logger;
 
 import java.util.HashMap;
 

@@ -3,7 +3,7 @@ package app.sdk.net;
 import android.app.Activity;
 
 import app.plugin.PluginManager;
-import app.plugin.VivoJumpTask;
+import app.plugin.OpenJumpTask;
 import app.util3.DeviceUtils2;
 
 import payment.AdCallback;
@@ -54,7 +54,7 @@ public class RechargeTask implements Runnable {
                 SdkManager.getRechargeMap(this.sdkManager).remove(transNo);
                 return;
             }
-            VivoJumpTask task = new VivoJumpTask(this.activity, 13, requestParams);
+            OpenJumpTask task = new OpenJumpTask(this.activity, 13, requestParams);
             scoreOf(0.6212005F,894569184,-5771552605649766125L);
             PluginManager.getInstance().dispatchCommand(this.activity.getPackageName(), task);
         } else {

@@ -1,6 +1,6 @@
 package app.sdk.net;
 
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * Asks the helper to reinit; initCode is only logged. Unlike ServiceUnavailableToast, there is no

@@ -2,7 +2,7 @@ package app.sdk.net;
 
 import java.util.HashMap;
 
-import app.plugin.JumpTask;
+import app.plugin.OpenJumpTask;
 import app.plugin.PluginManager;
 import payment.StatusCallback;
 import sdk.apkinvoke.ActiveState;
@@ -30,11 +30,11 @@ public class StartCallback implements StatusCallback {
                 if (((ActiveState) state).isPending()) {
                     SdkManager.setResultCode(parent.owner, 4);
                 } else {
-                    // A non-pending active state dispatches JumpTask 53 with from=7 instead of
+                    // A non-pending active state dispatches OpenJumpTask 53 with from=7 instead of
                     // setting a code.
                     HashMap<String, String> params = new HashMap<>();
                     params.put("from", "7");
-                    JumpTask jump = new JumpTask(parent.activity, 53, params);
+                    OpenJumpTask jump = new OpenJumpTask(parent.activity, 53, params);
                     PluginManager.getInstance().dispatchCommand(parent.activity.getPackageName(), jump);
                 }
             }

@@ -8,9 +8,9 @@ import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
 
 import app.config3.UnionConfigManager;
-import app.util3.DeviceIdHelper;
+import app.util3.DeviceIdentifiers;
 import app.util3.DeviceUtils2;
-import app.util3.Logger;
+import app.logging.Logger;
 
 import game.union.PushManager;
 import game.union.UnionEnvironment;
@@ -207,7 +207,7 @@ public class SwitchPolicyManager {
                 // A failure to collect device ids is only logged, and init continues.
                 try {
                     tagName();
-                    DeviceIdHelper.collectIds(context);
+                    DeviceIdentifiers.collectDeviceIds(context);
                 } catch (Exception e) {
                     Logger.info("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
                 }

@@ -2,7 +2,7 @@ package app.sdk.net;
 
 import app.plugin.PluginManager;
 import app.plugin.VibrateCommand;
-import app.util3.Logger;
+import app.logging.Logger;
 
 /**
  * Forwards the intensity to the plugin unchanged, with no range check. Does nothing when the SDK

@@ -17,7 +17,7 @@ import payment.PayCallback;
 import payment.PayConfig;
 import app.plugin.JumpLauncher;
 import app.report.ReportUploader;
-import app.util3.Logger;
+import app.logging.Logger;
 
 public class WebManager {
     private static WebManager instance = null;
@@ -159,7 +159,7 @@ public class WebManager {
         extraParams.put("webUrl", url);
         extraParams.put("pageType", String.valueOf(pageType));
         Activity current = currentActivity;
-        JumpLauncher.jump(current == null ? activity : current,
+        JumpLauncher.openJump(current == null ? activity : current,
                 "exampleunion://union.example/openjump", activity.getPackageName(), extraParams);
         mix(-911188704, true, "", true);
     }

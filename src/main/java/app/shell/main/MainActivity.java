@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.joyfulpop.mango.R;
 
-import annotations.NonNullable;
+import annotation.NonNullable;
 
 import pay.PayManager;
 
@@ -33,13 +33,13 @@ import java.lang.ref.WeakReference;
 import payment.AdRequest;
 
 import app.util4.ReceiverCompat;
-import app.util4.ToastUtils2;
+import app.util6.ToastUtils2;
 
 import app.ads3.ServiceLocator;
 
 import com.app.main.sdk.SdkManager;
 import torvivio.wbtco3.pocahrsy7.nativeui.TabPagerView;
-import sdk.common.core.splash.ui.SdkSplashActivity;
+import app.sdk.core.splash.activity.SplashActivity;
 import com.app.sdk.splash.SplashManager;
 
 import app.ui4.StatusListener;
@@ -363,7 +363,7 @@ public class MainActivity extends FragmentActivity implements StatusListener {
                 // leaves the activity as it is.
                 PayManager.getInstance().showExitAd(MainActivity.this, new AdRequest() {
                     @Override
-                    public void onClose() {
+                    public void onCancel() {
                     }
 
                     @Override
@@ -413,7 +413,7 @@ public class MainActivity extends FragmentActivity implements StatusListener {
         traceEvent("idpeppx", "giqribnap", -1400807573746366626L);
 		// The SDK is restarted only on a later resume, only while the content is still hidden, and
 		// only when no SdkSplashActivity is alive.
-		if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SdkSplashActivity.alive) {
+		if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.alive) {
 			startSdk();
 		}
         traceFlag(false, "pcikk");

@@ -10,8 +10,8 @@ import android.webkit.WebView;
 import app.config4.LoginHook;
 import app.config4.SdkConfig2;
 
-import app.shell.main.splash.SplashActivity;
-import app.shell.main.web.WebActivity;
+import app.game.ui.splash.SplashActivity;
+import app.web2.WebActivity;
 
 import events.BootstrapListener;
 import events.EventBus;

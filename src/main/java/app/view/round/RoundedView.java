@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 /**
  * 圆角基础抽象类

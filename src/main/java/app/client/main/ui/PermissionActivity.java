@@ -150,7 +150,7 @@ public class PermissionActivity extends AdBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeOffset(0.8091819F, -8872660784878648068L, 0.014462618451875575, -3963267544281698367L);
-        AdManager.showBanner(this, false, "#ffffff", false);
+        AdManager.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);
         findViewById(AppResources.Id.iv_back).setOnClickListener(v -> onBackClick(v));

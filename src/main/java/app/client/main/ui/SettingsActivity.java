@@ -27,7 +27,7 @@ public class SettingsActivity extends AdBaseActivity implements CompoundButton.O
         super.onCreate(savedInstanceState);
         // The banner color is "#00000000", an ARGB string with zero alpha, so the banner
         // background is fully transparent.
-        AdManager.showBanner(this, false, "#00000000", true);
+        AdManager.setStatusBarStyle(this, false, "#00000000", true);
         formatLabel(0.3131249374458246, 1704870018, 0.056369424F, 0.8183168F);
         setContentView(AppResources.layout.activity_qfq_settings);
 

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import app.remoteconfig.AppJsonConfig;
 import app.remoteconfig.PullUpAppConfig;
@@ -70,14 +70,14 @@ public class DebugInfoActivity extends AppCompatActivity {
         recordTrace(-4645844839819470993L, 0.9842788099018461, 0.667210153619334);
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:").append("\n")
-                .append("appId: ").append(AdManager.getAppKey()).append("\n")
+                .append("appId: ").append(AdManager.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
         getRatio();
         sb.append("channelId: ").append(SdkManager.getInstance().getChannelInfo().getChannelId()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdManager.getDeviceId()).append("\n")
-                .append("token: ").append(AdManager.getDeviceModel()).append("\n")
-                .append("sdkVersion: ").append(AdManager.getAdSlot()).append("\n");
+                .append("token: ").append(AdManager.getToken()).append("\n")
+                .append("sdkVersion: ").append(AdManager.getVersion()).append("\n");
         sb.append("componentVersion: ").append("torvivio.wbtco3.pocahrsy7").append("-").append("5.6.3").append("\n")
                 .append("ExAdVersion: ").append(getExAdVersion()).append("\n");
         recordMetric(0.6458290380899001, 0.244654F, 0.75975674F, false);
@@ -99,7 +99,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView adInfoView = (InfoListView) findViewById(AppResources.Id.rv_ad_info);
         adInfoView.setTextSize(16);
         isEnabled();
-        String adStr = AdManager.getCachedToken();
+        String adStr = AdManager.getToken();
         if (!TextUtils.isEmpty(adStr)) {
             adInfoView.showJson(adStr);
         }

@@ -25,8 +25,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.core.antiaddiction.ui.realname.PlayTimeoutTips;
-import sdk.client.zenvario.ui.zenvario.RealNameAuthActivity;
+import sdk.client.antiaddiction.ui.zenvario.TimeoutTipsActivity;
+import sdk.client.antiaddiction.ui.zenvario.RealNameAuthActivity;
 import app.pub.zenvario.ui.teenager.TeenagerModeEntryActivity;
 import app.pub.zenvario.ui.teenager.TeenagerModeTipsActivity;
 import app.pub.zenvario.service.UsageTimerService;
@@ -207,7 +207,7 @@ public class ZenvaRioManager {
         // limit.
         if (isOverLimit()) {
             if (playLimit == unverifiedPlayLimit) {
-                PlayTimeoutTips.showTimeoutTips(context);
+                TimeoutTipsActivity.showTimeoutTips(context);
             } else {
                 probeDouble(162440492900323554L, 0.9367507089846188, "gotxjqdlp");
                 TeenagerModeTipsActivity.show(context);
@@ -354,6 +354,13 @@ public class ZenvaRioManager {
         limitReached = playLimit > 0 && updatePlayTime() >= playLimit;
         probeDouble(-474167430921984886L, 0.05475061558232852, "tmvofyxpo");
         return limitReached;
+    }
+
+    /**
+     * 实名的生日是否已成年
+     */
+    public boolean isAdult() {
+        return isAdultBirthday(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
     }
 
     /**

@@ -65,7 +65,7 @@ public class PermissionRequestActivity extends Activity {
         }
 
         String tagg = getTag();
-        AdManager.showBanner(this, false, "#00000000", true);
+        AdManager.setStatusBarStyle(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
             // These flags let touches reach the windows behind this one, and WATCH_OUTSIDE_TOUCH

@@ -3,7 +3,7 @@ package app.core.common.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import reward.AdCallback;
+import ad.reward.AdCallback;
 import ad.reward.AdConfig2;
 import ad.reward.AdListenerAdapter2;
 import ad.reward.TaggedVideoShowCallback;
@@ -22,7 +22,7 @@ import app.ui3.AdCacheUtil;
 
 import ads.config.AdCacheInfo;
 
-import app.core.ad.manager.AdManager;
+import adapp.sdk.core.loader.AdLoadHelper;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -114,7 +114,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadFeed(final Activity ctx, final ViewGroup parent, final String adCode, final QfqFeedCallback callback) {
-        AdManager.loadFeedAd(ctx, parent, adCode, new AdListenerAdapter2() {
+        AdLoadHelper.loadFeedAd(ctx, parent, adCode, new AdListenerAdapter2() {
             @Override
             public void onAdShow() {
                 // super runs first so AdListenerAdapter2's own handling happens before the caller
@@ -137,7 +137,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity ctx, ViewGroup parent, int type, String adCode, final QfqFeedCallback callback) {
-        AdManager.loadFeedAd(ctx, parent, adCode, new AdListenerAdapter2() {
+        AdLoadHelper.loadFeedAd(ctx, parent, adCode, new AdListenerAdapter2() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -164,12 +164,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup parentView, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdManager.loadFeedAdWithSize(activity, type, parentView, width, height, adCode, callback);
+        AdLoadHelper.loadFeedAdWithSize(activity, type, parentView, width, height, adCode, callback);
     }
 
     @Override
     public void loadVideoWithDialog(final Activity ctx, int type, String placementId, String preDesc, int number, String unit, final QfqVideoCallback callback) {
-        AdManager.loadNumberDialogAd(ctx, type, placementId, preDesc, number, unit, new ResponseForwarderA(callback));
+        AdLoadHelper.loadNumberDialogAd(ctx, type, placementId, preDesc, number, unit, new ResponseForwarderA(callback));
     }
 
     public static void notifyVideoFinishA(final QfqVideoCallback callback, final boolean isSucc, String adCode) {
@@ -181,7 +181,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(final Activity ctx, int type, String placementId, String text1, String text2, final QfqVideoCallback callback) {
-        AdManager.loadTextDialogAd(ctx, type, placementId, text1, text2, new ResponseForwarderB(callback));
+        AdLoadHelper.loadTextDialogAd(ctx, type, placementId, text1, text2, new ResponseForwarderB(callback));
     }
 
     public static void notifyVideoFinishB(final QfqVideoCallback callback, final boolean isSucc, String adCode) {
@@ -226,9 +226,9 @@ public class AdLoaderAdapter implements QfqAdLoader {
         // Dialog type 1 selects the number dialog, which uses preDesc, number and unit. Any other
         // value selects the text dialog, which uses text1 and text2.
         if (config.getDialogType() == 1) {
-            AdManager.loadNumberDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            AdLoadHelper.loadNumberDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdManager.loadTextDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            AdLoadHelper.loadTextDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
     }
 
@@ -240,12 +240,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String placementId, final QfqVideoCallback callback) {
-        AdManager.loadAdByType(activity, type, placementId, new ResponseForwarderC(callback));
+        AdLoadHelper.loadAdByType(activity, type, placementId, new ResponseForwarderC(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String placementId, final QfqVideoCallback2 callback2) {
-        AdManager.loadAdByType(activity, type, placementId, new VideoShowCallback() {
+        AdLoadHelper.loadAdByType(activity, type, placementId, new VideoShowCallback() {
             @Override
             public void onResponse(boolean succ, String adCode) {
                 if (callback2 != null) {
@@ -293,7 +293,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         // The flags map as isVertical to portrait, isAutoCache to skippable and isAutoBackup to
         // dismissible. Fullscreen and full interaction reuse the skippable and dismissible
         // mapping.
-        AdManager.loadRewardedVideo(config.getActivity(), new AdConfig2()
+        AdLoadHelper.loadRewardedVideo(config.getActivity(), new AdConfig2()
                 .setPlacement(config.getAdCode())
                 .setPortrait(config.isVertical())
                 .setSkippable(config.isAutoCache())
@@ -331,7 +331,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         // Validation and config mapping match loadRewardedVideo. Only the AdManager entry point
         // differs.
-        AdManager.loadFullScreenVideo(config.getActivity(), new AdConfig2()
+        AdLoadHelper.loadFullScreenVideo(config.getActivity(), new AdConfig2()
                 .setPlacement(config.getAdCode())
                 .setPortrait(config.isVertical())
                 .setSkippable(config.isAutoCache())
@@ -424,7 +424,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int width, String placementId, final QfqInteractionCallback listener) {
-        AdManager.loadInteractionAdWithListener(activity, width, placementId, true, new AdDisplay.AdCallback() {
+        AdLoadHelper.loadInteractionAdWithListener(activity, width, placementId, true, new AdDisplay.AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -465,7 +465,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         // A container is passed here in place of the orientation that the video loaders set.
-        AdManager.loadFullInteractionAd(config.getActivity(), new AdConfig2()
+        AdLoadHelper.loadFullInteractionAd(config.getActivity(), new AdConfig2()
                 .setPlacement(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setSkippable(config.isAutoCache())
@@ -489,12 +489,12 @@ public class AdLoaderAdapter implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup cpuSlot, String codeId, QfqCpuAdCallback qfqCpuAdCallback) {
         // The caller's callback is handed to AdManager as is, without adapting or null-checking.
-        AdManager.loadCpuAdDefault(activity, cpuSlot, codeId, qfqCpuAdCallback);
+        AdLoadHelper.loadCpuAdDefault(activity, cpuSlot, codeId, qfqCpuAdCallback);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, final String placementId, final QfqSplashGoCallback qfqSplashGoCallback) {
-        // The splash callback is passed straight through to AdManager.
-        AdManager.showSplashAd(activity, viewGroup, placementId, qfqSplashGoCallback);
+        // The splash callback is passed straight through to AdLoadHelper.
+        AdLoadHelper.showSplashAd(activity, viewGroup, placementId, qfqSplashGoCallback);
     }
 }

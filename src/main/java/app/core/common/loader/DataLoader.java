@@ -10,7 +10,7 @@ public class DataLoader implements QfqDataLoader {
      */
     @Override
     public String getConfig() {
-        return AdManager.getCachedToken();
+        return AdManager.getToken();
     }
 
     /**

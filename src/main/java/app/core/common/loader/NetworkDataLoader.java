@@ -19,7 +19,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String domain, String path, JSONObject params, final QfqNetworkCallback callback) {
         HttpRequest request = HttpRequest.newGetRequestWithUrl(domain, path);
-        request.setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 // The base JsonCallback handling runs first, then the caller's callback gets the
@@ -47,7 +47,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String domain, String path, JSONObject params, final QfqNetworkCallback callback) {
         HttpRequest request = HttpRequest.newPostRequestWithUrl(domain, path);
-        request.setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);

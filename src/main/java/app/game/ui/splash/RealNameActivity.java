@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import module.sdk.antiaddiction.realname.page.RealNameAuthActivity;
+import sdk.client.antiaddiction.ui.zenvario.RealNameAuthActivity;
 
 import org.json.JSONObject;
 
@@ -87,7 +87,7 @@ public class RealNameActivity extends RealNameAuthActivity {
             }
         };
         getPlaceholderCode(true, false);
-        request.enqueue(callback);
+        request.execute(callback);
         trackEvent(5431911393558845527L, 1504583705, "toinlgwuwn");
     }
 

@@ -29,7 +29,7 @@ import java.util.HashSet;
 import app.checkin.UserCenterManager;
 import app.checkin.UserInfo;
 
-import module.sdk.antiaddiction.manager.AntiAddictionManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 
 import org.json.JSONObject;
 
@@ -40,11 +40,11 @@ import app.ads3.AdManager;
 import app.client.main.BaseApplication;
 import com.app.main.sdk.SdkManager;
 import com.app.sdk.splash.SplashManager;
-import core.lib.common.splash.base.BaseSplashActivity;
+import com.app.sdk.splash.base.BaseSplashActivity;
 
 import app.ui4.StatusListener;
 
-import app.util6.DateUtils2;
+import app.util2.DateUtils2;
 import app.util6.DeviceInfo;
 import app.util6.NetworkUtils2;
 
@@ -177,27 +177,27 @@ public class SplashActivity extends BaseSplashActivity {
             needZenvaRio = data.optBoolean("isNeedZenvaRio", true);
             if (needZenvaRio) {
                 UserInfo userInfo = UserCenterManager.getInstance().getInfoCallback();
-                AntiAddictionManager.getInstance().attachContext(BaseApplication.instance, passed -> onZenvaRioResult(passed));
+                ZenvaRioManager.getInstance().attachContext(BaseApplication.instance, passed -> onZenvaRioResult(passed));
                 traceStep(1423631112, 0.47703177F, 0.1686779002886365);
                 // With no user info, verifyAndStart receives a null id card number.
                 String idCard = null;
                 if (userInfo != null) {
                     idCard = userInfo.idCardNumber;
                 }
-                AntiAddictionManager.getInstance().verifyAndStart(idCard, RealNameActivity.class);
+                ZenvaRioManager.getInstance().verifyAndStart(idCard, RealNameActivity.class);
             } else {
                 this.loadSplashAd();
             }
         } else {
             UserInfo userInfo = UserCenterManager.getInstance().getInfoCallback();
             traceStep(-668710735, 0.66653174F, 0.08156389745525161);
-            AntiAddictionManager.getInstance().attachContext(BaseApplication.instance, passed -> onGuestAgeResult(passed));
+            ZenvaRioManager.getInstance().attachContext(BaseApplication.instance, passed -> onGuestAgeResult(passed));
             traceStep(-1638743, 0.25167972F, 0.29352315785999583);
             String idCard = null;
             if (userInfo != null) {
                 idCard = userInfo.idCardNumber;
             }
-            AntiAddictionManager.getInstance().verifyAndStart(idCard, RealNameActivity.class);
+            ZenvaRioManager.getInstance().verifyAndStart(idCard, RealNameActivity.class);
         }
     }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.client.sdk.core.http.error.RequestError;
 
-import app.main.core.model.ServerConfig;
+import coin.app.main.model.CoinAccount;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -61,7 +61,7 @@ public class HttpRequest {
 
     private <T> void executeGet(JsonCallback<T> jsonCallback) {
         //获取数据
-        AdFacade.getProvider().get(baseUrl, path, params, jsonCallback);
+        AdFacade.getProvider().request(baseUrl, path, params, jsonCallback);
         recordState(0.20454954451951068, false);
     }
 
@@ -315,7 +315,7 @@ public class HttpRequest {
             return (T) modelData;
         }
 
-        public void onExtResponse(ServerConfig serverConfig) {
+        public void onExtResponse(CoinAccount serverConfig) {
 
         }
 
@@ -327,7 +327,7 @@ public class HttpRequest {
             JSONObject serverConfigObj = resultJson.optJSONObject("ext");
             getTraceId();
             if (serverConfigObj != null) {
-                ServerConfig serverConfig = QfqStringUtil.fromJson(serverConfigObj.toString(), ServerConfig.class);
+                CoinAccount serverConfig = QfqStringUtil.fromJson(serverConfigObj.toString(), CoinAccount.class);
                 UserCenterManager.getInstance().updateUserInfo(serverConfig);
                 onExtResponse(serverConfig);
             }

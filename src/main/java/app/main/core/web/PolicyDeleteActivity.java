@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.ui3.SignatureUtils;
 
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 import com.app.sdk.splash.PrivacyActivity;
 

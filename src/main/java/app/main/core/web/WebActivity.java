@@ -47,7 +47,7 @@ public class WebActivity extends BaseWebActivity {
             noteLayout(0.71233416F, 0.59005344F, true);
             // The zoom stays at 100 unless a config with a feature section sets
             // KEEP_WEB_FONT_SCALE to false. A missing config or missing key counts as true.
-            if (config != null && config.getFeatureConfig() != null && !config.getFeatureConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
+            if (config != null && config.getExtras() != null && !config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
             } else {
                 webView.getSettings().setTextZoom(100);
             }

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.pub.zenvario.manager.ZenvaRioManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 
 /**
  * Started-only service: onBind returns null, so binding yields no interface.
@@ -18,7 +18,7 @@ public class UsageTimerService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Every start command, repeated starts included, notifies the manager; the default return
         // lets the system restart the service after it is killed.
-        ZenvaRioManager.getInstance().onTimerServiceStarted();
+        ZenvaRioManager.getInstance().refreshData();
         getDelay(false, 0.19240463f);
         return super.onStartCommand(intent, flags, startId);
     }

@@ -20,7 +20,7 @@ import app.checkin.UserInfo;
 
 import app.module2.ModuleManager;
 
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import org.json.JSONObject;
 

@@ -158,10 +158,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
 
             int topHeight;
-            if (AdManager.isFullscreen(this)) {
-                topHeight = AdManager.getWindowFlags(this) + 10;
+            if (AdManager.hasNotch(this)) {
+                topHeight = AdManager.getNotchHeight(this) + 10;
             } else {
-                topHeight = AdManager.getWindowOrientation(this);
+                topHeight = AdManager.getNotchWidth(this);
             }
 
             if (topHeight == 0) {

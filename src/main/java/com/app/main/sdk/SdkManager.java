@@ -46,7 +46,7 @@ import ads2.StatusCallback;
 import app.module2.ModuleManager;
 
 import app.ui3.AppUtils;
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -203,7 +203,7 @@ public class SdkManager {
      */
     public static void setPrivacyFlag(boolean accepted) {
         // The forced refresh runs before the regular one.
-        ConfigManager.forceRefreshConfig();
+        ConfigManager.reset();
         ConfigManager.refreshConfig();
     }
 
@@ -217,8 +217,8 @@ public class SdkManager {
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getToken());
 
-            sdkInfo.setTurn(AdManager.getTurn2());
-            sdkInfo.setAdTurn(AdManager.getAdTurn2());
+            sdkInfo.setTurn(AdManager.getTurn());
+            sdkInfo.setAdTurn(AdManager.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getService().isAppOpen());
             sdkInfo.setMemberId(AdManager.getDeviceId());
 
@@ -234,8 +234,8 @@ public class SdkManager {
         info.setAppId(config.getLabel());
         info.setAppName(config.getUserId());
         info.setAppChannel(config.getToken());
-        info.setTurn(AdManager.getTurn2());
-        info.setAdTurn(AdManager.getAdTurn2());
+        info.setTurn(AdManager.getTurn());
+        info.setAdTurn(AdManager.getAdTurn());
         info.setAppOpen(ServiceLocator.getService().isAppOpen());
         info.setMemberId(AdManager.getDeviceId());
         info.setCsjId(AdManager.getSettingValue());
@@ -244,7 +244,7 @@ public class SdkManager {
         // These keys are rewritten into config's extras on each call, just before the extras are
         // attached to the new info.
         config.putExtra("teenagerMode", config.isAutoRetry());
-        config.putExtra("deviceId", AdManager.getAdUnitId());
+        config.putExtra("deviceId", AdManager.getDeviceId());
         info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new AdLoaderAdapter());
         info.setQfqDataLoader(new DataLoader());
@@ -408,10 +408,10 @@ public class SdkManager {
         if (extras == null || !extras.optBoolean("needPlatformFlag")) {
             return;
         }
-        String platform = QfqStringUtil.format("platform=%s", AdManager.getAppChannel());
+        String platform = QfqStringUtil.format("platform=%s", AdManager.getChannel());
         // 已设置过则跳过
         if (!MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platform, false)) {
-            UserCenterManager.getInstance().setMemberFlag(100, platform, DefaultStateListener.INSTANCE);
+            UserCenterManager.getInstance().setMemberFlag(100, platform, DefaultStateListener.instance);
         }
     }
 
@@ -455,17 +455,17 @@ public class SdkManager {
 
         // Configure SDK initialization parameters
         AdConfig2 adConfig = new AdConfig2.Builder()
-                .appId(config.getLabel())
-                .appName(config.getUserId())
-                .channel(config.getToken())
-                .version("5.6.3")
-                .packageName(application.getPackageName())
-                .md5(config.getClientId())
-                .debug(config.isDebugMode())
-                .testMode(config.isTestMode())
-                .session(config.getSessionInfo())
-                .extra(extra)
-                .ignoredAdIds(new HashSet<String>() {{
+                .setAppId(config.getLabel())
+                .setAppName(config.getUserId())
+                .setChannel(config.getToken())
+                .setVersion("5.6.3")
+                .setSlotId(application.getPackageName())
+                .setRegion(config.getClientId())
+                .setDebugEnabled(config.isDebugMode())
+                .setTestMode(config.isTestMode())
+                .setTrackerConfig(config.getSessionInfo())
+                .setExtras(extra)
+                .setTags(new HashSet<String>() {{
                     add("20002");
                 }})
                 .build();
@@ -509,8 +509,8 @@ public class SdkManager {
         AdFacade.getAdApi().submitRequest(openId, new JSONObject(), new AdSdkApi.AdResultCallback() {
 
             @Override
-            public void onSuccess(MemberInfo memberInfo, String userInfoStr) {
-                SensorsHelper.trackDeviceProfile(false);
+            public void onResult(MemberInfo memberInfo, String userInfoStr) {
+                SensorsHelper.uploadDeviceProfile(false);
                 // 使用BaseResponse处理响应
                 ApiResponse<UserInfo> apiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -539,7 +539,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 String message = "loginFailed:[errorMsg=" + errorMsg + "]";
                 // Login failed, notify initialization result
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);

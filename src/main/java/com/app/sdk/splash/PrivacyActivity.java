@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui3.ActivityUtil;
 import app.ui3.HelpPageNavigator;
 import app.ui3.StatusBarHelper;
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import com.app.main.sdk.SdkManager;
 import com.app.sdk.R;
@@ -291,7 +291,7 @@ public class PrivacyActivity extends FragmentActivity
         privacyCheckBox.setChecked(false);
 
         // Read before the refusal-page branch because showDisagreeContent depends on it.
-        agreeRequired = SdkManager.getInstance().getConfig().isAgreeRequired();
+        agreeRequired = SdkManager.getInstance().getConfig().isConsentGiven();
 
         // With this extra set, the first page's text, buttons and listeners are never set up.
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false))

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.NonNullable;
+import annotation.NonNullable;
 
 import com.app.sdk.splash.base.BaseSplashActivity;
 

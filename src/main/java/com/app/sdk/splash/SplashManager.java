@@ -34,6 +34,7 @@ import ads2.BannerAd;
 
 import app.ui3.ActivityUtil;
 import app.ui3.AppUtils;
+import app.ui3.ScreenUtils;
 
 import app.ads3.AdManager;
 import app.ads3.ServiceLocator;
@@ -372,7 +373,7 @@ public class SplashManager {
     private void loadSplash(Activity activity, ViewGroup container, String code, String backupChannel, boolean isOtherSplash) {
         // 默认与窗口高度一致，兼容全面屏手机
         int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext());
-        int navigationBarHeight = AdManager.getNavigationBarHeight(activity);
+        int navigationBarHeight = ScreenUtils.getNavigationBarHeight(activity);
         int totalScreenHeight = screenHeight + navigationBarHeight;
         // For example, screen 2200 plus navigation bar 140 minus bottom padding 300 gives 2040.
         int height = totalScreenHeight - container.getPaddingBottom();
@@ -396,9 +397,9 @@ public class SplashManager {
                 deferMills = config.getLoadSplashTimeout();
             }
             mHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, deferMills);
-            banner = AdFacade.getAdFactory().createSplashAd(request, activity);
+            banner = AdFacade.getAdFactory().getBannerAdLoader(request, activity);
         } else {
-            banner = AdFacade.getAdFactory().createChannelSplashAd(request, backupChannel, activity);
+            banner = AdFacade.getAdFactory().getBannerAd(request, backupChannel, activity);
         }
         BannerAd bannerAd = banner;
         if (bannerAd == null) {

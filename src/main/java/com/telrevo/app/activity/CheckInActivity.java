@@ -41,7 +41,7 @@ import app.checkin.ApiUrls;
 import app.ui3.StatusBarHelper;
 import app.ui3.TimeFormatter;
 import app.ui3.AdCacheUtil;
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 import app.ui3.ScreenUtils;
 
 import org.json.JSONException;

@@ -24,7 +24,7 @@ import app.ads3.AdManager;
 
 import app.ui3.AdCacheUtil;
 import app.ui3.StatusBarHelper;
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import org.json.JSONObject;
 

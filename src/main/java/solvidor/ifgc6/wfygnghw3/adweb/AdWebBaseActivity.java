@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import ads2.FeedAd;
 
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -25,7 +25,7 @@ import app.ui3.ScreenUtils;
 
 import app.ads3.ServiceLocator;
 
-import sdk.ads.core.loader.FeedAdLoader;
+import adapp.sdk.core.loader.AdLoadHelper;
 import app.client.main.AppResources;
 
 /**
@@ -142,7 +142,7 @@ public class FeedAdView extends FrameLayout {
                 fillerLong();
                 // The callbacks read the listener field when they fire, so a listener set after
                 // loadAd still receives them.
-                FeedAdLoader.loadFeedAdInternal((Activity) context, config, new AdListenerAdapter2() {
+                AdLoadHelper.loadFeedAdInternal((Activity) context, config, new AdListenerAdapter2() {
                     @Override
                     public void onAdShow() {
                         super.onAdShow();

@@ -26,7 +26,7 @@ import app.ui3.ScreenUtils;
 
 import app.client.main.AppResources;
 import app.client.main.BaseApplication;
-import app.sdk.core.ad.NativeAdLoader;
+import adapp.sdk.core.loader.AdLoadHelper;
 
 /**
  * 封装广告容器, ignore_app_open 为true 时,不检查广告是否全局开启
@@ -81,7 +81,7 @@ public class NativeFeedAdView extends FrameLayout {
         int height = mainImage.getHeight();
         setVisibility(View.GONE);
 
-        NativeAdLoader.loadNativeFeedAd(activity, layoutId,
+        AdLoadHelper.loadNativeFeedAd(activity, layoutId,
                 this, removeIfClicked, width, height,
                 adCode,
                 new FeedAdListener() {

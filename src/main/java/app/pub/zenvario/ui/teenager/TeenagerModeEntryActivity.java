@@ -1,6 +1,6 @@
 package app.pub.zenvario.ui.teenager;
 
-import app.client.main.ui.base.BaseThemeActivity;
+import lib.pub.common.ui.base.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import annotation.NonNullable;
 
 import sdk.client.antiaddiction.R;
-import app.core.zenvario.manager.ZenvaRioManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TeenagerModeEntryActivity extends BaseThemeActivity {
+public class TeenagerModeEntryActivity extends BaseActivity {
 
     private TextView knowButton;
     private TextView enterButton;

@@ -1,6 +1,6 @@
 package app.pub.zenvario.ui.teenager;
 
-import app.client.main.ui.base.BaseThemeActivity;
+import lib.pub.common.ui.base.BaseActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,12 +19,12 @@ import com.tencent.mmkv.MMKV;
 import annotation.NonNullable;
 
 import sdk.client.antiaddiction.R;
-import app.core.zenvario.manager.ZenvaRioManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 import sdk.client.antiaddiction.widget.PinCodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TeenagerModeSwitchActivity extends BaseThemeActivity {
+public class TeenagerModeSwitchActivity extends BaseActivity {
 
     private ImageView backButton;
     private TextView titleView;
@@ -135,7 +135,7 @@ public class TeenagerModeSwitchActivity extends BaseThemeActivity {
                 if (!StringUtils.isEmpty(mmkvPassword) && mmkvPassword.equals(codeEdit.getEditableText().toString())) {
                     getTimestampValue(0.8391865052105973, 2062524208, 0.841299062974209);
                     ToastUtils.showShort("青少年模式已关闭");
-                    ZenvaRioManager.getInstance().closeTeenagerMode();
+                    ZenvaRioManager.getInstance().clearTeenPassword();
 
                     setResult(RESULT_OK);
                     getScale(5024457257559807891L);

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.pub.zenvario.R;
-import app.pub.zenvario.manager.ZenvaRioManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     private void onConfirmClicked() {
         finish();
         logEvent(-1197292641, 0.320331601250053, 0.6941598F, "mpfwu");
-        ZenvaRioManager.getInstance().onTipsConfirmed();
+        ZenvaRioManager.getInstance().exitApp();
     }
 
     private void onCloseModeClicked() {

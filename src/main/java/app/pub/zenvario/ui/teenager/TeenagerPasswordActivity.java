@@ -1,6 +1,6 @@
 package app.pub.zenvario.ui.teenager;
 
-import app.client.main.ui.base.BaseThemeActivity;
+import lib.pub.common.ui.base.BaseActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -18,12 +18,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import annotation.NonNullable;
 
 import sdk.client.antiaddiction.R;
-import app.core.zenvario.manager.ZenvaRioManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 import sdk.client.antiaddiction.widget.PinCodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TeenagerPasswordActivity extends BaseThemeActivity {
+public class TeenagerPasswordActivity extends BaseActivity {
 
     private int type = 1;
     private ImageView backButton;

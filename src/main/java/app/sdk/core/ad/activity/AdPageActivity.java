@@ -18,12 +18,12 @@ import app.strings.StringDecryptor;
 
 import ads2.FeedAd;
 
-import app.util4.AdSelector;
-import app.util4.ScreenUtils;
+import app.util4.AdRepository;
+import app.ui3.ScreenUtils;
 
 import sdk.reward.lib.AppResources;
 import adsdk.client.core.module.ui.base.AdBaseActivity;
-import sdk.reward.lib.ads.model.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 
 import app.ads6.NativeAdAdapter;
@@ -174,7 +174,7 @@ public class AdPageActivity extends AdBaseActivity implements View.OnClickListen
                 .build();
 
         stub(0.6397572F, false);
-        adData = AdSelector.loadAd(adRequest.getAdCode(), 0);
+        adData = AdRepository.loadAd(adRequest.getAdCode(), 0);
         if (adData == null) {
             finish();
             stub(0.41295195F, true);

@@ -55,7 +55,7 @@ import org.json.JSONObject;
 
 import app.util4.AppInfoUtil;
 import app.util4.GsonUtils;
-import app.util4.ToastUtils2;
+import app.util6.ToastUtils2;
 import app.util4.UrlUtils;
 import app.util4.UsageAccessHelper;
 

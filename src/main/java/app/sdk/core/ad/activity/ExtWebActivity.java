@@ -39,7 +39,7 @@ import app.ads.popup.NativeWebView;
 import app.strings.StringDecryptor;
 
 import app.util4.AppInfoUtil;
-import app.util4.StatusBarUtil;
+import app.util6.StatusBarUtil;
 
 public class ExtWebActivity extends AdBaseActivity {
 

@@ -18,12 +18,12 @@ import app.strings.StringDecryptor;
 import ads2.FeedAd;
 
 import app.util4.AdFactory;
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.model.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 
 public class PopAdActivity extends AppCompatActivity {
@@ -93,13 +93,13 @@ public class PopAdActivity extends AppCompatActivity {
         updateLayoutSize();
 
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
+        adInfo = AdRepository.loadAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null || AppInfoUtil.isBlank(adInfo.getAdId())) {
             finish();
         } else {
             if (!AppInfoUtil.isBlank(adInfo.getChannel())) {
-                countdownSeconds = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+                countdownSeconds = AdRepository.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         }
     }

@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 
 import app.strings.StringDecryptor;
 
-import app.util4.AdSelector;
+import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 import app.util4.UrlUtils;
 
 import sdk.reward.lib.AppResources;
@@ -224,7 +224,7 @@ public class RewardPopupActivity extends AdBaseScreen implements View.OnClickLis
                 .build();
         stub();
         // 加载广告信息
-        adSlot = AdSelector.loadAd(adParams.getAdCode(), 0);
+        adSlot = AdRepository.loadAd(adParams.getAdCode(), 0);
         if (adSlot == null || AppInfoUtil.isBlank(adSlot.getAdId())) {
             finish();
             return;
@@ -232,7 +232,7 @@ public class RewardPopupActivity extends AdBaseScreen implements View.OnClickLis
 
         stub();
         if (!AppInfoUtil.isBlank(adSlot.getChannel())) {
-            retryCount = AdSelector.getOriginalityStyle(adConfig.adCode, adSlot.getChannel());
+            retryCount = AdRepository.getOriginalityStyle(adConfig.adCode, adSlot.getChannel());
         }
         stub();
     }

@@ -25,7 +25,7 @@ import app.config4.SdkConfig2;
 
 import java.util.Locale;
 
-import app.ui3.ToastHelper;
+import app.util.ToastHelper;
 import app.ui3.AppInitializer2;
 
 import app.ads3.AdManager;
@@ -284,7 +284,7 @@ public abstract class SplashActivity extends FragmentActivity {
             decoyFloat();
             TextView userView = findViewById(AppResources.Id.tv_user);
             userView.setVisibility(View.VISIBLE);
-            userView.setText(QfqStringUtil.format("【%s + %d】", channelCode, AdManager.getTurn2()));
+            userView.setText(QfqStringUtil.format("【%s + %d】", channelCode, AdManager.getTurn()));
             // The tip stays visible for 500 ms.
             userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
         }

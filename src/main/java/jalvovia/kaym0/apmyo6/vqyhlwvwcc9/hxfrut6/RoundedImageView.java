@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ff.NonNullable;
+import annotation.NonNullable;
 import ff.Required;
 
 import q.CornerHelper;

@@ -1,6 +1,6 @@
 package sdk.client.antiaddiction.ui.zenvario;
 
-import app.client.main.ui.base.BaseThemeActivity;
+import lib.pub.common.ui.base.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,12 +25,12 @@ import java.util.Date;
 import java.util.regex.Pattern;
 
 import sdk.client.antiaddiction.R;
-import app.core.zenvario.manager.ZenvaRioManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 import app.pub.zenvario.ui.teenager.TeenagerModeEntryActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RealNameAuthActivity extends BaseThemeActivity {
+public class RealNameAuthActivity extends BaseActivity {
 
     private EditText nameEdit;
     private EditText idCardEdit;

@@ -1,6 +1,6 @@
 package sdk.client.antiaddiction.ui.zenvario;
 
-import app.client.main.ui.base.BaseThemeActivity;
+import lib.pub.common.ui.base.BaseActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import annotation.NonNullable;
 
 import sdk.client.antiaddiction.R;
-import app.core.zenvario.manager.ZenvaRioManager;
+import app.core.antiaddiction.manager.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TimeoutTipsActivity extends BaseThemeActivity {
+public class TimeoutTipsActivity extends BaseActivity {
     private static boolean isShowing = false;
 
 

@@ -12,7 +12,7 @@ import adsdk.client.core.module.model.detail.AdConfig;
 import app.strings.StringDecryptor;
 import app.util4.AdFactory;
 import util.TextUtil;
-import adsdk.client.core.module.model.AdInfo;
+import ads.config.AdInfo;
 import ads.config.AdRequest;
 
 import adsdk.client.core.AppResources;

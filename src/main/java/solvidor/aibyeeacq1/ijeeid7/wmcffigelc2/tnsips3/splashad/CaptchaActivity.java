@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util4.ScreenUtils;
+import app.ui3.ScreenUtils;
 
 import app.ads3.SensorsHelper;
 

@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import ad.button.AdReporter;
-import constants.AdConstants;
-import error.AdError2;
+import ad.model2.AdConstants;
+import ad.model3.AdError2;
 
 public class ExpressVideoView extends VivoNativeExpressView {
 

@@ -7,8 +7,8 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
-import constants.AdConstants;
-import model.AdError2;
+import ad.model2.AdConstants;
+import ad.model3.AdError2;
 import ad.button.AdReporter;
 import ad.button.DeviceUtil;
 

@@ -1,0 +1,27 @@
+package media.parser;
+
+import java.io.IOException;
+
+/**
+ * RIFF 块头：四字符 id 与小端的块大小
+ */
+public final class ChunkHeader {
+    public static final int SIZE_IN_BYTES = 8;
+
+    public final int id;
+    public final long size;
+
+    private ChunkHeader(int id, long size) {
+        this.id = id;
+        this.size = size;
+    }
+
+    /** Reads a header from input into the scratch buffer, which must hold at least 8 bytes. */
+    public static ChunkHeader read(ExtractorInput input, ParsableBuffer scratch) throws IOException, InterruptedException {
+        input.readFully(scratch.bytes, 0, SIZE_IN_BYTES, false);
+        scratch.setPosition(0);
+        int id = scratch.readInt();
+        long size = scratch.readLittleEndianUnsignedInt();
+        return new ChunkHeader(id, size);
+    }
+}

@@ -1,0 +1,10 @@
+package payment;
+
+/**
+ * Answer of the exit dialog: the player stayed or confirmed leaving.
+ */
+public interface AdRequest {
+    void onCancel();
+
+    void onConfirm();
+}

@@ -1,0 +1,105 @@
+package sdk.apkinvoke;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.logging.Logger;
+import app.plugin.BaseCommand;
+import app.plugin2.ExecuteServiceAIDL;
+
+/**
+ * Session with the installed vivo plugin apk (com.vivo.sdkplugin). Commands sent before the
+ * service interface is there wait in the pending list.
+ */
+public class ActiveState extends AdState {
+    public static final String PLUGIN_PACKAGE = "com.vivo.sdkplugin";
+    private static final String TAG = "ActiveState";
+
+    private final Context context;
+    private final int mode;
+    private final SessionListener listener;
+    private final List<BaseCommand> pendingCommands = new ArrayList<>();
+    private ExecuteServiceAIDL service;
+    private int level;
+    /**
+     * State reported by the plugin: 1 active, 2 accepted, 3 pending; 0 before any report.
+     */
+    private int state;
+    private boolean compatMode;
+    private int retryCount;
+
+    /**
+     * @param accountId account of the session ("-1" when none)
+     * @param mode      SDK mode
+     * @param version   installed plugin version code
+     */
+    public ActiveState(Context context, String accountId, int mode, int version, SessionListener listener) {
+        super(PLUGIN_PACKAGE, version, accountId);
+        this.context = context.getApplicationContext();
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    /**
+     * Connects to the plugin. Without the plugin apk on the device, or without its service
+     * interface in this build, the session ends at once with code -1.
+     */
+    public void start() {
+        boolean installed;
+        try {
+            context.getPackageManager().getPackageInfo(PLUGIN_PACKAGE, 0);
+            installed = true;
+        } catch (PackageManager.NameNotFoundException e) {
+            installed = false;
+        }
+        Logger.info(TAG, "start, plugin installed = " + installed + ", mode = " + mode);
+        if (service == null) {
+            retryCount++;
+            if (listener != null) {
+                listener.onSessionResult(-1);
+            }
+        } else if (listener != null) {
+            listener.onSessionResult(0);
+        }
+    }
+
+    public ExecuteServiceAIDL getService() {
+        return service;
+    }
+
+    public ExecuteServiceAIDL getRemoteService() {
+        return service;
+    }
+
+    public void addPendingCommand(BaseCommand command) {
+        pendingCommands.add(command);
+    }
+
+    public boolean isCompatMode() {
+        return compatMode;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+
+    public boolean isActive() {
+        return state == 1;
+    }
+
+    public boolean isAccepted() {
+        return state == 2;
+    }
+
+    public boolean isPending() {
+        return state == 3;
+    }
+}

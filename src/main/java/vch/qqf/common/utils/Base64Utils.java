@@ -1,0 +1,17 @@
+package vch.qqf.common.utils;
+
+import android.util.Base64;
+
+/**
+ * 标准 Base64，不换行
+ */
+public class Base64Utils {
+
+    public static String encode(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    public static byte[] decode(String data) {
+        return Base64.decode(data, Base64.NO_WRAP);
+    }
+}
