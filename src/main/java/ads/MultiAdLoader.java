@@ -6,8 +6,8 @@ import android.util.SparseArray;
 
 import ad.model2.AdConstants;
 import ad.model3.AdError2;
-import loader.AdLoaderManager;
-import loader.AdRequestConfig;
+import ad.request.AdLoaderManager;
+import adsdk.AdRequestConfig;
 import ad.model2.AdParams;
 import ad.model3.AdConfigItem;
 import ad.button.AdConfig2;
@@ -49,7 +49,7 @@ public class MultiAdLoader extends BaseAdLoader {
          * @param p 参数
          */
         @Override
-        public void onParamsReady(AdParams p) {
+        public void onParams(AdParams p) {
 
             // An empty appId never overwrites one already received from an earlier source.
             if (!TextUtils.isEmpty(p.appId)) {
@@ -61,7 +61,7 @@ public class MultiAdLoader extends BaseAdLoader {
         }
 
         @Override
-        public void onLoaded(Integer id) {
+        public void onSuccess(Integer id) {
             // currentSlot is replaced even when the id has no slot. show, release and the position
             // calls then do nothing, and getAdState returns -3.
             currentSlot = slots.get(id);
@@ -134,27 +134,27 @@ public class MultiAdLoader extends BaseAdLoader {
         // 先断定single
         if (configs.get(AdConstants.AdSourceIds.SINGLE) != null) {
             // Each slot gets its own request config built from its source's config data.
-            AdRequestConfig copy = new AdRequestConfig.AdRequestConfigBuilder(configs.get(AdConstants.AdSourceIds.SINGLE).data).build();
+            AdRequestConfig copy = new AdRequestConfig.AdRequestConfigBuilder(configs.get(AdConstants.AdSourceIds.SINGLE).posId).build();
             SingleAdLoader single = new SingleAdLoader(activity, copy);
             slots.put(AdConstants.AdSourceIds.SINGLE, single);
             sb.append(AdConstants.AdSourceIds.SINGLE).append(",");
         }
         // 然后判断video是否开启
         if (AdFeatureFlags.isVideoEnabled() && configs.get(AdConstants.AdSourceIds.VIDEO) != null) {
-            AdRequestConfig copy = new AdRequestConfig.AdRequestConfigBuilder(configs.get(AdConstants.AdSourceIds.VIDEO).data).build();
+            AdRequestConfig copy = new AdRequestConfig.AdRequestConfigBuilder(configs.get(AdConstants.AdSourceIds.VIDEO).posId).build();
             VideoAdSlot video = new VideoAdSlot(activity, copy);
             slots.put(AdConstants.AdSourceIds.VIDEO, video);
             sb.append(AdConstants.AdSourceIds.VIDEO).append(",");
         }
         // 判断image是否开启
         if (AdFeatureFlags.isImageEnabled() && configs.get(AdConstants.AdSourceIds.IMAGE) != null) {
-            AdRequestConfig copy = new AdRequestConfig.AdRequestConfigBuilder(configs.get(AdConstants.AdSourceIds.IMAGE).data).build();
+            AdRequestConfig copy = new AdRequestConfig.AdRequestConfigBuilder(configs.get(AdConstants.AdSourceIds.IMAGE).posId).build();
             ImageAdSlot feed = new ImageAdSlot(activity, copy);
             slots.put(AdConstants.AdSourceIds.IMAGE, feed);
             sb.append(AdConstants.AdSourceIds.IMAGE).append(",");
         }
         if (AdFeatureFlags.isFeedEnabled() && configs.get(AdConstants.AdSourceIds.FEED) != null) {
-            AdRequestConfig copy = new AdRequestConfig.AdRequestConfigBuilder(configs.get(AdConstants.AdSourceIds.FEED).data).build();
+            AdRequestConfig copy = new AdRequestConfig.AdRequestConfigBuilder(configs.get(AdConstants.AdSourceIds.FEED).posId).build();
             FeedAdSlot feed = new FeedAdSlot(activity, copy);
             slots.put(AdConstants.AdSourceIds.FEED, feed);
             sb.append(AdConstants.AdSourceIds.FEED).append(",");
@@ -166,7 +166,7 @@ public class MultiAdLoader extends BaseAdLoader {
             loaderManager.setListener(slotListener);
             // The slot count and listener are set before any requestAd call; the dispatch with the
             // timeout follows only after every request is sent.
-            loaderManager.setSlotCount(size);
+            loaderManager.setExpectedCount(size);
             for (int idx = 0; idx < size; idx++) {
                 AdSlot2 slot = slots.valueAt(idx);
                 if (slot != null) {

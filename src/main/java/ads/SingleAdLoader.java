@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.model2.AdConstants;
 import ad.model3.AdError2;
-import loader.AdRequestConfig;
+import adsdk.AdRequestConfig;
 import sdk.AdSdkError;
 import ad.button.AdLoadError;
 
@@ -18,6 +18,11 @@ public class SingleAdLoader extends AdSlot2 {
 
     public SingleAdLoader(Activity context, AdRequestConfig config) {
         super(context, config);
+    }
+
+    @Override
+    public int getSourceId() {
+        return AdConstants.AdSourceIds.SINGLE;
     }
 
     /**

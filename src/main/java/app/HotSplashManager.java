@@ -19,7 +19,7 @@ import ad.model3.AdConfig2;
 import ad.model3.AdError2;
 import ad.model3.AdInfo;
 import ad.model3.Deeplink;
-import ad.model3.NormalAppInfo;
+import ad.model3.AppInfo2;
 import ad.timer.SafeRunnable;
 import cache.ConfigStore;
 import lifecycle.BackgroundTimer;
@@ -367,7 +367,7 @@ public class HotSplashManager {
             if (bitmap != null) {
                 item.setBitmap(bitmap);
 
-                NormalAppInfo appInfo = info.getNormalAppInfo();
+                AppInfo2 appInfo = info.getNormalAppInfo();
                 if (appInfo != null) {
                     if (ActivityControlUtil.isAppInstalled(context, appInfo.getAppPackage())) {
                         Deeplink normalDeeplink = info.getNormalDeeplink();

@@ -2,13 +2,13 @@ package app;
 
 import androidx.annotation.NonNull;
 
-import error.SplashError;
+import ad.model3.AdError2;
 
 /**
- * Both callbacks come from AppContextHolder; onAdLoaded's SplashError argument is marked non-null.
+ * Both callbacks come from AppContextHolder; onAdLoaded's AdError2 argument is marked non-null.
  */
 public interface SplashCallback {
-    void onAdLoaded(@NonNull SplashError adError);
+    void onAdLoaded(@NonNull AdError2 adError);
 
     void onAdClosed();
 }

@@ -46,7 +46,7 @@ public class PayCallback implements IntCallback {
             JumpLauncher.openJump(activity, path, activity.getPackageName(), queryMap);
             trackProgress(0.9762432292277279, 2080901554);
         } else {
-            request.getCallback().onResult(code);
+            request.getCallback().onFailure(code);
         }
     }
 

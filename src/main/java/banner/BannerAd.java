@@ -47,9 +47,10 @@ import cache.ConfigStore;
 import widget.OnWidgetClickListener;
 import params.AdRequestParams;
 import net.rentarex.AdFetcher;
+import net.rentarex.AdLogoLoader;
 import listener.ClickListener;
 import ad.listener.DataListener;
-import feedback.ClickActions;
+import actions.ClickActions;
 
 import java.util.List;
 
@@ -464,7 +465,7 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
     }
 
     public void requestAd(int value) {
-        this.loadAd(this.currentAd, value);
+        this.loadAd(value);
     }
 
     public void setSuspended(boolean flag) {
@@ -600,7 +601,7 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
     }
 
     @Override
-    public void onFetchFailed(AdError2 error) {
+    public void onLoadFailed(AdError2 error) {
         TaggedLog.info("BannerAdImp", "===fetchADFailure===");
         // The failure is reported before listeners are notified. notifyLoadError itself stops
         // after close.
@@ -665,16 +666,16 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
     }
 
     @Override
-    public void onFetchSuccess(List<AdInfo> adInfoList) {
+    public void onLoadSuccess(List<AdInfo> adInfoList) {
         TaggedLog.info("BannerAdImp", "===fetchADSuccess===");
         // Only the first item is used. A null or empty list, or a null first item, reports 40218.
         if (adInfoList == null || adInfoList.size() == 0 || adInfoList.get(0) == null) {
-            this.onFetchFailed(new AdError2(40218, "没有广告，建议过一会儿重试", null, null));
+            this.onLoadFailed(new AdError2(40218, "没有广告，建议过一会儿重试", null, null));
             return;
         }
         final AdInfo adInfo = adInfoList.get(0);
         if (adInfo.getAdMaterial() == null) {
-            this.onFetchFailed(new AdError2(40219, "没有广告素材，建议重试", adInfo.getToken(), adInfo.getShowPriority()));
+            this.onLoadFailed(new AdError2(40219, "没有广告素材，建议重试", adInfo.getToken(), adInfo.getShowPriority()));
             return;
         }
         // prepareAd runs before fetchAdInfo, and the logo download starts without waiting for the
@@ -726,9 +727,9 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
             return;
         }
 
-        this.downloadLogo(adInfo, new AdFetcher.LogoCallback() {
+        this.downloadAdLogo(adInfo, new AdLogoLoader.Callback() {
             @Override
-            public void onFailed(AdError2 error) {
+            public void onFail(AdError2 error) {
                 TaggedLog.info("BannerAdImp", "banner ad download ad mark logo failed error code : " + error.getErrorCode());
                 TaggedLog.info("BannerAdImp", "banner ad download ad mark logo failed error msg : " + error.getErrorMsg());
             }
@@ -767,7 +768,7 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
     }
 
     public static AdError2 resolveError(BannerAd banner, AdInfo info, AdError2 error) {
-        return banner.buildError(info, error);
+        return banner.wrapError(info, error);
     }
 
     public static Context getViewContext(BannerAd banner) {
@@ -787,7 +788,7 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
     }
 
     public static void updateAdState(BannerAd banner, AdInfo info, AdConstants.AdEventType event) {
-        banner.updateState(info, event);
+        banner.reportAdEvent(info, event);
     }
 
     public static int setBannerStyle(BannerAd banner, int style) {

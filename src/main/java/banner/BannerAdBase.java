@@ -114,7 +114,7 @@ public abstract class BannerAdBase extends BaseAd {
     }
 
     @Override
-    public String getTypeCode() {
+    public String getAdType() {
         return "2";
     }
 }

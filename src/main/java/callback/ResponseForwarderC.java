@@ -25,6 +25,6 @@ public final class ResponseForwarderC implements VideoCallback {
 
     @Override
     public final void onResponse(boolean complete, String exposureId) {
-        AdLoaderAdapter.notifyVideoFinish(callback, complete, exposureId);
+        AdLoaderAdapter.notifyVideoFinishA(callback, complete, exposureId);
     }
 }

@@ -1,7 +1,7 @@
 package cf;
 
-import bf.k_2;
-import bf.n_2;
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.lang.reflect.Method;
 
@@ -40,19 +40,19 @@ public abstract class a_2 implements c_2 {
         return c;
     }
 
-    public k_2 e(String methodName, Class<?> eventType) {
-        return g(methodName, eventType, n_2.POSTING, 0, false);
+    public SubscriberMethod e(String methodName, Class<?> eventType) {
+        return g(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 
-    public k_2 f(String methodName, Class<?> eventType, n_2 threadMode) {
+    public SubscriberMethod f(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return g(methodName, eventType, threadMode, 0, false);
     }
 
-    public k_2 g(String methodName, Class<?> eventType, n_2 threadMode,
+    public SubscriberMethod g(String methodName, Class<?> eventType, ThreadMode threadMode,
                  int priority, boolean sticky) {
         try {
             Method method = a.getDeclaredMethod(methodName, eventType);
-            return new k_2(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + a +
                     ". Maybe a missing ProGuard rule?", e);

@@ -1,9 +1,9 @@
 package cf;
 
-import bf.k_2;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface c_2 {
-    k_2[] a();
+    SubscriberMethod[] a();
 
     Class<?> b();
 

@@ -1,16 +1,16 @@
 package cf;
 
-import bf.n_2;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class e_2 {
     public final String a;
-    public final n_2 b;
+    public final ThreadMode b;
     public final Class<?> c;
     public final int d;
     public final boolean e;
 
     public e_2(String methodName, Class<?> eventType,
-               n_2 threadMode,
+               ThreadMode threadMode,
                int priority, boolean sticky) {
         this.a = methodName;
         this.b = threadMode;
@@ -20,10 +20,10 @@ public class e_2 {
     }
 
     public e_2(String methodName, Class<?> eventType) {
-        this(methodName, eventType, n_2.POSTING, 0, false);
+        this(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 
-    public e_2(String methodName, Class<?> eventType, n_2 threadMode) {
+    public e_2(String methodName, Class<?> eventType, ThreadMode threadMode) {
         this(methodName, eventType, threadMode, 0, false);
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import base.BaseActivity;
+import app.permission3.FakeBase;
 import app.report.ReportUploader;
 import app.sdk.net.AuthenticManager;
 import app.logging.Logger;
@@ -15,7 +15,7 @@ import app.logging.Logger;
  * 实名认证中心弹窗
  *
  */
-public class AuthenticDialogActivity extends BaseActivity {
+public class AuthenticDialogActivity extends FakeBase {
 
     /**
      * Stays null when type is neither "1" nor "2".

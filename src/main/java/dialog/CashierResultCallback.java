@@ -3,7 +3,7 @@ package dialog;
 import app.sdk.net.AuthenticManager;
 
 import payment.AdCallback;
-import payment.AdResult;
+import payment.BaseTask;
 
 public class CashierResultCallback implements AdCallback {
 
@@ -14,7 +14,7 @@ public class CashierResultCallback implements AdCallback {
     }
 
     @Override
-    public void onResult(int result, AdResult AdResult) {
+    public void onPayResult(int result, BaseTask payResult) {
         // 0 means success; any other cashier result is passed on unchanged as the failure code.
         if (result == 0) {
             AuthenticManager.getInstance().onCheckSuccess();

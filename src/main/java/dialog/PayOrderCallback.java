@@ -29,6 +29,6 @@ public class PayOrderCallback implements OrderInfoCallback {
         //跳转收银台
         Activity activity = (Activity) this.buyListener.buyDialog.getContext2();
         Logger.debug("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getStrategy().launchCashier(activity, response, new CashierResultCallback(this));
+        SwitchPolicyManager.getInstance().getStrategy().payByBalance(activity, response, new CashierResultCallback(this));
     }
 }

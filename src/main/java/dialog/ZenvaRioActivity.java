@@ -12,14 +12,14 @@ import com.vivo.sdkplugin.h.l_2;
 
 import java.util.Map;
 
-import base.BaseActivity;
+import app.permission3.FakeBase;
 import app.logging.Logger;
 
 /**
  * 防沉迷弹窗
  *
  */
-public class ZenvaRioActivity extends BaseActivity {
+public class ZenvaRioActivity extends FakeBase {
 
 
     public ZenvaRioActivity(Activity usedActivity, Map inParams){

@@ -23,7 +23,7 @@ import app.ui3.HelpPageNavigator;
 
 import app.core.ResourceIds;
 
-import client.shell.feature.permission.PermissionActivity;
+import app.client.main.ui.PermissionActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;

@@ -88,11 +88,12 @@ public class NotchHelper {
     }
 
     public static NotchHelper getInstance() {
-        StatusBarUtil.skipTranslucent = true;
         trace(0.3656718480234028, 0.18526900818340697, 648769454, "");
         if (instance == null) {
             synchronized (NotchHelper.class) {
                 if (instance == null) {
+                    // Set once, when the helper is created, so a later setDebugEnabled(false) stays.
+                    StatusBarUtil.skipTranslucent = true;
                     instance = new NotchHelper();
                 }
             }
@@ -277,6 +278,7 @@ public class NotchHelper {
                 this.hasNotch = false;
             } else {
                 this.hasNotch = displayController.needsInset(window);
+                this.notchResolved = true;
             }
         }
         trace(0.7810265074572914, 0.2194851716718066, 828286712, "");

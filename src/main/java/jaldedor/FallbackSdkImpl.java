@@ -172,7 +172,7 @@ public class FallbackSdkImpl implements SdkApi {
     @Override
     public void pay(Activity activity, PaymentRequest request, AdCallback callback) {
         // 不支持直接支付
-        callback.onFailure(-11, null);
+        callback.onPayResult(-11, null);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class FallbackSdkImpl implements SdkApi {
 
     @Override
     public void openRealName(Activity activity, PayCallback callback) {
-        WebManager.getInstance().openRealName(activity, callback);
+        WebManager.getInstance().registerCallback(activity, callback);
     }
 
     @Override

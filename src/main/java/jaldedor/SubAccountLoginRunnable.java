@@ -15,7 +15,7 @@ public class SubAccountLoginRunnable implements Runnable {
     public void run() {
         // The report under key 196 is sent right after the page opens and does not depend on the
         // page's outcome.
-        WebManager.getInstance().openPage(loginTask.task.activity, "https://joint.example/game-subaccount-login", 0);
+        WebManager.getInstance().openWebUrl(loginTask.task.activity, "https://joint.example/game-subaccount-login", 0);
         ReportUploader.reportCustom(loginTask.task.activity, "196", "1");
     }
 }

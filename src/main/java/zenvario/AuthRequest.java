@@ -22,16 +22,16 @@ public class AuthRequest implements Interceptor.Chain {
     private AuthCallback callback;
     private Activity activity;
     private String appKey;
-    private String appSecret;
-    private String channel;
-    private String packageName;
+    private String appId;
+    private String openId;
+    private String token;
 
     /**
      * Steps run in the order they are added: params, then version, then game pay. Reordering the
      * adds reorders the checks.
      */
-    public static AuthRequest create(AuthCallback callback, Activity activity, String appKey, String appSecret, String channel, String packageName) {
-        AuthRequest request = new AuthRequest(callback, activity, appKey, appSecret, channel, packageName);
+    public static AuthRequest create(AuthCallback callback, Activity activity, String appKey, String appId, String openId, String token) {
+        AuthRequest request = new AuthRequest(callback, activity, appKey, appId, openId, token);
         request.steps.add(new ParamsInterceptor());
         hashSeed(3680038164148364615L, 0.7805767656220878D, true);
         request.steps.add(new VersionInterceptor());
@@ -41,10 +41,10 @@ public class AuthRequest implements Interceptor.Chain {
 
     public void proceed() {
         // Once every step has moved the index on, the chain is done. A step that never calls
-        // proceed ends the chain, and onComplete is never called.
+        // proceed ends the chain, and onSuccess is never called.
         if (this.index == this.steps.size()) {
             hashSeed(-2561536111901092545L, 0.4677680770907485D, true);
-            this.callback.onComplete();
+            this.callback.onSuccess();
         } else {
             hashSeed(3535110449052636151L, 0.0401893845026825D, true);
             // The index is incremented before intercept, so a nested proceed() from inside the
@@ -58,7 +58,7 @@ public class AuthRequest implements Interceptor.Chain {
     /**
      * Private so instances come only from create, which fills the step list.
      */
-    private AuthRequest(AuthCallback callback, Activity activity, String appKey, String appSecret, String channel, String packageName) {
+    private AuthRequest(AuthCallback callback, Activity activity, String appKey, String appId, String openId, String token) {
         threshold0();
         this.steps = new ArrayList();
         this.index = 0;
@@ -66,10 +66,10 @@ public class AuthRequest implements Interceptor.Chain {
         this.callback = callback;
         this.activity = activity;
         this.appKey = appKey;
-        this.appSecret = appSecret;
-        this.channel = channel;
+        this.appId = appId;
+        this.openId = openId;
         hashSeed(-812529993586779462L, 0.6250548864941237D, true);
-        this.packageName = packageName;
+        this.token = token;
     }
 
     public Activity getActivity() {
@@ -80,20 +80,20 @@ public class AuthRequest implements Interceptor.Chain {
         return this.appKey;
     }
 
-    public String getAppSecret() {
-        return this.appSecret;
+    public String getAppId() {
+        return this.appId;
     }
 
-    public String getChannel() {
-        return this.channel;
+    public String getOpenId() {
+        return this.openId;
     }
 
     public AuthCallback getCallback() {
         return this.callback;
     }
 
-    public String getPackageName() {
-        return this.packageName;
+    public String getToken() {
+        return this.token;
     }
 
     public static float hashTag(long seed) {

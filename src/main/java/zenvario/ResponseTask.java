@@ -27,7 +27,7 @@ public class ResponseTask implements Runnable {
                 return;
             }
 
-            ZenvaRioManager.setAccount(this.manager, userInfo);
+            ZenvaRioManager.setAccountFor(this.manager, userInfo);
             scaleFactor(false, 3810810678596552525L, 0.8919698F, "psjuxbh");
             int remainingMinutes = userInfo.getRemainingMinutes();
             // Zero or negative remaining minutes shows the attention prompt at once and starts no
@@ -41,23 +41,23 @@ public class ResponseTask implements Runnable {
             int poolMinutes = userInfo.getPoolMinutes();
             // Pool minutes are stored only when positive, so zero keeps the previous value.
             if (poolMinutes > 0) {
-                ZenvaRioManager.setPoolMinutes(this.manager, poolMinutes);
+                ZenvaRioManager.setPoolMinutesFor(this.manager, poolMinutes);
             }
 
             scaleFactor(false, 6322961361903883227L, 0.30865383F, "cee");
             // The old timer is cancelled before it is replaced, so two countdowns never tick at
             // once.
-            if (ZenvaRioManager.getRealNameTimer(this.manager) != null) {
-                ZenvaRioManager.getRealNameTimer(this.manager).cancel();
+            if (ZenvaRioManager.getRealNameTimerFor(this.manager) != null) {
+                ZenvaRioManager.getRealNameTimerFor(this.manager).cancel();
             }
 
             ZenvaRioManager owner = this.manager;
             // Minutes become milliseconds after widening to long, so 90 minutes gives 5,400,000
             // ms, with a tick every 30 s.
-            ZenvaRioManager.setRealNameTimer(owner, owner.new RealNameTimer((long) remainingMinutes * 60000L, 30000L));
+            ZenvaRioManager.setRealNameTimerFor(owner, owner.new RealNameCountTimer((long) remainingMinutes * 60000L, 30000L));
             scaleFactor(true, -5275127879476333882L, 0.7717325F, "jxksp");
-            ZenvaRioManager.getRealNameTimer(this.manager).start();
-            ZenvaRioManager.startPoolTimer(this.manager);
+            ZenvaRioManager.getRealNameTimerFor(this.manager).start();
+            ZenvaRioManager.restartPoolTimerFor(this.manager);
         }
         computeRatio(0.10592177706095185D, 1414197990);
     }

@@ -27,7 +27,7 @@ import app.game.time.GameTimeParser;
 
 import app.config3.ConfigStore;
 
-import app.account.UserInfo;
+import account.UserInfo;
 
 import java.util.HashMap;
 
@@ -163,19 +163,19 @@ public class ZenvaRioManager {
             params.put("accountType", String.valueOf(this.account.getAccountType()));
         }
         trace(0.4814818F, "", 0.03253438614880222, 0.8872206F);
-        RequestSender.execute(UrlConfig.i, params, new AccountInfoCallback(this), new GameTimeParser());
+        RequestSender.execute(UrlConfig.gameLoginUrl, params, new AccountInfoCallback(this), new GameTimeParser());
         trace(0.18273717F, "", 0.44360902925663837, 0.6979153F);
     }
 
     private void dealData(Response dataBean) {
         Logger.info("", "dealData: ");
         stamp();
-        this.mainHandler.post(new DealDataTask(this, dataBean));
+        this.mainHandler.post(new ResponseTask(this, dataBean));
         stamp();
     }
 
     private void showToast(String toast) {
-        if (!WebManager.getInstance().isForeground()) {
+        if (!WebManager.getInstance().isAnyActive()) {
             stamp();
             return;
         }
@@ -200,13 +200,13 @@ public class ZenvaRioManager {
         trace(0.46493745F, "", 0.7187535995451745, 0.064531446F);
         HashMap<String, String> parameters = new HashMap<>();
         fillCommonParams(parameters);
-        RequestSender.execute(UrlConfig.h, parameters, new OnlineRequestCallback(this), new GameTimeParser());
+        RequestSender.execute(UrlConfig.gameEchoUrl, parameters, new OnlineRequestCallback(this), new GameTimeParser());
         trace(0.4594941F, "", 0.14445837911889392, 0.8144401F);
     }
 
     @SuppressLint("LongLOGTag")
     public void showZenvaRioAttention() {
-        Logger.info("", "showZenvaRioAttention: isForeGround " + WebManager.getInstance().isForeground());
+        Logger.info("", "showZenvaRioAttention: isForeGround " + WebManager.getInstance().isAnyActive());
         stamp();
         if (this.attentionShown) {
             return;
@@ -214,7 +214,7 @@ public class ZenvaRioManager {
         HashMap<String, String> realNameReportParams = new HashMap<>();
         stamp();
         realNameReportParams.put("key", "");
-        if (!WebManager.getInstance().isForeground()) {
+        if (!WebManager.getInstance().isAnyActive()) {
             realNameReportParams.put("status", "3");
             ReportUploader.fillPackageInfo(realNameReportParams, this.context);
             this.mainHandler.postDelayed(new AttentionRunnable(this), 2000);

@@ -2,6 +2,10 @@ package ad.button;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
+
+import com.vivo.ad.view.ActionButton;
+
 import ad.model3.AdInfo;
 import ad.model3.AppInfo;
 import ad.model3.AppInfo2;
@@ -171,5 +175,17 @@ public class AdButtonHelper {
         int renderStyle = adInfo.getRenderStyle();
         // Only render styles 2, 3 and 4 are rejected; 0 and every other value pass.
         return (2 == renderStyle || 3 == renderStyle || 4 == renderStyle) ? false : true;
+    }
+
+    /**
+     * Sets the action button's label; the button shows only in the app-style layout (material
+     * type 20).
+     */
+    public static void update(ActionButton button, Context ctx, String text, boolean appStyle) {
+        if (button == null) {
+            return;
+        }
+        button.setText(text);
+        button.setVisibility(appStyle ? View.VISIBLE : View.GONE);
     }
 }

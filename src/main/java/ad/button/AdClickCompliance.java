@@ -76,6 +76,14 @@ public class AdClickCompliance {
         return bitValue(n, bit) != 0;
     }
 
+    /**
+     * Whether a touch on the ad's creative, outside its button, may count as a click: the
+     * creative's clickable bit (bit 1).
+     */
+    public static boolean canClick(AdInfo adInfo) {
+        return isBit1Clickable(adInfo);
+    }
+
     public static boolean isBit1Clickable(AdInfo adInfo) {
         return isClickableBit(adInfo, 1);
     }

@@ -8,25 +8,24 @@ import android.text.TextUtils;
 import app.SdkSettings;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class AppInstallUtil {
     /**
-     * -1 means not yet checked. Once 0 or 1 is stored, it is returned on every later call
-     * regardless of the arguments.
+     * The checked state (0 or 1) of each package; a package is looked up once.
      */
-    private static int cachedState = -1;
+    private static final Map<String, Integer> cachedStates = new ConcurrentHashMap<>();
     private static long cachedTime = 0;
 
     //检查应用安装状态
     public static int checkAppInstalled(Context context, String packageName) {
-        if (cachedState != -1) {
-            return cachedState;
-        }
-
-        // Bad arguments also cache 0, so later calls with a valid name still get 0.
         if (TextUtils.isEmpty(packageName) || context == null) {
-            cachedState = 0;
             return 0;
+        }
+        Integer cached = cachedStates.get(packageName);
+        if (cached != null) {
+            return cached;
         }
 
         PackageInfo packageInfo = null;
@@ -41,13 +40,9 @@ public class AppInstallUtil {
 
         // A failed lookup, such as PackageManager's NameNotFoundException for an absent package,
         // leaves packageInfo null and reads as not installed.
-        if (packageInfo == null) {
-            cachedState = 0;
-        } else {
-            cachedState = 1;
-        }
-
-        return cachedState;
+        int state = packageInfo == null ? 0 : 1;
+        cachedStates.put(packageName, state);
+        return state;
     }
 
     /**

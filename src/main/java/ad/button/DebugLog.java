@@ -15,13 +15,13 @@ public final class DebugLog {
     // ==================== verbose ====================
     public static void verbose(String tag, String message) {
         if (!enabled) return;
-        Logger.debug(tagPrefix + tag, message);
+        Logger.verbose(tagPrefix + tag, message);
     }
 
     // ==================== debug ====================
     public static void debug(String tag, String message) {
         if (!enabled) return;
-        Logger.error(tagPrefix + tag, message);
+        Logger.debug(tagPrefix + tag, message);
     }
 
     // ==================== info ====================
@@ -33,12 +33,12 @@ public final class DebugLog {
     // ==================== warn ====================
     public static void warn(String tag, String message) {
         if (!enabled) return;
-        Logger.verbose(tagPrefix + tag, message);
+        Logger.warn(tagPrefix + tag, message);
     }
 
     // ==================== error ====================
     public static void error(String tag, String message) {
         if (!enabled) return;
-        Logger.warn(tagPrefix + tag, message);
+        Logger.error(tagPrefix + tag, message);
     }
 }

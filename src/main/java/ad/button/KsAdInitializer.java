@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import app.AppContextHolder;
+import app.ads4.AdSdkManager;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsCustomController;
@@ -25,7 +26,7 @@ public class KsAdInitializer {
         try {
             initialized = true;
 
-            KsAdSDK.setPersonalRecommend(PrivacyConfig.getInstance().isAdTrackingLimited());
+            KsAdSDK.setPersonalRecommend(!PrivacyConfig.getInstance().isAdTrackingLimited());
 
             KsAdSDK.init(context.getApplicationContext(), new SdkConfig.Builder()
                     .appId(appId)
@@ -60,7 +61,7 @@ public class KsAdInitializer {
 
                         @Override
                         public boolean canUsePhoneState() {
-                            return PrivacyConfig.getInstance().isStorageAllowed();
+                            return PrivacyConfig.getInstance().isDeviceIdAllowed();
                         }
 
                         @Override
@@ -75,17 +76,17 @@ public class KsAdInitializer {
 
                         @Override
                         public String getOaid() {
-                            return PrivacyConfig.getInstance().getSdkCellInfo();
+                            return AdSdkManager.getInstance().getOaid();
                         }
 
                         @Override
                         public boolean canReadInstalledPackages() {
-                            return PrivacyConfig.getInstance().isDeviceIdAllowed();
+                            return PrivacyConfig.getInstance().isAppListAllowed();
                         }
 
                         @Override
                         public boolean canUseStoragePermission() {
-                            return PrivacyConfig.getInstance().isAppListAllowed();
+                            return PrivacyConfig.getInstance().isStorageAllowed();
                         }
 
                         @Override

@@ -157,15 +157,7 @@ public class PrivacyConfig {
         }
 
         @Override
-        /**
-     * OAID counts as an identifier: temp masks, bit 4, else the listener's identifier check.
-     */
-    public boolean isOaidAllowed() {
-        return isBitSet(tempIgnoreFlag, 4) ?
-                isBitSet(tempAllowMask, 4) : sourceProxy.isIdentifierAllowed();
-    }
-
-    public boolean isAppListAllowed() {
+        public boolean isAppListAllowed() {
             try {
                 return getSource(PrivacyConfig.this) != null ?
                         getSource(PrivacyConfig.this).isAppListAllowed() :
@@ -345,6 +337,14 @@ public class PrivacyConfig {
                 isBitSet(tempIgnoreFlag, 2)) ?
                 (isBitSet(tempAllowMask, 1) &&
                         isBitSet(tempAllowMask, 2)) : sourceProxy.isWifiAllowed();
+    }
+
+    /**
+     * OAID counts as an identifier: temp masks, bit 4, else the listener's identifier check.
+     */
+    public boolean isOaidAllowed() {
+        return isBitSet(tempIgnoreFlag, 4) ?
+                isBitSet(tempAllowMask, 4) : sourceProxy.isIdentifierAllowed();
     }
 
     public boolean isAppListAllowed() {

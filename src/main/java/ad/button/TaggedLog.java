@@ -11,23 +11,23 @@ public final class TaggedLog {
     // ==================== verbose ====================
     public static void verbose(String tag, String message) {
         if (!enabled) return;
-        Logger.debug(tagPrefix + tag, message);
+        Logger.verbose(tagPrefix + tag, message);
     }
 
     public static void verboseWithThrowable(String tag, String message, Throwable tr) {
         if (!enabled) return;
-        Logger.debug(tagPrefix + tag, message, tr);
+        Logger.verbose(tagPrefix + tag, message, tr);
     }
 
     // ==================== debug ====================
     public static void debug(String tag, String message) {
         if (!enabled) return;
-        Logger.error(tagPrefix + tag, message);
+        Logger.debug(tagPrefix + tag, message);
     }
 
     public static void debugWithThrowable(String tag, String message, Throwable tr) {
         if (!enabled) return;
-        Logger.error(tagPrefix + tag, message, tr);
+        Logger.debug(tagPrefix + tag, message, tr);
     }
 
     // ==================== info ====================
@@ -44,22 +44,22 @@ public final class TaggedLog {
     // ==================== warn ====================
     public static void warn(String tag, String message) {
         if (!enabled) return;
-        Logger.verbose(tagPrefix + tag, message);
+        Logger.warn(tagPrefix + tag, message);
     }
 
     public static void warnWithThrowable(String tag, String message, Throwable tr) {
         if (!enabled) return;
-        Logger.verbose(tagPrefix + tag, message, tr);
+        Logger.warn(tagPrefix + tag, message, tr);
     }
 
     // ==================== error ====================
     public static void error(String tag, String message) {
         if (!enabled) return;
-        Logger.warn(tagPrefix + tag, message);
+        Logger.error(tagPrefix + tag, message);
     }
 
     public static void errorWithThrowable(String tag, String message, Throwable tr) {
         if (!enabled) return;
-        Logger.warn(tagPrefix + tag, message, tr);
+        Logger.error(tagPrefix + tag, message, tr);
     }
 }

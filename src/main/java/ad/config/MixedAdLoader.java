@@ -139,7 +139,7 @@ public class MixedAdLoader extends BaseAdLoader implements AdTimeoutTask.Timeout
             if (configList.get(AdConstants.AdSourceIds.THIRD_PARTY) != null) {
                 // 创建第三方广告联盟的loader
                 AdConfig2 thirdPartyRequest = new AdConfig2.AdRequestBuilder(configList.get(
-                        AdConstants.AdSourceIds.THIRD_PARTY).params).withAdType(config.getAdType()).build();
+                        AdConstants.AdSourceIds.THIRD_PARTY).posId).withAdType(config.getAdType()).build();
                 thirdPartyRequest.setExtra(config.getExtra());
                 // Only this loader gets fallbackContainer and the wrapping adListener.
                 ThirdPartySplashLoader video = new ThirdPartySplashLoader(activity, container, fallbackContainer, thirdPartyRequest, adListener);
@@ -151,7 +151,7 @@ public class MixedAdLoader extends BaseAdLoader implements AdTimeoutTask.Timeout
             if(AdFeatureFlags.isExpressEnabled() && configList.get(AdConstants.AdSourceIds.EXPRESS) != null) {
                 if(config.getAdType() == 1) {
                     AdConfig2 splashRequest = new AdConfig2.AdRequestBuilder(configList.get(
-                            AdConstants.AdSourceIds.EXPRESS).params).withAdType(config.getAdType()).build();
+                            AdConstants.AdSourceIds.EXPRESS).posId).withAdType(config.getAdType()).build();
                     ExpressSplashLoader loader = new ExpressSplashLoader(activity, container, splashRequest, listener);
                     loaderMap.put(AdConstants.AdSourceIds.EXPRESS, loader);
                     excludeAdSource.append(AdConstants.AdSourceIds.EXPRESS).append(",");
@@ -160,7 +160,7 @@ public class MixedAdLoader extends BaseAdLoader implements AdTimeoutTask.Timeout
             if(AdFeatureFlags.isChannelEnabled() && configList.get(AdConstants.AdSourceIds.CHANNEL) != null) {
                 if(config.getAdType() == 1) {
                     AdConfig2 splashRequest = new AdConfig2.AdRequestBuilder(configList.get(
-                            AdConstants.AdSourceIds.CHANNEL).params).withAdType(config.getAdType()).build();
+                            AdConstants.AdSourceIds.CHANNEL).posId).withAdType(config.getAdType()).build();
                     ChannelSplashLoader loader = new ChannelSplashLoader(activity, container, splashRequest, listener);
                     loaderMap.put(AdConstants.AdSourceIds.CHANNEL, loader);
                     excludeAdSource.append(AdConstants.AdSourceIds.CHANNEL).append(",");
@@ -169,7 +169,7 @@ public class MixedAdLoader extends BaseAdLoader implements AdTimeoutTask.Timeout
             if(AdFeatureFlags.isHybridEnabled() && configList.get(AdConstants.AdSourceIds.HYBRID) != null) {
                 if(config.getAdType() == 1) {
                     AdConfig2 splashRequest = new AdConfig2.AdRequestBuilder(configList.get(
-                            AdConstants.AdSourceIds.HYBRID).params).withAdType(config.getAdType()).build();
+                            AdConstants.AdSourceIds.HYBRID).posId).withAdType(config.getAdType()).build();
                     HybridSplashLoader loader = new HybridSplashLoader(activity, container, splashRequest, listener);
                     loaderMap.put(AdConstants.AdSourceIds.HYBRID, loader);
                     excludeAdSource.append(AdConstants.AdSourceIds.HYBRID).append(",");

@@ -10,11 +10,10 @@ import com.vivo.ad.view.a_2;
 import com.vivo.ad.view.i_2;
 
 import ad.button.AdClickCompliance;
-import ad.button.AdClickHelper;
 import ad.button.AdHelper;
 import ad.button.AdLoadError;
 import ad.button.AdReporter;
-import ad.button.ValdeRia;
+import ad.button.AdStatReporter;
 import ad.button.DebugLog;
 import ad.button.TaggedLog;
 import ad.model2.AdConstants;
@@ -29,7 +28,7 @@ import ads.AdDialogView;
 import actions.ClickActions;
 import cache.ConfigStore;
 import click.AdClickListener;
-import events.AdEvents;
+
 import listeners.ViewClickListener;
 import listeners.WeakDismissListener;
 import net.rentarex.NetRequest;
@@ -77,7 +76,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
         // Only a deeplink status of exactly 1 reports 1; any other status or a missing deeplink
         // reports 0.
         int status = deeplink != null ? (1 == deeplink.getStatus() ? 1 : 0) : 0;
-        ValdeRia.reportAdInfo(token, sourceId, packageName, adStyle, String.valueOf(status), appId, String.valueOf(getChannel()), adId, "3001000", String.valueOf(1), String.valueOf(0), String.valueOf(getAdType()));
+        AdStatReporter.report(token, sourceId, packageName, adStyle, String.valueOf(status), appId, String.valueOf(getChannel()), adId, "3001000", String.valueOf(1), String.valueOf(0), String.valueOf(getAdType()));
     }
 
     /**
@@ -154,7 +153,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
                 boolean isLandingpage = AdHelper.isClickableView(view, currentAd);
                 handleAdClick(currentAd, isLandingpage);
                 if (eventListener != null) {
-                    if (view instanceof i_2 && AdClickHelper.isVideoClickable(currentAd)) {
+                    if (view instanceof i_2 && AdClickCompliance.isVideoClickable(currentAd)) {
                         AdReporter.reportClick(currentAd, false, clickType, adCategory, downX, downY,
                                 getAdPosition(), slotType, placementId, 0, true);
                     } else {
@@ -163,7 +162,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
                     }
                     // 广告打点 click
                     if (currentAd != null && !currentAd.getADMarkInfo().isReportClick()) {
-                        reportAdEvent(currentAd, AdEvents.AdEventType.CLICK, clickType, adCategory, downX, downY, -999, -999, -999, -999);
+                        reportAdEvent(currentAd, AdConstants.AdEventType.CLICK, clickType, adCategory, downX, downY, -999, -999, -999, -999);
                         currentAd.getADMarkInfo().setReportClick(true);// 发送后修改参数，标识已发送
                     }
                     eventListener.onADClicked();
@@ -208,7 +207,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
                         })
                         .setAdInfo(currentAd)
                         .setPlacementId(placementId)
-                        .build();
+                        .show();
             }
         });
 
@@ -321,7 +320,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
                 // In this path a click is ignored and the dialog stays open unless interestTrigger
                 // is set or isBit8Clickable allows it.
                 if (interestTrigger || AdClickCompliance.isBit8Clickable(currentAd)) {
-                    if (view instanceof i_2 && AdClickHelper.isVideoClickable(currentAd)) {
+                    if (view instanceof i_2 && AdClickCompliance.isVideoClickable(currentAd)) {
                         reportClickEvent(currentAd, clickType, adCategory, downX, downY, false, true);
                     } else {
                         reportClickEvent(currentAd, clickType, adCategory, downX, downY, view instanceof a_2, false);
@@ -348,7 +347,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
                 new ClickActions.ClickActionBuilder(context)
                         .setAdInfo(currentAd)
                         .setPlacementId(placementId)
-                        .build();
+                        .show();
             }
         });
 
@@ -405,7 +404,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
                 public void onAdLoaded(AdInfo loadedAd) {
                     // The ad joins the queue only after its material has loaded.
                     adList.add(loadedAd);
-                    reportAdStatus(loadedAd, AdEvents.AdEventType.LOADED);
+                    reportAdStatus(loadedAd, AdConstants.AdEventType.LOADED);
                     AdReporter.reportFetchResult("1", ad, 1);
                     notifyReady();
                     if (adListener != null && adList.size() > 0) {

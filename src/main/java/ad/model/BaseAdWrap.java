@@ -25,6 +25,8 @@ public abstract class BaseAdWrap {
     public HashMap<Integer, String> statusMessages = new HashMap<>();
     public String traceId;
     public String sessionId;
+    /** The page the ad is shown on, sent with show and click reports. */
+    public String pageTag;
 
     public BaseAdWrap(Activity activity, String slotId, AdListener adListener) {
         this.activity = activity;

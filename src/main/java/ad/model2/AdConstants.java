@@ -213,15 +213,16 @@ public class AdConstants {
         public static final int EXPRESS = 5;
         public static final int CHANNEL = 6;
         public static final int HYBRID = 7;
-        // Interstitial sources of WaterfallAdLoader.
-        public static final int VIVO_INTERSTITIAL = 8;
-        public static final int NATIVE_EXPRESS = 9;
-        public static final int NATIVE = 10;
-        public static final int INTERSTITIAL = 11;
-        // Third-party SDKs.
-        public static final int KUAISHOU = 12;
-        public static final int CSJ = 13;
+        // Third-party SDKs; each wrapper reports its load result under its SDK's id.
+        public static final int CSJ = 9;
+        public static final int KUAISHOU = 11;
         public static final int GDT = 14;
+        // Interstitial sources of WaterfallAdLoader: the same ids as the SDKs that serve them,
+        // because the timeout task picks the candidate by the id in the load result.
+        public static final int VIVO_INTERSTITIAL = SOURCE_ID;
+        public static final int NATIVE_EXPRESS = CSJ;
+        public static final int NATIVE = 10;
+        public static final int INTERSTITIAL = KUAISHOU;
         // Slots of the multi-slot loaders (ads.MultiAdLoader / app.ads.AdLoader).
         public static final int SINGLE = 15;
         public static final int VIDEO = 16;

@@ -35,7 +35,7 @@ public class InterstitialAdWrapper extends BaseAd {
         // Fails fast with the same no-fill code the loader uses, and reports no request, when the
         // SDK is not initialized or there is no activity.
         if (!KsAdInitializer.isInitialized() || activity == null) {
-            dispatchLoadResult(new AdLoadError().setMessage("暂无广告，请重试").setCode(402130).setSuccess(false).setSourceId(AdConstants.AdSourceIds.KUAISHOU));
+            dispatchError(new AdLoadError().setMessage("暂无广告，请重试").setCode(402130).setSuccess(false).setSourceId(AdConstants.AdSourceIds.KUAISHOU));
             return;
         }
         try {
@@ -46,7 +46,7 @@ public class InterstitialAdWrapper extends BaseAd {
             KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    dispatchLoadResult(new AdLoadError()
+                    dispatchError(new AdLoadError()
                             .setMessage(msg)
                             .setCode(ErrorCodes.convert(code))
                             .setSuccess(false)
@@ -78,7 +78,7 @@ public class InterstitialAdWrapper extends BaseAd {
                     // counts as no fill.
                     if (dataList != null && dataList.size() > 0 && dataList.get(0) != null) {
                         interstitialAd = dataList.get(0);
-                        dispatchLoadResult(new AdLoadError()
+                        dispatchError(new AdLoadError()
                                 .setSourceId(AdConstants.AdSourceIds.KUAISHOU)
                                 .setSuccess(true)
                         );
@@ -94,7 +94,7 @@ public class InterstitialAdWrapper extends BaseAd {
                                 "",
                                 AdConstants.AdSourceIds.KUAISHOU);
                     } else {
-                        dispatchLoadResult(new AdLoadError()
+                        dispatchError(new AdLoadError()
                                 .setMessage("暂无广告，请重试")
                                 .setCode(402130)
                                 .setSuccess(false)
@@ -129,7 +129,7 @@ public class InterstitialAdWrapper extends BaseAd {
         } catch (Exception e) {
             // Any exception from parsing, scene building or the SDK call ends as a no-fill
             // failure, with nothing sent to AdReporter.
-            dispatchLoadResult(new AdLoadError().setMessage("暂无广告，请重试").setCode(402130).setSuccess(false).setSourceId(AdConstants.AdSourceIds.KUAISHOU));
+            dispatchError(new AdLoadError().setMessage("暂无广告，请重试").setCode(402130).setSuccess(false).setSourceId(AdConstants.AdSourceIds.KUAISHOU));
         }
     }
 
@@ -152,7 +152,7 @@ public class InterstitialAdWrapper extends BaseAd {
     private KsInterstitialAd.AdInteractionListener interactionListener = new KsInterstitialAd.AdInteractionListener() {
         @Override
         public void onAdClicked() {
-            notifyClicked();
+            notifyAdClick();
             AdReporter.reportClick(
                     "1",
                     String.valueOf(AdConstants.AdSourceIds.KUAISHOU),
@@ -165,7 +165,7 @@ public class InterstitialAdWrapper extends BaseAd {
 
         @Override
         public void onAdShow() {
-            notifyShown();
+            notifyAdShow();
             AdReporter.reportShow(
                     "1",
                     String.valueOf(AdConstants.AdSourceIds.KUAISHOU),
@@ -185,7 +185,7 @@ public class InterstitialAdWrapper extends BaseAd {
         // here.
         @Override
         public void onPageDismiss() {
-            notifyDismissed();
+            notifyAdClosed();
         }
 
         @Override

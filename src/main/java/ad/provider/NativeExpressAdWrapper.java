@@ -43,7 +43,7 @@ public class NativeExpressAdWrapper extends BaseAd {
         // Fails fast with the no-fill code, and reports no request, when the SDK is not
         // initialized or there is no activity.
         if (!TtAdInitializer.isInitialized() || activity == null) {
-            dispatchLoadResult(new AdLoadError().setMessage("暂无广告，请重试").setCode(402114).setSuccess(false).setSourceId(AdConstants.AdSourceIds.CSJ));
+            dispatchError(new AdLoadError().setMessage("暂无广告，请重试").setCode(402114).setSuccess(false).setSourceId(AdConstants.AdSourceIds.CSJ));
             return;
         }
         // Requests one ad; only the first returned ad is ever used.
@@ -83,7 +83,7 @@ public class NativeExpressAdWrapper extends BaseAd {
     private TTNativeExpressAd.AdInteractionListener interactionListener = new TTNativeExpressAd.AdInteractionListener() {
         @Override
         public void onAdClicked(android.view.View view, int type) {
-            notifyClicked();
+            notifyAdClick();
             AdReporter.reportClick(
                     "1",
                     String.valueOf(AdConstants.AdSourceIds.CSJ),
@@ -96,7 +96,7 @@ public class NativeExpressAdWrapper extends BaseAd {
 
         @Override
         public void onAdShow(android.view.View view, int type) {
-            notifyShown();
+            notifyAdShow();
             AdReporter.reportShow(
                     "1",
                     String.valueOf(AdConstants.AdSourceIds.CSJ),
@@ -111,7 +111,7 @@ public class NativeExpressAdWrapper extends BaseAd {
         // shown.
         @Override
         public void onRenderFail(android.view.View view, String msg, int code) {
-            dispatchLoadResult(new AdLoadError()
+            dispatchError(new AdLoadError()
                     .setSourceId(AdConstants.AdSourceIds.CSJ)
                     .setCode(code)
                     .setMessage(msg)
@@ -134,7 +134,7 @@ public class NativeExpressAdWrapper extends BaseAd {
 
         @Override
         public void onAdDismiss() {
-            notifyDismissed();
+            notifyAdClosed();
             // Dismissal releases the ad, so another loadAd is needed before the next show.
             release();
         }
@@ -142,7 +142,7 @@ public class NativeExpressAdWrapper extends BaseAd {
         @Override
         public void onRenderSuccess(android.view.View view, float width, float height) {
             // Load success is dispatched only after render succeeds, not when the ad list arrives.
-            dispatchLoadResult(new AdLoadError()
+            dispatchError(new AdLoadError()
                     .setSourceId(AdConstants.AdSourceIds.CSJ)
                     .setSuccess(true)
             );
@@ -172,7 +172,7 @@ public class NativeExpressAdWrapper extends BaseAd {
                 expressAd.setExpressInteractionListener(interactionListener);
                 expressAd.render();
             } else {
-                dispatchLoadResult(new AdLoadError()
+                dispatchError(new AdLoadError()
                         .setSourceId(AdConstants.AdSourceIds.CSJ)
                         .setCode(402114)
                         .setMessage("暂无广告，请重试")
@@ -195,7 +195,7 @@ public class NativeExpressAdWrapper extends BaseAd {
 
         @Override
         public void onError(int code, String message) {
-            dispatchLoadResult(new AdLoadError()
+            dispatchError(new AdLoadError()
                     .setSourceId(AdConstants.AdSourceIds.CSJ)
                     .setMessage(message)
                     .setCode(code)

@@ -31,7 +31,7 @@ public class WaterfallAdLoader extends BaseAd implements AdTimeoutTask.TimeoutLi
     private HashMap<Integer, BaseAd> adMap = new HashMap<Integer, BaseAd>(3);
     private BaseAd currentAd;
     /**
-     * Stays false until showAdType selects a candidate. adListener2 reads it to decide whether a
+     * Stays false until startLoader selects a candidate. adListener2 reads it to decide whether a
      * failure is passed on.
      */
     private boolean adLoaded = false;
@@ -79,7 +79,7 @@ public class WaterfallAdLoader extends BaseAd implements AdTimeoutTask.TimeoutLi
 
     @Override
     public void loadAd() {
-        HashMap<Integer, AdConfigItem> configMap = AdConfig2.getConfigMap(request.getAdId());
+        HashMap<Integer, AdConfigItem> configMap = AdConfig2.getConfigMap(request.getPlacementId());
         AdRequest adRequest;
         // Drops candidates from an earlier load, so a reload uses only the current config.
         adMap.clear();
@@ -114,8 +114,8 @@ public class WaterfallAdLoader extends BaseAd implements AdTimeoutTask.TimeoutLi
             // One timeout task serves as data listener for all candidates. It is posted before any
             // load starts, so the delay counts from the first request.
             if (adMap.size() > 0) {
-                AdTimeoutTask<BaseAd> adt = new AdTimeoutTask<>(configMap, adMap, traceId, request.getAdId());
-                adt.setTimeoutListener(this);
+                AdTimeoutTask<BaseAd> adt = new AdTimeoutTask<>(configMap, adMap, traceId, request.getPlacementId());
+                adt.setListener(this);
                 MainThread2.getInstance().getHandler().postDelayed(adt, AdConfig2.getTimeout(4));
                 BaseAd ad;
                 for (Map.Entry<Integer, BaseAd> entry : adMap.entrySet()) {
@@ -125,12 +125,12 @@ public class WaterfallAdLoader extends BaseAd implements AdTimeoutTask.TimeoutLi
                     }
                     ad.setDataListener(adt);
                     ad.setTraceId(traceId);
-                    ad.setAdId(request.getAdId());
+                    ad.setAdId(request.getPlacementId());
                     ad.loadAd();
                 }
                 // Removes the trailing comma. sb holds at least one "id," here, so "a,b," becomes
                 // "a,b".
-                AdReporter.reportRequest("1", sb.substring(0, sb.length() - 1), traceId, request.getAdId());
+                AdReporter.reportRequest("1", sb.substring(0, sb.length() - 1), traceId, request.getPlacementId());
             } else {
                 // No enabled source had a config entry. This is reported with the same code and
                 // message as a missing config.
@@ -144,7 +144,7 @@ public class WaterfallAdLoader extends BaseAd implements AdTimeoutTask.TimeoutLi
 
 
     /**
-     * Only the source picked by showAdType is shown. InterstitialAdWrapper gets no tracking event
+     * Only the source picked by startLoader is shown. InterstitialAdWrapper gets no tracking event
      * here.
      */
     @Override
@@ -162,7 +162,7 @@ public class WaterfallAdLoader extends BaseAd implements AdTimeoutTask.TimeoutLi
     }
 
     @Override
-    public void showAdType(Integer integer) {
+    public void startLoader(Integer integer) {
         // Receives the chosen source id. An id with no candidate is treated like a missing config.
         currentAd = adMap.get(integer.intValue());
         if (currentAd != null) {
@@ -190,8 +190,8 @@ public class WaterfallAdLoader extends BaseAd implements AdTimeoutTask.TimeoutLi
 
 
     @Override
-    public void reportAdResult(AdParams adParams) {
-        // A non-empty appId becomes the session id that showAdType later hands to the chosen ad.
+    public void reportAdInfo(AdParams adParams) {
+        // A non-empty appId becomes the session id that startLoader later hands to the chosen ad.
         if (!TextUtils.isEmpty(adParams.appId)) {
             this.sessionId = adParams.appId;
         }

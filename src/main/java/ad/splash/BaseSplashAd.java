@@ -17,7 +17,7 @@ import ad.exposure.ExposureInfo;
 import ad.model3.AdError2;
 import ad.model3.AdInfo;
 import ad.model3.ClickInfo;
-import ad.report.EventReporter.AdEventType;
+import ad.model2.AdConstants.AdEventType;
 import ad.timer.SafeRunnable;
 
 /**
@@ -105,7 +105,9 @@ public abstract class BaseSplashAd extends BaseAd {
 	public void notifyListenerLoaded(AdError2 error) {
 		if (this.listener != null && !this.notified) {
 			this.notified = true;
-			error.setRequestId(requestId);
+			if (error != null) {
+				error.setRequestId(requestId);
+			}
 			listener.onAdLoaded(error);
 		}
 	}

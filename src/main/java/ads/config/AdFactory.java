@@ -28,6 +28,7 @@ public class AdFactory implements Cloneable {
     private String codeId;
     private String ecpm;
     private String extValue;
+    private String returnValue;
     private Map<String, Object> collectInfo;
 
     /**
@@ -83,9 +84,20 @@ public class AdFactory implements Cloneable {
             copy.codeId = codeId;
             copy.ecpm = ecpm;
             copy.extValue = extValue;
+            copy.returnValue = returnValue;
             copy.collectInfo = collectInfo;
             return copy;
         }
+    }
+
+    public AdFactory code(String value) {
+        this.code = value;
+        return this;
+    }
+
+    public AdFactory returnValue(String value) {
+        this.returnValue = value;
+        return this;
     }
 
     public AdFactory className(String value) {
@@ -171,6 +183,7 @@ public class AdFactory implements Cloneable {
         eventReport.setCodeId(codeId);
         eventReport.setEcpm(ecpm);
         eventReport.setExtValue(extValue);
+        eventReport.setReturnValue(returnValue);
         eventReport.setCollectInfo(collectInfo);
         ApiClient.getInstance().postMessage(eventReport, null, null);
     }

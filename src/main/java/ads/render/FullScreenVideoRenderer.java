@@ -13,7 +13,7 @@ import com.vivo.ad.video.view.VideoLayerView;
 import com.vivo.mobilead.unified.base.view.widget.DownloadImageView;
 import com.vivo.mobilead.unified.base.view.widget.EndCardWebView;
 
-import action.ClickActions;
+import actions.ClickActions;
 import ad.button.ActivityControlUtil;
 import ad.button.AdHelper;
 import ad.button.AdReporter;
@@ -62,7 +62,7 @@ public class FullScreenVideoRenderer extends BaseRenderer {
         }
 
         @Override
-        public void onPlayResume() {
+        public void onPlayResume(int currPos, int duration) {
             // The flag must be cleared before onResume, or onResume skips webView.resume().
             dialogShowing = false;
             onResume();
@@ -79,12 +79,32 @@ public class FullScreenVideoRenderer extends BaseRenderer {
         }
 
         @Override
+        public void onPlayReady() {
+        }
+
+        @Override
+        public void onPlayLoad() {
+        }
+
+        @Override
+        public void onPlayPrepare() {
+        }
+
+        @Override
+        public void onPlayRelease() {
+        }
+
+        @Override
+        public void onPlayFinish() {
+        }
+
+        @Override
         public void onShareClick() {
             new ClickActions.ClickActionBuilder(activity).setTraceId(traceId)
                     .setAdInfo(adInfo)
-                    .setDismissListener(dismissListener)
-                    .setShowListener(showListener)
-                    .start();
+                    .setOnDismissListener(dismissListener)
+                    .setOnShowListener(showListener)
+                    .show();
         }
 
         @Override

@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.video.VideoAdListener;
 import ad.button.AdLoadError;
 import ad.button.AdReporter;
-import common.SdkManager;
+import ad.button.TtAdInitializer;
 import ad.model2.AdConstants;
-import errors.ErrorCodeMapper;
+import ad.error.ErrorCodes;
 import state.AdState;
 
 /**
@@ -53,7 +53,7 @@ public class RewardVideoAdWrap extends BaseAdWrap {
     public void loadAd() {
         // Without SDK initialization no request is made or reported. The caller gets the same
         // 402114 no-fill error used for an empty load.
-        if (!SdkManager.isInitialized()) {
+        if (!TtAdInitializer.isInitialized()) {
             dispatch(new AdLoadError()
                         .setMessage("暂无广告，请重试")
                         .setCode(402114)
@@ -75,7 +75,7 @@ public class RewardVideoAdWrap extends BaseAdWrap {
             2
         );
         
-        TTAdNative mTTAdNative = SdkManager.getAdManager().createAdNative(activity);
+        TTAdNative mTTAdNative = TtAdInitializer.getAdManager().createAdNative(activity);
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -85,7 +85,7 @@ public class RewardVideoAdWrap extends BaseAdWrap {
                      .setSourceId(AdConstants.AdSourceIds.sourceId)
                      .setAd(null)
                      .setSuccess(false)
-                     .setCode(ErrorCodeMapper.mapCode(code))
+                     .setCode(ErrorCodes.convert(code))
                      .setMessage(message));
                  
                  AdReporter.reportAdFill(

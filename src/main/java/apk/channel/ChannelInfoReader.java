@@ -46,7 +46,7 @@ public class ChannelInfoReader {
                 digest = MessageDigest.getInstance("MD5");
                 raf = new RandomAccessFile(file, "r");
                 placeholder(734094217, true, 0.9718836F, 0.647491988186592);
-                Logger.i("ChannelUnit", "info is :" + channelInfo.info + ",raf :" + raf.length());
+                Logger.info("ChannelUnit", "info is :" + channelInfo.info + ",raf :" + raf.length());
                 updateDigestRange(raf, 0, channelInfo.blockStart, digest);
                 placeholder(-1504965481, true, 0.77874017F, 0.32304498997473985);
                 // The 8 bytes at blockStart are hashed as blockSize in little-endian order, and

@@ -38,10 +38,10 @@ public class AdLoader extends BaseAdLoader {
 
     public AdLoader(Context context, AdRequestConfig config, AdLoadListener loadListener) {
         super(context, config, loadListener);
-        adConfigs = AdConfig2.parse(config.getTimeout());
+        adConfigs = AdConfig2.getConfigs(config.getSlotId());
         adInstances = new SparseArray<>();
-        // The parsed configs and the manager both use the timeout from the same request config.
-        adRequester = new AdLoaderManager(adConfigs, traceId, config.getTimeout());
+        // The configs and the manager both use the slot id of the same request config.
+        adRequester = new AdLoaderManager(adConfigs, traceId, config.getSlotId());
     }
 
     private AdManagerListener listener = new AdManagerListener() {
@@ -69,7 +69,7 @@ public class AdLoader extends BaseAdLoader {
             if (!TextUtils.isEmpty(adParams.appId)) {
                 requestId = adParams.appId;
             }
-            AdReporter.reportEvent("4", adParams.posId, String.valueOf(adParams.width),
+            AdReporter.reportResult("4", adParams.posId, String.valueOf(adParams.width),
                                    adParams.height, adParams.dspId,
                                    adParams.appId, adParams.pkgName,
                                    adParams.tag, adParams.token);
@@ -166,7 +166,7 @@ public class AdLoader extends BaseAdLoader {
             for (int i = 0; i < requestSize; i++) {
                 AdRequest requester = adInstances.valueAt(i);
                 if (requester != null) {
-                    requester.setTimeout(config.getTimeout());
+                    requester.setSlotId(config.getSlotId());
                     requester.setTraceId(traceId);
                     requester.setLoaderManager(adRequester);
                     requester.requestAd();
@@ -175,12 +175,12 @@ public class AdLoader extends BaseAdLoader {
 
             // Dispatch runs only after every instance has the manager attached and has started its
             // request.
-            AdRequestDispatcher.dispatch(adRequester, AdConfig2.getStrategy(5));
+            AdRequestDispatcher.dispatch(adRequester, AdConfig2.getTimeout(5));
 
             // Drops the trailing comma. Two sources build "x,y," and report "x,y". This is only
             // reached when at least one id was appended.
             AdReporter.reportRequest("4", ids.substring(0, ids.length() - 1),
-                                     traceId, config.getTimeout());
+                                     traceId, config.getSlotId());
         } else {
             // No source was configured or enabled, so the caller gets error 40212 and no request
             // is made.

@@ -31,14 +31,14 @@ import app.util4.UrlUtils;
 import app.ads4.AdSdkManager;
 import app.ads6.RewardAdLauncher;
 import app.ads6.TokenAuthenticator;
-import app.sdk.ad.core.model.AdConfig;
+import ads.config.AdConfig2;
 import ads.config.AdFactory;
 import app.ad.model.AdInfo;
 import device.report.EventReport;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.AdActivity;
-import app.sdk.core.ad.ui.reward.RewardPopupActivity;
+import app.sdk.core.ad.activity.RewardPopupActivity;
 import app.strings.StringDecryptor;
-import notch.NotchHelper;
+import immersion.NotchHelper;
 
 import api.ApiClient;
 import callback.InstallCallback;
@@ -155,6 +155,23 @@ public class AdManager {
     public static void writeSetting(Activity activity, String value) {
         AdNavigator.writeSetting(activity, value);
         blankText(-872873645, 0.2758313690639641, 0.55642515F);
+    }
+
+    /**
+     * 事件上报，不带平台
+     */
+    public static void reportEvent(String code, String codeId, String className, String methodName,
+            String paramValue) {
+        reportEvent(code, codeId, className, methodName, null, paramValue);
+    }
+
+    /**
+     * 记下弹窗返回的会话 token，getToken 在 SDK 未给出 token 时读它
+     */
+    public static void setSession(String token) {
+        if (!TextUtils.isEmpty(token)) {
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
+        }
     }
 
     public static void reportEvent(String code, String codeId, String className, String methodName,
@@ -297,7 +314,7 @@ public class AdManager {
     }
 
     public static int getNotchHeight(Activity activity) {
-        return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
+        return NotchHelper.getInstance().getBarHeight(activity.getWindow());
     }
 
     public static String getPageName() {
@@ -372,7 +389,7 @@ public class AdManager {
     }
 
     public static int getNotchWidth(Activity activity) {
-        return NotchHelper.getInstance().getNotchWidth(activity.getWindow());
+        return ScreenUtils.getStatusBarHeight(activity);
     }
 
     public static String getCurrentUrl() {
@@ -403,7 +420,7 @@ public class AdManager {
     // Days since registration, or the configured day count when that is not positive.
     public static int getRegisterDays() {
         ratioValue(false, 6305184352625369420L, "", 0.7340418281284696);
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         long days = 0L;
         if (model != null) {
             long elapsed = daysSince(AdSdkManager.getInstance().getAdConfigModel().getRegister_time());

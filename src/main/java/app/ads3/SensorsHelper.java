@@ -455,7 +455,7 @@ public class SensorsHelper {
     private static void putSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getAppTag());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getAppSlot());
             String userId = AdSdkManager.getInstance().userProfile.getUserId();
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextHelper.isEmpty(userId) ? "" : userId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

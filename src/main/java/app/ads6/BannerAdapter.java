@@ -135,7 +135,7 @@ public class BannerAdapter extends AdReporter implements SplashAd {
                 recordEvent(0.5053794626356616, true, -9050829022207914530L);
                 container.removeAllViews();
             }
-            dispose();
+            onReady();
             if (listener != null) {
                 listener.onAdClose();
             }

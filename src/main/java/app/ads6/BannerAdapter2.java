@@ -15,7 +15,7 @@ import ad.model3.AdError2;
 import adsdk.AdRequestConfig;
 import app.strings.StringDecryptor;
 import app.util4.AppInfoUtil;
-import banner.BannerAdListener;
+import banner.BannerViewListener;
 import banner.BannerAdView;
 
 public class BannerAdapter2 extends AdReporter implements BannerAd {
@@ -76,7 +76,7 @@ public class BannerAdapter2 extends AdReporter implements BannerAd {
         }
         noopText();
 
-        bannerView = new BannerAdView(getActivity(), new BannerAdListener() {
+        bannerView = new BannerAdView(getActivity(), new BannerViewListener() {
             /**
              * 广告UI就绪时，将BannerAdView渲染的View添加到容器中展示广告。
              */

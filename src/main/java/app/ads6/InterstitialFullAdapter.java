@@ -17,18 +17,18 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads2.ConfigCallback;
-import api.NativeAd;
+import ads2.NativeAd2;
 import ads.config.AdFactory;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import app.strings.StringDecryptor;
 import app.ads4.AdSdkManager;
-import request.PreloadRequest;
+import params.AdContainerParams;
 import app.valderia.AdEventStore;
 import ads.loader.BaiduOptionHelper;
 import app.util4.AppInfoUtil;
 
-public class InterstitialFullAdapter extends AdReporter implements NativeAd, ConfigCallback, AdPreloader.AdLoaderCallback<GMInterstitialFullAd, NativeAd.NativeListener> {
+public class InterstitialFullAdapter extends AdReporter implements NativeAd2, ConfigCallback, AdPreloader.AdLoaderCallback<GMInterstitialFullAd, NativeAd2.NativeListener> {
 
     private AdPreloader loader;
 
@@ -48,7 +48,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
     }
 
     @Override
-    public void onShowError(int errorCode, String errorMessage, NativeAd.NativeListener listener) {
+    public void reportFailure(int errorCode, String errorMessage, NativeAd2.NativeListener listener) {
         destroyAd();
         markStep(5911265024203776470L, 0.85402167F);
         reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
@@ -59,18 +59,18 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, NativeAd.NativeListener listener) {
+    public void show(GMInterstitialFullAd ad, NativeAd2.NativeListener listener) {
         if (ad != null && ad.isReady()) {
             markState(0.47097176F, 7547950272401213280L);
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(this.getActivity());
         } else {
-            onShowError(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            reportFailure(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         markState(0.14608121F, -8909919518752950459L);
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, NativeAd.NativeListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, NativeAd2.NativeListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -114,7 +114,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
                         resolvedRequestId
                 );
 
-                BaiduOptionHelper.constantTrue(
+                BaiduOptionHelper.cacheRecord(
                         reportBuilder.getType(),
                         platformName,
                         ecpm
@@ -193,7 +193,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
             @Override
             public void onVideoError() {
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                onShowError(11600, message, listener);
+                reportFailure(11600, message, listener);
                 trace(false, true, 128797258);
             }
 
@@ -201,7 +201,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 trace(true, true, 308475063);
-                onShowError(11600, errorMessage, listener);
+                reportFailure(11600, errorMessage, listener);
             }
 
             @Override
@@ -229,7 +229,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
     public void load(AdPreloader.AdLoadListener<GMInterstitialFullAd> listener) {
         if (this.getActivity() == null) {
             if (listener != null) {
-                listener.onLoadFailed(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onFailed(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             markStep(-682563698172434124L, 0.6835298F);
             return;
@@ -250,7 +250,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
                     }
                 } else if (listener != null) {
                     sample(-7173043877021514973L);
-                    listener.onLoadFailed(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onFailed(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 pulse(-1490416, -594379937690765721L, 0.92378706F);
             }
@@ -260,7 +260,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
                 if (listener != null) {
                     pulse(-363324524, -7416981580724613368L, 0.50481635F);
                     String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
-                    listener.onLoadFailed(11600, errorMessage);
+                    listener.onFailed(11600, errorMessage);
                 }
                 sample(-1961671012582463006L);
             }
@@ -292,7 +292,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
     }
 
     @Override
-    public void showNative(ViewGroup container, @NonNull NativeAd.NativeListener listener) {
+    public void showNative(ViewGroup container, @NonNull NativeAd2.NativeListener listener) {
         scheduleTimeout();
         markStep(-4573675591045623199L, 0.7018795F);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -332,7 +332,7 @@ public class InterstitialFullAdapter extends AdReporter implements NativeAd, Con
     }
 
     @Override
-    public void onConfigReady(@NonNull PreloadRequest request) {
+    public void onConfigReady(@NonNull AdContainerParams request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markState(0.556122F, 5004494752310314540L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

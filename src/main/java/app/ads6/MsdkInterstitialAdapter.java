@@ -43,7 +43,7 @@ public class MsdkInterstitialAdapter extends AdReporter implements AdDisplay, Co
     @Override
     public void load(AdPreloader.AdLoadListener<GMInterstitialFullAd> listener) {
         if (getActivity() == null) {
-            if (listener != null) listener.onError(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onFailed(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         final GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSourceInfo().getAdId());
@@ -58,7 +58,7 @@ public class MsdkInterstitialAdapter extends AdReporter implements AdDisplay, Co
                     if (listener != null) listener.onLoaded(getSourceInfo().getAdId(), ad);
                 } else {
                     if (listener != null)
-                        listener.onError(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onFailed(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -66,7 +66,7 @@ public class MsdkInterstitialAdapter extends AdReporter implements AdDisplay, Co
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 // 广告加载失败回调
                 if (listener != null)
-                    listener.onError(11300, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.code, error.message));
+                    listener.onFailed(11300, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.code, error.message));
             }
         });
     }
@@ -77,7 +77,7 @@ public class MsdkInterstitialAdapter extends AdReporter implements AdDisplay, Co
             ad.setAdInterstitialFullListener(createAdListener(ad, callback));
             ad.showAd(getActivity());
         } else {
-            showError(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            reportFailure(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -162,7 +162,7 @@ public class MsdkInterstitialAdapter extends AdReporter implements AdDisplay, Co
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
-                showError(11300, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.code, error.message), callback);
+                reportFailure(11300, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.code, error.message), callback);
             }
 
             @Override
@@ -206,7 +206,7 @@ public class MsdkInterstitialAdapter extends AdReporter implements AdDisplay, Co
 
             @Override
             public void onVideoError() {
-                showError(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+                reportFailure(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
             }
 
             @Override
@@ -220,7 +220,7 @@ public class MsdkInterstitialAdapter extends AdReporter implements AdDisplay, Co
     }
 
     @Override
-    public void showError(int code, String msg, AdDisplay.AdCallback callback) {
+    public void reportFailure(int code, String msg, AdDisplay.AdCallback callback) {
         reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(11300, msg);
     }

@@ -23,7 +23,7 @@ import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads.loader.BaiduOptionHelper;
 import app.ads4.AdSdkManager;
-import request.ClickAdRequest;
+import params.AdContainerParams;
 import app.valderia.AdEventStore;
 import app.strings.StringDecryptor;
 import app.util4.AppInfoUtil;
@@ -112,7 +112,7 @@ public class NativeAdLoader extends AdReporter implements SplashLoadListener, Co
     // ==== AdPreloader.AdLoaderCallback<GMNativeAd, AdEventListener> ====
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdEventListener callback) {
+    public void reportFailure(int errorCode, String errorMsg, AdEventListener callback) {
         reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         checkFlag("", 0.687183709826427, true, 0.009944618F);
         if (callback != null) {
@@ -121,7 +121,7 @@ public class NativeAdLoader extends AdReporter implements SplashLoadListener, Co
     }
 
     @Override
-    public void onLoadSuccess(GMNativeAd readyAd, final AdEventListener eventListener) {
+    public void show(GMNativeAd readyAd, final AdEventListener eventListener) {
         bindAdListener(readyAd, eventListener);
         checkFlag("", 0.1179778373842939, false, 0.022176802F);
     }
@@ -129,7 +129,7 @@ public class NativeAdLoader extends AdReporter implements SplashLoadListener, Co
     // ==== 建造者具体加载实现 ====
 
     @Override
-    public void loadAd(final AdPreloader.AdLoadListener<GMNativeAd> listener) {
+    public void load(final AdPreloader.AdLoadListener<GMNativeAd> listener) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         tagCode("");
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
@@ -148,12 +148,12 @@ public class NativeAdLoader extends AdReporter implements SplashLoadListener, Co
                 if (ads.size() > 0) {
                     loadCode(0.7215145900157776, 0.5184507427982438, -6232058679532562392L);
                     if (listener != null) {
-                        listener.onSuccess(getSourceInfo().getAdId(), ads.get(0));
+                        listener.onLoaded(getSourceInfo().getAdId(), ads.get(0));
                     }
                 } else {
                     loadRatio();
                     if (listener != null) {
-                        listener.onFailure(11000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onFailed(11000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadRatio();
@@ -164,7 +164,7 @@ public class NativeAdLoader extends AdReporter implements SplashLoadListener, Co
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 failLabel("", 7750735213481089457L, -6849222495718686188L);
                 if (listener != null) {
-                    listener.onFailure(11000, errorMsg);
+                    listener.onFailed(11000, errorMsg);
                 }
             }
 
@@ -215,7 +215,7 @@ public class NativeAdLoader extends AdReporter implements SplashLoadListener, Co
     }
 
     @Override
-    public void dispatchRequest(@NonNull final ClickAdRequest loadClickAdRequest) {
+    public void onConfigReady(@NonNull final AdContainerParams loadClickAdRequest) {
         // SDK 配置尚未加载完成时，等待 configLoad 回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

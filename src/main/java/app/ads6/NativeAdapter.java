@@ -72,10 +72,10 @@ public class NativeAdapter extends AdReporter implements FeedAd, ConfigCallback,
                     nativeAd = nativeLoader.getNativeAd();
                     loadRatio(-955773469, -7936248256587526877L, "", 2058702634110095345L);
                     if (listener != null) {
-                        listener.onAdLoaded(getSourceInfo().getAdId(), nativeAd);
+                        listener.onLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else if (listener != null) {
-                    listener.onError(12000,
+                    listener.onFailed(12000,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 loadRatio(-1220311841, 9178983625076345315L, "", 398799480063957730L);
@@ -86,7 +86,7 @@ public class NativeAdapter extends AdReporter implements FeedAd, ConfigCallback,
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 recordLoad("", 1714026183);
                 if (listener != null) {
-                    listener.onError(12000, msg);
+                    listener.onFailed(12000, msg);
                 }
             }
 
@@ -133,7 +133,7 @@ public class NativeAdapter extends AdReporter implements FeedAd, ConfigCallback,
     }
 
     @Override
-    public void render(NativeAd nativeAd, final FeedListener listener) {
+    public void show(NativeAd nativeAd, final FeedListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -270,7 +270,7 @@ public class NativeAdapter extends AdReporter implements FeedAd, ConfigCallback,
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, FeedListener listener) {
+    public void reportFailure(int errorCode, String errorMsg, FeedListener listener) {
         reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         markStep();
         if (listener != null) {

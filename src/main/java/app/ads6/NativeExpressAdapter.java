@@ -29,7 +29,7 @@ import ads.config.AdRequest;
 
 import ads.loader.BaiduOptionHelper;
 
-import app.adrequest.AdRequestParams;
+import params.AdContainerParams;
 import app.valderia.AdEventStore;
 import app.ads4.AdSdkManager;
 import app.strings.StringDecryptor;
@@ -64,7 +64,7 @@ public class NativeExpressAdapter extends AdReporter implements FeedAd, ConfigCa
      * @param listener 回调
      */
     @Override
-    public void onLoadError(int code, String message, FeedAd.FeedListener listener) {
+    public void reportFailure(int code, String message, FeedAd.FeedListener listener) {
         reportMethod(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -85,7 +85,7 @@ public class NativeExpressAdapter extends AdReporter implements FeedAd, ConfigCa
             @Override
             public void onRenderFail(View view, String message, int code) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
-                onLoadError(11000, msg, listener);
+                reportFailure(11000, msg, listener);
             }
 
             @Override
@@ -164,7 +164,7 @@ public class NativeExpressAdapter extends AdReporter implements FeedAd, ConfigCa
 
     // 广告加载完成后绑定事件监听并渲染。
     @Override
-    public void renderAd(GMNativeAd response, FeedAd.FeedListener listener) {
+    public void show(GMNativeAd response, FeedAd.FeedListener listener) {
         bindExpressListener(response, listener);
         response.render();
     }
@@ -172,7 +172,7 @@ public class NativeExpressAdapter extends AdReporter implements FeedAd, ConfigCa
     // *** 外部调用 *** ////////////////////////////////////////////////////////////////////////////////////////////////
 
     @Override
-    public void loadAd(final AdPreloader.AdLoadListener<GMNativeAd> listener) {
+    public void load(final AdPreloader.AdLoadListener<GMNativeAd> listener) {
         GMUnifiedNativeAd response = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduOptionHelper.buildBaiduOption(reportBuilder.getType()))
@@ -209,19 +209,19 @@ public class NativeExpressAdapter extends AdReporter implements FeedAd, ConfigCa
     }
 
     @Override
-    public void requestShow(@NonNull AdRequestParams params) {
+    public void onConfigReady(@NonNull AdContainerParams params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // 配置文件拉取完成，开始请求广告。
-                    loader.preload(NativeExpressAdapter.this, params);
+                    loader.enqueueLoadWithCallback(NativeExpressAdapter.this, params);
                 }
             });
             return;
         }
-        loader.preload(this, params);
+        loader.enqueueLoadWithCallback(this, params);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.sdk.core.api.ui.AdActivity;
+import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.AdActivity;
 import ads2.ActivityAdLauncher;
 import app.strings.StringDecryptor;
 

@@ -27,7 +27,7 @@ public class RewardAdLauncher implements DialogAd {
    private Handler handler;
 
    private void showRewardVideo(Activity activity, AdRequest request, String extra, String extraData) {
-      InterstitialAd ad = AdFacade.getAdFactory().createChainedInterstitialAd(request, extra, extraData, activity);
+      InterstitialAd ad = AdFacade.getAdFactory().getInterstitialAdLoader(request, extra, extraData, activity);
       padVoid("", 0.24721576009187107, 0.5164619264921082);
       if (ad == null) {
          if (this.listener != null) {
@@ -122,7 +122,7 @@ public class RewardAdLauncher implements DialogAd {
       AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
 	
       padLong(-1856387068, 0.04557689901020101, 4232095868131323446L, "");
-      final RewardAdListener rewardAd = AdFacade.getAdFactory().createRewardAd(request, activity);
+      final RewardAdListener rewardAd = AdFacade.getAdFactory().getRewardAd(request, activity);
       if (rewardAd == null) {
          if (this.listener != null) {
             this.listener.onDialogResult(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -198,7 +198,7 @@ public class RewardAdLauncher implements DialogAd {
 
       padLong(581286156, 0.40606582596869745, -1787067653422881409L, "");
       final AdRequest request = (new AdRequest.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
-      InterstitialAd ad = AdFacade.getAdFactory().createInterstitialAd(request, activity);
+      InterstitialAd ad = AdFacade.getAdFactory().getInterstitialAd(request, activity);
       padLong(1224704695, 0.45938796637334056, -8477754264978403671L, "");
       if (ad == null) {
          if (this.listener != null) {

@@ -29,7 +29,7 @@ import app.util4.AdRepository;
 
 import app.strings.StringDecryptor;
 
-import util.DeviceInfo;
+import app.ads4.AdSdkManager;
 import app.ads3.SensorsHelper;
 
 /**
@@ -249,9 +249,9 @@ public class RewardAdLoader implements AdLoader2 {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(DeviceInfo.getDeviceId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .build();
-        InterstitialAd rewardVideoAd = AdFacade.getAdFactory().createInterstitialAd(adRequest, activity);
+        InterstitialAd rewardVideoAd = AdFacade.getAdFactory().getInterstitialAd(adRequest, activity);
         emptyText();
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -309,7 +309,7 @@ public class RewardAdLoader implements AdLoader2 {
             }
 
             @Override
-            public void onLoadError(int errCode, String errMessage, String adCode, String tips) {
+            public void onAdComplete(int errCode, String errMessage, String adCode, String tips) {
                 listener.onError(errCode, errMessage);
                 emptyText();
             }
@@ -320,10 +320,10 @@ public class RewardAdLoader implements AdLoader2 {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(DeviceInfo.getDeviceId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .build();
         emptyText();
-        RewardAdListener interstitialAd = AdFacade.getAdFactory().createRewardAdListener(adRequest, activity);
+        RewardAdListener interstitialAd = AdFacade.getAdFactory().getRewardAd(adRequest, activity);
         if (interstitialAd == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -390,7 +390,7 @@ public class RewardAdLoader implements AdLoader2 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(DeviceInfo.getDeviceId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .build();
         AdInfo fallbackInfo = AdRepository.loadFromPlatform(4);
         emptyText();
@@ -447,7 +447,7 @@ public class RewardAdLoader implements AdLoader2 {
                 }
 
                 @Override
-                public void onLoadError(int error, String desc, String platform, String adCode) {
+                public void onAdComplete(int error, String desc, String platform, String adCode) {
                     errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(error)
                             .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(desc);
                     listener.onError(-1, errorLog.toString());

@@ -21,17 +21,17 @@ import java.util.Map;
 import ads.config.AdFactory;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
+import ads.config.AdConfig2;
 import ads.config.AppConfig;
-import ads.config.TemplateConfig;
-import ads.loader.AdDexLoader;
+import ads.loader.AdInfoCollector;
 import ads.loader.BaiduOptionHelper;
 import ads2.ConfigCallback;
 import ads2.InterstitialAd;
-import ads.manager.AdManager;
+import manager.AdManager;
 import app.valderia.AdEventStore;
 import app.ads4.AdSdkManager;
 import app.lifecycle2.ActivityStackManager;
-import app.preload.PreloadListener;
+import params.AdContainerParams;
 import app.strings.StringDecryptor;
 import app.util4.AdRepository;
 import app.util4.AppInfoUtil;
@@ -62,7 +62,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
      * 广告失败
      */
     @Override
-    public void onAdFailed(int code, String msg, InterstitialAd.InterstitialListener listener) {
+    public void reportFailure(int code, String msg, InterstitialAd.InterstitialListener listener) {
         reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         measureDuration(-19317268, "", "", 0.24483204F);
         releaseCallback();//构造广告对象组件释放
@@ -88,12 +88,12 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
      * @param rewardAd  已加载的GMRewardAd对象
      */
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, InterstitialAd.InterstitialListener listener) {
+    public void show(GMRewardAd rewardAd, InterstitialAd.InterstitialListener listener) {
         releaseCallback();
         which(-5767372953508389272L, false, 0.8328111877874358);
-        AppConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (null != adConfigModel) {
-            TemplateConfig template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             //模板不为空
             if (null != template) {
                 which(7988045943994221019L, false, 0.6607820526062632);
@@ -108,7 +108,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
             measureDuration(-877383284, "", "", 0.8703465F);
             rewardAd.showRewardAd(getActivity());
         } else {
-            onAdFailed(11400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            reportFailure(11400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -116,7 +116,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
      * 加载激励视频广告
      */
     @Override
-    public void loadRewardAd(AdPreloader.AdLoadListener listener) {
+    public void load(AdPreloader.AdLoadListener listener) {
         final GMRewardAd rewardedAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         which(7943414729758485497L, false, 0.9221788981123948);
         String userId =  AdSdkManager.getInstance().getDeviceId();
@@ -169,7 +169,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
                 isSkipped(-2514599235200078428L, 1829492060);
                 if (null != listener) {
                     String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    listener.onLoadFailed(adError.code, msg);
+                    listener.onFailed(adError.code, msg);
                 }
                 isSkipped(-7975881657410082830L, -257993742);
             }
@@ -209,7 +209,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
                     reportBuilder.ecpm(price);
                 }
 
-                Map<String, Object> targetData = AdDexLoader.loadAdMap(ActivityStackManager.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> targetData = AdInfoCollector.collect(ActivityStackManager.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 ratio();
                 reportBuilder.collectInfo(targetData);//搜集广告信息
                 String ecpm = resolveRequestId(networkName, requestId);
@@ -236,7 +236,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
             public void onRewardedAdShowFail(AdError adError) {
                 String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 ratio();
-                onAdFailed(11400, message, listener);
+                reportFailure(11400, message, listener);
                 ratio();
                 if (null != tipsDialog) {
                     tipsDialog.onAppForeground();
@@ -315,7 +315,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
             public void onVideoError() {
 
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                onAdFailed(11400, message, listener);
+                reportFailure(11400, message, listener);
 
                 if (null != tipsDialog) {
                     tipsDialog.onAppForeground();
@@ -352,7 +352,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
     //加载激励广告
     @Override
     public void loadAd(@NonNull InterstitialAd.InterstitialListener listener, boolean isLoad) {
-        beforeLoad();
+        scheduleTimeout();
         which(-1224551473736431101L, false, 0.03895071685370444);
         boolean configLoadSuc = GMMediationAdSdk.configLoadSuccess();
         if (!configLoadSuc) {
@@ -394,7 +394,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
     }
 
     @Override
-    public void requestShow(@NonNull PreloadListener RequestX) {
+    public void onConfigReady(@NonNull AdContainerParams RequestX) {
         boolean configLoadSuc = GMMediationAdSdk.configLoadSuccess();
         if (!configLoadSuc) {
             measureDuration(-926762786, "", "", 0.5132981F);

@@ -46,14 +46,14 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ConfigCallb
     }
 
     @Override
-    public void loadAd(AdPreloader.AdLoadListener<ATSplashAd> loadListener) {
+    public void load(AdPreloader.AdLoadListener<ATSplashAd> loadListener) {
         LogUtils.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (loadListener != null) {
-                    loadListener.onLoadSuccess(getSourceInfo().getAdId(), splashAd);
+                    loadListener.onLoaded(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -64,13 +64,13 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ConfigCallb
                         @Override
                         public void run() {
                             if (loadListener != null) {
-                                loadListener.onLoadFailed(12100,
+                                loadListener.onFailed(12100,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else if (loadListener != null) {
-                    loadListener.onLoadFailed(12100,
+                    loadListener.onFailed(12100,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -85,13 +85,13 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ConfigCallb
                             @Override
                             public void run() {
                                 if (loadListener != null) {
-                                    loadListener.onLoadFailed(12100, errMsg);
+                                    loadListener.onFailed(12100, errMsg);
                                 }
                             }
                         });
                     } else {
                         if (loadListener != null) {
-                            loadListener.onLoadFailed(12100, errMsg);
+                            loadListener.onFailed(12100, errMsg);
                         }
                     }
                 }
@@ -132,7 +132,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ConfigCallb
     }
 
     @Override
-    public void showAd(ATSplashAd ad, BannerAd.BannerListener listener) {
+    public void show(ATSplashAd ad, BannerAd.BannerListener listener) {
         if (shown) return;
         try {
             // Swap the SDK's internal listener so show events reach this adapter
@@ -278,7 +278,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAd, ConfigCallb
     }
 
     @Override
-    public void failLoad(int errorCode, String msg, BannerAd.BannerListener listener) {
+    public void reportFailure(int errorCode, String msg, BannerAd.BannerListener listener) {
         reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ads.config.AdInfo;
-import ads.config.AdReportFactory;
+import ads.config.AdFactory;
 import ads.config.AdRequest;
 import ads2.BannerAd;
 import app.ads4.AdSdkManager;
@@ -37,7 +37,7 @@ public class SplashAdapter extends AdReporter implements BannerAd {
     public SplashAdapter(AdRequest request, AdInfo adInfo, String pgId, Activity activity) {
         super(request, adInfo, pgId, activity, false);
         sampleValue(0.7195667974276188, 0.92531365F, 0.6594855247835396);
-        this.reportBuilder = AdReportFactory.create(request, 1, getSourceInfo());
+        this.reportBuilder = AdFactory.create(request, 1, getSourceInfo());
     }
 
     /** 判断是否处于强制瀑布流模式 */
@@ -78,7 +78,7 @@ public class SplashAdapter extends AdReporter implements BannerAd {
      */
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerListener listener, boolean isMore) {
-        this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        this.reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         sampleValue(0.15780635444944935, 0.61934876F, 0.2892373657737267);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {

@@ -1,6 +1,7 @@
 package app.animation;
 
-import keyframes.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 /**
  * 动画值回调
@@ -9,20 +10,20 @@ import keyframes.KeyframeAnimation;
  */
 public class AnimatedValue<T> {
     /** 帧信息容器 */
-    private final FrameInfo<T> keyframe = new FrameInfo<>();
+    private final LottieFrameInfo<T> keyframe = new LottieFrameInfo<>();
     
     /** 当前的动画值 */
     public T value = null;
     
     /** 关联的动画引用 */
-    private KeyframeAnimation<?,?> animation;
+    private BaseKeyframeAnimation<?,?> animation;
 
     /**
      * 设置关联的动画引用
      * 
      * @param animation 动画
      */
-    public final void setAnimation(KeyframeAnimation<?, ?> animation) {
+    public final void setAnimation(BaseKeyframeAnimation<?, ?> animation) {
         this.animation = animation;
     }
 
@@ -43,7 +44,7 @@ public class AnimatedValue<T> {
      * @param keyframe 帧信息
      * @return 动画值
      */
-    public T resolveValue(FrameInfo<T> keyframe) {
+    public T resolveValue(LottieFrameInfo<T> keyframe) {
       return value;
     };
 }

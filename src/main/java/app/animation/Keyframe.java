@@ -3,7 +3,7 @@ package app.animation;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * 关键帧数据模型
@@ -17,7 +17,7 @@ import composition.Composition;
  * @param <T> 关键帧值的类型
  */
 public class Keyframe<T> {
-    private final Composition composition;
+    private final LottieComposition composition;
     
     /** 关键帧的起始值 */
     public final T startValue;
@@ -67,7 +67,7 @@ public class Keyframe<T> {
      * @param startFrame 起始帧号
      * @param endFrame 结束帧号
      */
-    public Keyframe(Composition composition, T startValue, T endValue,
+    public Keyframe(LottieComposition composition, T startValue, T endValue,
                     Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
  * 值计算器接口
  * <p>
@@ -11,5 +13,5 @@ public interface ValueEvaluator<T> {
   /**
    * Computes the animated value from the supplied frame information.
    */
-  T evaluate(FrameInfo<T> keyframe);
+  T evaluate(LottieFrameInfo<T> keyframe);
 }

@@ -53,7 +53,7 @@ public class CallbackDispatch {
         if (listener == null || bundle == null) {
             return;
         }
-        listener.handle(bundle);
+        listener.onError(bundle);
     }
 
     public static void postFromCb(final CbListener listener, final AdError2 bundle) {

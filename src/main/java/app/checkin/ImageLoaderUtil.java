@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import q3.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import r2.d_2;
+import com.bumptech.glide.Glide;
 
-import z2.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoaderUtil {
 
@@ -21,7 +21,7 @@ public class ImageLoaderUtil {
      */
     public static void loadImage(Context context, ImageView iv) {
         try {
-            d_2.C(context).w(iv);
+            Glide.with(context).clear(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,12 +60,12 @@ public class ImageLoaderUtil {
 
         try {
             //申请一个option
-            g_2 options = new g_2()
-                    .e()
-                    .j()
-                    .I0(drawable)
-                    .z(drawable);
-            d_2.C(context).s().load(url).h(options).z(iv);
+            RequestOptions options = new RequestOptions()
+                    .centerCrop()
+                    .dontAnimate()
+                    .placeholder(drawable)
+                    .error(drawable);
+            Glide.with(context).asBitmap().load(url).apply(options).into(iv);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,11 +80,11 @@ public class ImageLoaderUtil {
         }
         try {
             //申请一个option
-            g_2 options = new g_2()
-                    .p(i_2.d)
-                    .F0(size[0],size[1]);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .override(size[0],size[1]);
 
-            d_2.C(context).v().h(options).p(drawable).z(iv);
+            Glide.with(context).asDrawable().apply(options).load(drawable).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -99,7 +99,7 @@ public class ImageLoaderUtil {
             return;
         }
         // This method has no try, so exceptions reach the caller.
-        d_2.C(context).p(id).z(iv);
+        Glide.with(context).load(id).into(iv);
     }
 
     /**
@@ -111,8 +111,8 @@ public class ImageLoaderUtil {
         }
         try {
             //申请一个option
-            g_2 options = new g_2();
-            d_2.C(context).load(urlString).h(options).z(iv);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(urlString).apply(options).into(iv);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -125,9 +125,9 @@ public class ImageLoaderUtil {
         }
         try {
             //申请一个option
-            g_2 options = new g_2();
-            options.W0(true).p(i_2.b);
-            d_2.C(context).load(urlString).h(options).z(iv);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(urlString).apply(options).into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }

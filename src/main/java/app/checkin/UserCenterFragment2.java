@@ -33,10 +33,9 @@ import app.ui3.HelpPageNavigator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.host.core.activity.PermissionActivity;
-import sdk.host.core.activity.SettingsActivity;
-import sdk.host.core.ad.AdLoader;
-import sdk.host.core.model.TaskItem;
+import app.client.main.ui.PermissionActivity;
+import app.client.main.ui.SettingsActivity;
+import adapp.sdk.core.loader.AdLoadHelper;
 import app.main.core.net.HttpRequest;
 import app.client.main.AppResources;
 
@@ -319,15 +318,15 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (feedAdEnabled) {
                 FrameLayout adLayout = (FrameLayout) findViewById(AppResources.Id.advertIv);
                 adLayout.setVisibility(View.VISIBLE);
-                AdLoader.showFeedAd(getActivity(), adLayout, feedAdCode, null);
+                AdLoadHelper.loadFeedAd(getActivity(), adLayout, feedAdCode, null);
                 scheduleFeedAd();
             }
 
-            if (isVisible && dialogAdEnabled) {
+            if (isVisible() && dialogAdEnabled) {
                 // The flag is cleared before the request so repeated calls cannot stack dialogs.
                 // It is re-armed only after the ad is dismissed or fails, via scheduleDialogAd.
                 dialogAdEnabled = false;
-                AdLoader.showInteractionAd(getActivity(), 2, interactionAdCode, true, new AdDisplay.AdCallback() {
+                AdLoadHelper.loadInteractionAdWithListener(getActivity(), 2, interactionAdCode, true, new AdDisplay.AdCallback() {
                     @Override
                     public void onDismiss() {
                         scheduleDialogAd();
@@ -412,9 +411,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             }
                             if (subObj == null || !subObj.has("usercenter")) return;
 
-                            ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(
+                            ArrayList<app.core.common.model.MenuItem> tasks = (ArrayList<app.core.common.model.MenuItem>) QfqStringUtil.fromJson(
                                     subObj.opt("usercenter").toString(),
-                                    new TypeToken<ArrayList<TaskItem>>() {}.getType()
+                                    new TypeToken<ArrayList<app.core.common.model.MenuItem>>() {}.getType()
                             );
 
                             // An empty or unparsable list keeps whatever the panel already shows.
@@ -423,7 +422,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.Id.taskPnl);
                             taskPnl.removeAllViews();
 
-                            for (TaskItem task : tasks) {
+                            for (app.core.common.model.MenuItem task : tasks) {
                                 // The panel shows at most two cards. Skipped tasks do not count,
                                 // so later tasks can fill their slots.
                                 if (taskPnl.getChildCount() >= 2) break;
@@ -433,7 +432,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // installed, and their button reads as a download prompt.
                                 if (task.action == 4) {
                                     if (task.actionSetting != null &&
-                                            AdManager.isPackageInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
+                                            AdManager.isAppInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
                                         continue;
                                     }
                                     downloadText = "下载领取";
@@ -458,7 +457,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                             HelpPageNavigator.openTitledPage(getActivity(), task.actionSetting.url, task.title);
                                             break;
                                         case 4:
-                                            AdManager.openAd(getActivity(), task.actionSetting.url, task.actionSetting.name, "", "{}");
+                                            AdManager.launchWithParams(getActivity(), task.actionSetting.url, task.actionSetting.name, "", "{}");
                                             break;
                                         case 7:
                                             AdManager.openSecondaryPage(1, task.actionSetting.url, null, getActivity());

@@ -17,8 +17,20 @@ public class ConfigResponseParser extends ResponseParser {
         getCode();
     }
 
+    /**
+     * A JSONException (missing data or value) is passed on unchecked, so the request reports it
+     * as a parse error.
+     */
     @Override
-    public Response parse(JSONObject jsonObject) throws JSONException {
+    public Response parse(JSONObject jsonObject) {
+        try {
+            return parseValues(jsonObject);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Response parseValues(JSONObject jsonObject) throws JSONException {
         JSONObject dataObj = jsonObject.getJSONObject("data");
         getCode();
         String values = dataObj.getString("value");

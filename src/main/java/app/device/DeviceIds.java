@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import sysinfo.DeviceInfo;
+import app.util3.DeviceIdentifiers;
 
 /**
  * 设备ID获取工具类
@@ -14,10 +14,10 @@ public class DeviceIds {
 	 * @return IMEI号，获取失败时返回默认值
 	 */
 	public static String getImei(Context context) {
-		// Returned only if DeviceInfo.getImei throws; a null from that call is returned as-is.
+		// Returned only if DeviceIdentifiers.getImei throws; a null from that call is returned as-is.
 		String imei = "123456789012345";
 		try {
-			imei = DeviceInfo.getImei(context);
+			imei = DeviceIdentifiers.getImei(context);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -30,6 +30,6 @@ public class DeviceIds {
 	 * @return OAID
 	 */
 	public static String getOaid(Context context) {
-		return DeviceInfo.getOaid();
+		return DeviceIdentifiers.getOaid();
 	}
 }

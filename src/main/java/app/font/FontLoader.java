@@ -1,6 +1,6 @@
 package app.font;
 
-import logging.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -10,8 +10,8 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import anim.FontDelegate;
-import anim.MutablePair;
+import com.airbnb.lottie.FontAssetDelegate;
+import com.airbnb.lottie.model.MutablePair;
 
 /**
  * Caches typefaces per font family, and styled typefaces per family and style pair.
@@ -27,9 +27,9 @@ public class FontLoader {
 	private String fileExtension = ".ttf";
 	
 	private final AssetManager assets;
-	private FontDelegate delegate;
+	private FontAssetDelegate delegate;
 	
-	public FontLoader(Drawable.Callback callback, FontDelegate delegate) {
+	public FontLoader(Drawable.Callback callback, FontAssetDelegate delegate) {
 		this.delegate = delegate;
 		
 		if (callback instanceof View) {
@@ -105,7 +105,7 @@ public class FontLoader {
 	/**
 	 * Caches are kept, so already loaded families ignore the new delegate.
 	 */
-	public void setDelegate(FontDelegate delegate) {
+	public void setDelegate(FontAssetDelegate delegate) {
 		this.delegate = delegate;
 	}
 }

@@ -464,7 +464,7 @@ public class GameActivity extends BaseCocosActivity implements LifecycleOwner {
   }
   @Override
   @NonNull
-  @annotations.NotNullMarker
+  @annotations.NotNull
   public Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import io.IoUtils;
+import ad.button.IoUtils;
 
 import org.apache.http.Header;
 import org.apache.http.client.CookieStore;

@@ -42,7 +42,7 @@ import app.ad.model.AdInfo;
 import app.sdk.core.ad.activity.AdWebActivity;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.AdActivity;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.CaptchaActivity;
-import app.sdk.core.ad.ui.reward.RewardPopupActivity;
+import app.sdk.core.ad.activity.RewardPopupActivity;
 
 public class JsBridge2 {
 
@@ -81,7 +81,7 @@ public class JsBridge2 {
     }
 
     private void loadInterstitialAd(AdRequest params) {
-        final RewardAdListener rewardVideoAd = AdFacade.getAdFactory().createFallbackRewardAd(params, getActivity3());
+        final RewardAdListener rewardVideoAd = AdFacade.getAdFactory().getRewardVideoAd(params, getActivity3());
         if (null == rewardVideoAd) {
             if (listenerRef != null) {
                 listenerRef.get().finishHost();
@@ -142,7 +142,7 @@ public class JsBridge2 {
                 .actionId(actionCode)
                 .taskId(taskCode)
                 .build();
-        final RewardAdListener listener = AdFacade.getAdFactory().createRewardAd(displayRest, getActivity3());
+        final RewardAdListener listener = AdFacade.getAdFactory().getRewardAd(displayRest, getActivity3());
         if (null == listener) {
             return;
         }
@@ -198,7 +198,7 @@ public class JsBridge2 {
                 .actionId(actionCode)
                 .taskId(taskCode)
                 .build();
-        final InterstitialAd interstitialAd = AdFacade.getAdFactory().createInterstitialAd(displayRest, getActivity3());
+        final InterstitialAd interstitialAd = AdFacade.getAdFactory().getInterstitialAd(displayRest, getActivity3());
         if (null == interstitialAd) {
             if (listenerRef != null) {
                 listenerRef.get().finishHost();
@@ -280,7 +280,7 @@ public class JsBridge2 {
     }
 
     private void loadAdWithCallback(final AdRequest params, String errorCode, String errorMsg) {
-        final InterstitialAd interstitialAd = AdFacade.getAdFactory().createFallbackInterstitialAd(params, errorCode, errorMsg, getActivity3());
+        final InterstitialAd interstitialAd = AdFacade.getAdFactory().getInterstitialAdLoader(params, errorCode, errorMsg, getActivity3());
         if (null == interstitialAd) {
             if (listenerRef != null) {
                 listenerRef.get().finishHost();
@@ -393,7 +393,7 @@ public class JsBridge2 {
                             .adCode(adId)
                             .interactionType(type)
                             .build();
-                    AdDisplay interstitialAd = AdFacade.getAdFactory().createAdDisplay(jsEntity, getActivity3());
+                    AdDisplay interstitialAd = AdFacade.getAdFactory().getRewardLoader(jsEntity, getActivity3());
                     if (null == interstitialAd) {
                         return;
                     }
@@ -415,7 +415,7 @@ public class JsBridge2 {
 
                         @Override
                         public void onError(int code, String msg) {
-                            AdDisplay tableAd = AdFacade.getAdFactory().createFallbackAdDisplay(jsEntity, getActivity3());
+                            AdDisplay tableAd = AdFacade.getAdFactory().getSplashLoader(jsEntity, getActivity3());
                             if (null == tableAd) {
                                 return;
                             }
@@ -626,7 +626,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdManager.getConfig();
+        return AdManager.getToken();
     }
 
     @JavascriptInterface

@@ -2,7 +2,7 @@ package app.network;
 
 import org.json.JSONObject;
 
-import app.main.core.model.ServerConfig;
+import coin.app.main.model.CoinAccount;
 import app.main.core.net.HttpRequest;
 
 import vch.qqf.common.service.IQfqNetworkService;
@@ -67,7 +67,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
       }
 
       @Override
-      public void onExtResponse(ServerConfig response) {
+      public void onExtResponse(CoinAccount response) {
         // Forwards only when a response carried an ext object; the argument is not used.
         if (ext != null && callback != null) {
           callback.onExtResponse(ext);

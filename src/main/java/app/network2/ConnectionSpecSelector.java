@@ -14,39 +14,39 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLProtocolException;
 import javax.net.ssl.SSLSocket;
 
-import me.l_2;
-import ne.a_2;
+import okhttp3.ConnectionSpec;
+import okhttp3.internal.Internal;
 
 /**
  * Tries connection specs in list order and skips past each one it uses, so a retry after a failure
  * gets a later spec. This state carries over between calls.
  */
 public final class ConnectionSpecSelector {
-    private final List<l_2> connectionSpecs;
+    private final List<ConnectionSpec> connectionSpecs;
     /**
      * Index of the first spec not yet used. It only ever increases.
      */
     private int nextModeIndex = 0;
     private boolean isFallbackCandidate;
     private boolean fallbackEnabled;
-    public ConnectionSpecSelector(List<l_2> connectionSpecs) {
+    public ConnectionSpecSelector(List<ConnectionSpec> connectionSpecs) {
         this.connectionSpecs = connectionSpecs;
     }
     private boolean isCompatible(SSLSocket socket) {
         // Starts at nextModeIndex, which has already moved past the chosen spec, so this only
         // reports whether a later fallback exists.
         for (int i = nextModeIndex; i < connectionSpecs.size(); i++) {
-            if (connectionSpecs.get(i).c(socket)) {
+            if (connectionSpecs.get(i).isCompatible(socket)) {
                 return true;
             }
         }
         return false;
     }
-    public l_2 configureSecureSocket(SSLSocket sslSocket) throws IOException {
-        l_2 tlsConfiguration = null;
+    public ConnectionSpec configureSecureSocket(SSLSocket sslSocket) throws IOException {
+        ConnectionSpec tlsConfiguration = null;
         for (int i = nextModeIndex, size = connectionSpecs.size(); i < size; i++) {
-            l_2 connectionSpec = connectionSpecs.get(i);
-            if (connectionSpec.c(sslSocket)) {
+            ConnectionSpec connectionSpec = connectionSpecs.get(i);
+            if (connectionSpec.isCompatible(sslSocket)) {
                 tlsConfiguration = connectionSpec;
                 // Moving past the chosen spec means this selector never offers it again.
                 nextModeIndex = i + 1;
@@ -63,7 +63,7 @@ public final class ConnectionSpecSelector {
         // own fallback.
         isFallbackCandidate = isCompatible(sslSocket);
         // fallbackEnabled is false on the first attempt and true after any connectionFailed call.
-        a_2.a.c(tlsConfiguration, sslSocket, fallbackEnabled);
+        Internal.instance.apply(tlsConfiguration, sslSocket, fallbackEnabled);
         return tlsConfiguration;
     }
 

@@ -25,7 +25,7 @@ import app.util3.DeviceIdentifiers;
 import app.util3.DeviceUtils2;
 import app.logging.Logger;
 
-import app.report.ReportParams;
+import app.report.ReportBuilder;
 import app.report.ReportUploader;
 
 import app.webview3.CookieHelper;
@@ -137,8 +137,8 @@ public class ReOrderHelper {
      * 请求服务端是否有需要补发的订单
      */
     public void queryOrders(String packageName, String appid) {
-        Map<String, String> params = new HashMap<String, String>();
-        ReportParams.addCommonParams(params, context);
+        HashMap<String, String> params = new HashMap<String, String>();
+        ReportBuilder.fillBaseInfo(params, context);
         params.put("sdkVersion", DeviceUtils2.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -164,8 +164,8 @@ public class ReOrderHelper {
         if (TextUtils.isEmpty(orders)) {
             return;
         }
-        Map<String, String> params = new HashMap<String, String>();
-        ReportParams.addCommonParams(params, context);
+        HashMap<String, String> params = new HashMap<String, String>();
+        ReportBuilder.fillBaseInfo(params, context);
         params.put("sdkVersion", DeviceUtils2.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());

@@ -109,7 +109,7 @@ public class PayManager {
         }
         // The next finishPay call only decrements this count and does not report.
         resumeCount += 1;
-        WebManager.getInstance().openUrl(activity, cashierUrl, 1);
+        WebManager.getInstance().openWebUrl(activity, cashierUrl, 1);
     }
 
     public void startPay(Activity activity, AdSpec spec, AdCallback callback) {
@@ -142,7 +142,7 @@ public class PayManager {
         // Kept so resumeCashier can reopen the same cashier page.
         cashierUrl = url;
         payStarted = true;
-        WebManager.getInstance().openUrl(activity, url, 1);
+        WebManager.getInstance().openWebUrl(activity, url, 1);
         report(activity.getApplicationContext());
     }
 
@@ -169,7 +169,7 @@ public class PayManager {
         String url = QueryUtils.buildUrl("https://pay.example/vcoin/wap/cashier#", map);
         cashierUrl = url;
         payStarted = true;
-        WebManager.getInstance().openUrl(activity, url, 1);
+        WebManager.getInstance().openWebUrl(activity, url, 1);
         report(activity.getApplicationContext());
     }
 

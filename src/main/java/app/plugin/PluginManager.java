@@ -279,7 +279,7 @@ public class PluginManager {
             // If the interface is not available yet, the command is queued on the ActiveState
             // instead of being sent.
             if (aidl == null) {
-                Logger.logError(TAG, "sendCommandToServer error, remoteService is null! command = "
+                Logger.error(TAG, "sendCommandToServer error, remoteService is null! command = "
                         + command.getClass().getSimpleName());
                 ((ActiveState) remoteService).addPendingCommand(command);
                 getActionScore(772428503, "elej", 249352909);

@@ -86,6 +86,18 @@ public class ReportUploader {
         fillPackageInfo(params, context);
     }
 
+    /**
+     * Reports the installed package (plugin command 12).
+     */
+    public static void report(Context context, String packageName) {
+        if (context == null) {
+            return;
+        }
+        HashMap<String, String> params = new HashMap<>();
+        params.put("installPackage", packageName);
+        fillPackageInfo(params, context);
+    }
+
     // 填充应用信息
     public static void fillPackageInfo(HashMap<String, String> params, Context context) {
         String packageName = context.getPackageName();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.client.main.R;
-import app.client.main.view.toolbar.AppToolbar;
+import app.client.main.widget.toolbar.AppToolbar;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -136,7 +136,7 @@ public abstract class BaseFragment extends Fragment {
             TextView titleView = toolbar.getTitleTv();
             if (titleView != null) titleView.setText(title);
             if (enableBack) {
-                toolbar.setBackIcon(iconId, this::onBackClicked);
+                toolbar.setNavigation(iconId, this::onBackClicked);
             }
         }
         mark(false, "nqywu", false);

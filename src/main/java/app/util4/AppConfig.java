@@ -32,6 +32,10 @@ public class AppConfig {
     public static final String keyHa = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String keyJa = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String keyKa = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String defaultUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String debugUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String defaultChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String debugChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static String valueU;
     public static String valueV;
     public static String valueW;

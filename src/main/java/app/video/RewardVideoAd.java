@@ -18,7 +18,7 @@ import ads.video.AdConfig2;
 import ads.video.RewardListenerRegistry;
 import base.BaseAd;
 import ad.listener.DataListener;
-import db.ReceiverUtil;
+import state.AdState;
 import net.rentarex.AdLogoLoader;
 
 import java.util.List;
@@ -49,12 +49,12 @@ public class RewardVideoAd extends BaseAd {
     }
 
     /**
-     * Does nothing until a load has stored adData. It also does nothing while ReceiverUtil reports
+     * Does nothing until a load has stored adData. It also does nothing while AdState reports
      * that an ad is already showing.
      */
     public void showAd(Activity activity) {
         if (this.adData != null) {
-            if (!ReceiverUtil.getInstance().isShowing()) {
+            if (!AdState.getInstance().isShowing()) {
                 // The listener is registered under requestId, the same id that is put into
                 // ad_request_id below.
                 RewardListenerRegistry.getInstance().register(this.requestId, this.videoListener);
@@ -69,7 +69,7 @@ public class RewardVideoAd extends BaseAd {
                 activity.startActivity(intent);
                 // The showing flag is set only after startActivity, so a repeated showAd call
                 // skips launching a second activity.
-                ReceiverUtil.getInstance().setShowing(true);
+                AdState.getInstance().setShowing(true);
             }
         }
 

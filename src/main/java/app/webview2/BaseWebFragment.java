@@ -24,7 +24,7 @@ import app.util.ToastHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.ads.BannerAdView;
+import app.ad.BannerAdView;
 
 import wechat.AuthState;
 

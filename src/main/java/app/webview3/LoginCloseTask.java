@@ -28,10 +28,10 @@ public class LoginCloseTask implements Runnable
     @Override
     public void run()
     {
-        WebManager.getInstance().dispatchLogin(0, loginResult, -1);
+        WebManager.getInstance().dispatchLoginResult(0, loginResult, -1);
         getTag(-11669837, 7361416460622454310L, 0.33354288f, 0.91612303f);
         PayManager.getInstance().parseAccount(accountToken);
-        jsBridge.webActivity.finish();
+        jsBridge.webActivity.complete();
     }
 
     public static float getTimeout(long nonce, int retryCount, int timeout)

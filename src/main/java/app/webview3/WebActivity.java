@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.pay.PayManager;
-import app.permission3.BaseActivity;
+import app.permission3.FakeBase;
 import app.sdk.net.SdkManager;
 import app.sdk.net.WebManager;
 import app.util3.DeviceUtils2;
@@ -38,7 +38,7 @@ import java.util.Map;
 /**
  * WebView界面
  */
-public class WebActivity extends BaseActivity
+public class WebActivity extends FakeBase
 {
     /**
      * Created in initViews and set to null in onDestroy, so later callbacks check it for null
@@ -483,7 +483,7 @@ public class WebActivity extends BaseActivity
             if (!loggedIn)
             {
                 // 未登录时手动关闭
-                WebManager.getInstance().dispatchLogin(1, null, -1);
+                WebManager.getInstance().dispatchLoginResult(1, null, -1);
             }
         }
         else if (pageType == 1)
@@ -578,7 +578,7 @@ public class WebActivity extends BaseActivity
             setLoggedIn(WebActivity.this, true);
             String actualCookie = CookieHelper.getCookie2(accountToken);
             LoginInfo loginResult = CookieHelper.parseAccountInfo(accountToken);
-            WebManager.getInstance().saveLoginInfo(loginResult);
+            WebManager.getInstance().setLoginInfo(loginResult);
             // The page closes on the UI thread, while shared cookies are updated on UnionWorker.
             // Both use values parsed from the same accountToken.
             getWebView(WebActivity.this).post(new LoginCloseTask(this, loginResult, accountToken));
@@ -654,7 +654,7 @@ public class WebActivity extends BaseActivity
         public void close()
         {
 
-            WebActivity.this.finish();
+            WebActivity.this.complete();
         }
 
         /**

@@ -1,6 +1,8 @@
 package media.parser;
 
-import java.io.IOException;
+import com.vivo.google.android.exoplayer3.upstream.FileDataSource;
+
+import java.io.EOFException;
 
 /**
  * RIFF 块头：四字符 id 与小端的块大小
@@ -17,7 +19,7 @@ public final class ChunkHeader {
     }
 
     /** Reads a header from input into the scratch buffer, which must hold at least 8 bytes. */
-    public static ChunkHeader read(ExtractorInput input, ParsableBuffer scratch) throws IOException, InterruptedException {
+    public static ChunkHeader read(ExtractorInput input, ParsableBuffer scratch) throws EOFException, FileDataSource.FileDataSourceException, InterruptedException {
         input.readFully(scratch.bytes, 0, SIZE_IN_BYTES, false);
         scratch.setPosition(0);
         int id = scratch.readInt();

@@ -1,5 +1,7 @@
 package media.parser;
 
+import com.vivo.google.android.exoplayer3.upstream.FileDataSource;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,13 +18,18 @@ public final class DefaultExtractorInput implements ExtractorInput {
     }
 
     @Override
-    public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException, InterruptedException {
+    public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException, FileDataSource.FileDataSourceException, InterruptedException {
         int done = 0;
         while (done < length) {
             if (Thread.interrupted()) {
                 throw new InterruptedException();
             }
-            int read = stream.read(target, offset + done, length - done);
+            int read;
+            try {
+                read = stream.read(target, offset + done, length - done);
+            } catch (IOException e) {
+                throw new FileDataSource.FileDataSourceException(e);
+            }
             if (read == -1) {
                 if (allowEndOfInput && done == 0) {
                     return false;
@@ -36,7 +43,7 @@ public final class DefaultExtractorInput implements ExtractorInput {
     }
 
     @Override
-    public boolean skipFully(int length, boolean allowEndOfInput) throws IOException, InterruptedException {
+    public boolean skipFully(int length, boolean allowEndOfInput) throws EOFException, FileDataSource.FileDataSourceException, InterruptedException {
         byte[] scratch = new byte[Math.min(Math.max(length, 0), 4096)];
         int remaining = length;
         while (remaining > 0) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.AuthTask;
 
-import auth.AuthLauncher;
+import com.alipay.sdk.app.OpenAuthTask;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -34,7 +34,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * Alipay account authorization and binding behind SdkBridge. loadAd uses the web auth page through
- * AuthLauncher. showAd gets a server-signed request and runs AuthTask.authV2. A successful
+ * OpenAuthTask. showAd gets a server-signed request and runs AuthTask.authV2. A successful
  * authorization in either flow ends in bindAlipay, which posts the auth code to Share/BindAlipay.
  */
 public class AlipayAuthManager implements SdkBridge {
@@ -525,8 +525,8 @@ public class AlipayAuthManager implements SdkBridge {
             params.put("url", "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=" + appId + "&scope=auth_user&state=init");
             String order = "qfq_alipay_" + appKey;
             lookupConfig(1606480400266869862L, "eketyervsx", 0.4382252f, 0.39550173f);
-            AuthLauncher launcher = new AuthLauncher(activity);
-            launcher.start(order, AuthLauncher.AuthType.AccountAuth, params, (resultCode, resultInfo, bundle)
+            OpenAuthTask launcher = new OpenAuthTask(activity);
+            launcher.execute(order, OpenAuthTask.BizType.AccountAuth, params, (resultCode, resultInfo, bundle)
                     -> onAuthResult(activity, resultCode, resultInfo, bundle), false);
         }
 

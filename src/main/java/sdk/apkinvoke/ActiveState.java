@@ -2,6 +2,8 @@ package sdk.apkinvoke;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +46,9 @@ public class ActiveState extends AdState {
     }
 
     /**
-     * Connects to the plugin. Without the plugin apk on the device, or without its service
-     * interface in this build, the session ends at once with code -1.
+     * Connects to the plugin; the listener is told on the main thread after start returns.
+     * Without the plugin apk on the device, or without its service interface in this build, the
+     * session ends with code -1.
      */
     public void start() {
         boolean installed;
@@ -56,13 +59,20 @@ public class ActiveState extends AdState {
             installed = false;
         }
         Logger.info(TAG, "start, plugin installed = " + installed + ", mode = " + mode);
+        final int result;
         if (service == null) {
             retryCount++;
-            if (listener != null) {
-                listener.onSessionResult(-1);
-            }
-        } else if (listener != null) {
-            listener.onSessionResult(0);
+            result = -1;
+        } else {
+            result = 0;
+        }
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onSessionResult(result);
+                }
+            });
         }
     }
 

@@ -96,12 +96,12 @@ public class WebBridge extends WebJsBridge {
 
     // 关闭启屏
     private void closeSplash(Activity activity) {
-        callback2.closeSplash();
+        callback2.onHideSplash();
     }
 
     // 获取Cache Reward的eCPM
     private void loadCacheReward(Activity activity) {
-        AdLoader loader = AdFacade.getAdFactory().createLoader(activity);
+        AdLoader loader = AdFacade.getAdFactory().getAdLoader(activity);
         loader.loadInterstitial("game_common_reward", new AdLoader.LoadCallback() {
             @Override
             public void onSuccess() {
@@ -127,7 +127,7 @@ public class WebBridge extends WebJsBridge {
         placement.adId = "1";
         placement.posX = 0;
         placement.margin = 30;
-        callback2.loadFeed(placement);
+        callback2.onShowAd(placement);
     }
 
     // 加载Feed
@@ -138,7 +138,7 @@ public class WebBridge extends WebJsBridge {
         placement.adId = "1";
         placement.posX = 0;
         placement.margin = 30;
-        callback2.loadFeed(placement);
+        callback2.onShowAd(placement);
     }
 
 
@@ -176,21 +176,21 @@ public class WebBridge extends WebJsBridge {
     // 预约
     private void handleAppointment(Activity activity) {
         if (callback2 != null) {
-            callback2.onAppointment();
+            callback2.onRequestReservation();
         }
     }
 
     // 生命周期
     private void handleLifecycle(Activity activity) {
         if (callback2 != null) {
-            callback2.onLifecycle();
+            callback2.onRegisterLifecycle();
         }
     }
 
     // 物理返回按键
     private void handleBackPressed(Activity activity) {
         if (callback2 != null) {
-            callback2.onBackPressed();
+            callback2.onBack();
         }
     }
 
@@ -202,7 +202,7 @@ public class WebBridge extends WebJsBridge {
     // 监听返回
     private void handleBackListener(Activity activity) {
         if (callback2 != null) {
-            callback2.onBackPressedListen();
+            callback2.onInterceptBack();
         }
     }
 
@@ -280,7 +280,7 @@ public class WebBridge extends WebJsBridge {
 
             });
         } else {
-            callback2.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",%s,%s)", success, jsString(type), jsString(eCPM)));
+            callback2.onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",%s,%s)", success, jsString(type), jsString(eCPM)));
         }
     }
 
@@ -298,9 +298,9 @@ public class WebBridge extends WebJsBridge {
                 });
             } else {
                 if (!TextUtils.isEmpty(limit)) {
-                    callback2.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(%s)", jsString(limit)));
+                    callback2.onEvaluate(String.format("javascript:QFQ.onVideoAdShow(%s)", jsString(limit)));
                 } else {
-                    callback2.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(%s,%s)", jsString(TextUtils.isEmpty(status) ? "" : status), jsString(limit)));
+                    callback2.onEvaluate(String.format("javascript:QFQ.onVideoAdShow(%s,%s)", jsString(TextUtils.isEmpty(status) ? "" : status), jsString(limit)));
                 }
             }
         }
@@ -327,9 +327,9 @@ public class WebBridge extends WebJsBridge {
                 }
             } else {
                 if (success) {
-                    callback2.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(%s,%s)", jsString(TextUtils.isEmpty(errmsg) ? "" : errmsg), jsString(limit)));
+                    callback2.onEvaluate(String.format("javascript:QFQ.onVideoAdClose(%s,%s)", jsString(TextUtils.isEmpty(errmsg) ? "" : errmsg), jsString(limit)));
                 } else {
-                    callback2.evaluateJs("javascript:QFQ.onVideoAdError()");
+                    callback2.onEvaluate("javascript:QFQ.onVideoAdError()");
                 }
             }
 

@@ -26,6 +26,32 @@ public final class AppResources {
         public static final int content = R.id.content;
         public static final int view_dot = R.id.view_dot;
         public static final int tv_tips = R.id.tv_tips;
+        public static final int recyclerView = R.id.recyclerView;
+        public static final int moreIv = R.id.moreIv;
+        public static final int moreTv = R.id.moreTv;
+        public static final int advertIv = R.id.advertIv;
+        public static final int taskPnl = R.id.taskPnl;
+        public static final int titleTv = R.id.titleTv;
+        public static final int descTv = R.id.descTv;
+        public static final int imageIv = R.id.imageIv;
+        public static final int rv_list = R.id.rv_list;
+        public static final int layout_blank = R.id.layout_blank;
+        public static final int tv_title = R.id.tv_title;
+        public static final int tv_desc = R.id.tv_desc;
+        public static final int iv_back = R.id.iv_back;
+        public static final int tv_version = R.id.tv_version;
+        public static final int iv_logo = R.id.iv_logo;
+        public static final int cb_switch = R.id.cb_switch;
+        public static final int tv_app_info = R.id.tv_app_info;
+        public static final int rv_template_info = R.id.rv_template_info;
+        public static final int rv_ad_info = R.id.rv_ad_info;
+        public static final int rv_function_info = R.id.rv_function_info;
+        public static final int rv_function_info2 = R.id.rv_function_info2;
+        public static final int rv_withdraw_info = R.id.rv_withdraw_info;
+        public static final int toogle_wechat_tv = R.id.toogle_wechat_tv;
+        public static final int edit_pwd = R.id.edit_pwd;
+        public static final int btn_positive = R.id.btn_positive;
+        public static final int infoTv = R.id.infoTv;
     }
 
     public static final class layout {
@@ -36,6 +62,14 @@ public final class AppResources {
         public static final int qfq_protruding_item_tab = R.layout.qfq_protruding_item_tab;
         public static final int qfq_no_clip_children_item_tab = R.layout.qfq_no_clip_children_item_tab;
         public static final int popup_permission_tip = R.layout.popup_permission_tip;
+        public static final int fragment_main_usercenter = R.layout.fragment_main_usercenter;
+        public static final int layout_usercenter_setting_item = R.layout.layout_usercenter_setting_item;
+        public static final int layout_usercenter_task_item = R.layout.layout_usercenter_task_item;
+        public static final int activity_qfq_permission = R.layout.activity_qfq_permission;
+        public static final int item_qfq_permission = R.layout.item_qfq_permission;
+        public static final int activity_qfq_settings = R.layout.activity_qfq_settings;
+        public static final int activity_qfq_test = R.layout.activity_qfq_test;
+        public static final int layout_float_window = R.layout.layout_float_window;
     }
 
     public static final class drawable {
@@ -79,5 +113,22 @@ public final class AppResources {
         public static final int QfqNativeFeedAdView_qfq_native_ad_ignore_app_open = R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open;
         public static final int QfqNativeFeedAdView_qfq_native_ad_layout_id = R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id;
         public static final int QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked = R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked;
+    }
+
+    public static final class id {
+        public static final int totalBeanTv = R.id.totalBeanTv;
+        public static final int moneyTv = R.id.moneyTv;
+        public static final int dailyBeanTv = R.id.dailyBeanTv;
+        public static final int moneyInfoPnl = R.id.moneyInfoPnl;
+        public static final int welfareTitleTv = R.id.welfareTitleTv;
+        public static final int taskPnl = R.id.taskPnl;
+        public static final int iconIv = R.id.iconIv;
+        public static final int appNameTv = R.id.appNameTv;
+        public static final int withdrawBtn = R.id.withdrawBtn;
+        public static final int coin_iv = R.id.coin_iv;
+    }
+
+    public static final class color {
+        public static final int main_theme_color = R.color.main_theme_color;
     }
 }

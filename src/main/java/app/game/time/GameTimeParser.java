@@ -3,7 +3,7 @@ package app.game.time;
 import app.net.Response;
 import app.net.ResponseParser;
 
-import jsonutil.JsonUtils;
+import app.ui3.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public class GameTimeParser extends ResponseParser {
 	public Response parse(JSONObject response) {
 		// A UserInfo is always returned; when "data" is absent, none of its fields are set.
 		UserInfo userInfo = new UserInfo();
-		JSONObject data = JsonUtils.getJsonObject(response, "data");
+		JSONObject data = response == null ? null : response.optJSONObject("data");
 		// Its return value is discarded and it does not touch userInfo.
 		weight(0.6839895F, -1273507718);
 		if (data != null) {

@@ -35,7 +35,7 @@ import app.ads3.SensorsHelper;
 
 import adsdk.client.core.AppResources;
 import ads.config.AdRequest;
-import adsdk.client.core.module.ui.WhitelistedActivity;
+import app.sdk.core.ad.activity.WebActivity;
 import adsdk.client.core.module.ui.base.AdBaseActivity;
 
 import app.ads4.AdSdkManager;
@@ -216,7 +216,7 @@ public class RiskActivity extends AdBaseActivity implements Application.Activity
             final int screenWidth = ScreenUtils.getScreenWidth(this);
             final int dpToPx = ScreenUtils.dpToPx(this, 76.0f);
             final AdRequest build = new AdRequest.Builder().adCode(StringDecryptor.decrypt(new byte[0], new byte[0])).adViewAcceptedSize(screenWidth - dpToPx, 0).userId(AdManager.getDeviceId()).build();
-            final FeedAd feedAd = AdFacade.getAdFactory().createFeedAd(build, this);
+            final FeedAd feedAd = AdFacade.getAdFactory().getFeedAd(build, this);
             if (feedAd != null) {
                 feedAd.loadFeed((ViewGroup)this.findViewById(AppResources.id.ad_container), new FeedAd.FeedListener() {
                     @Override
@@ -241,7 +241,7 @@ public class RiskActivity extends AdBaseActivity implements Application.Activity
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                AdManager.showAd(0, AppConfig.valueV + StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), RiskActivity.this);
+                AdManager.openSecondaryPage(0, AppConfig.valueV + StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]), RiskActivity.this);
             }
         });
         this.getApplication().registerActivityLifecycleCallbacks(this);
@@ -259,7 +259,7 @@ public class RiskActivity extends AdBaseActivity implements Application.Activity
     @Override
     public void onActivityCreated(@NonNull final Activity activity, @Nullable final Bundle bundle) {
         // Any other activity opening while this screen is registered brings the risk screen back
-        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !WhitelistedActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !WebActivity.class.getName().equals(activity.getClass().getName())) {
             startTypeSeven(AdSdkManager.getInstance().getContext());
         }
     }

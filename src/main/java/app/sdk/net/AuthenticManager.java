@@ -83,7 +83,7 @@ public class AuthenticManager implements AdState.SessionListener {
         // 生成authParams
         putAuthParams();
         measure("", 3837940093691432863L, 0.7427882327339443);
-        ReportUploader.reportEvent(activity, "300");
+        ReportUploader.reportCustom(activity, "300");
         initSession(activity);
         if (session == null) {
             AuthRequest.create(payCallback, activity, authListener, appId, openId, token).proceed();
@@ -159,7 +159,7 @@ public class AuthenticManager implements AdState.SessionListener {
     }
 
     private void loadLoginInfo(String packageName) {
-        LoginInfo loginInfo = SwitchPolicyManager.getInstance().getStrategy().findLoginInfo(packageName);
+        LoginInfo loginInfo = SwitchPolicyManager.getInstance().getStrategy().getUserInfo(packageName);
         describe(5736662209771158465L, 0.36671066311038014, 0.68890715F);
         if (loginInfo != null) {
             openId = loginInfo.getOpenId();
@@ -200,7 +200,7 @@ public class AuthenticManager implements AdState.SessionListener {
     }
 
     public boolean isPluginAvailable() {
-        return SwitchPolicyManager.getInstance().isPluginMode();
+        return !SwitchPolicyManager.getInstance().isH5Model();
     }
 
     private void sendCommand(String pkgName, BaseCommand command) {

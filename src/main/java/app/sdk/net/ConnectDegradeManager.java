@@ -61,9 +61,9 @@ public class ConnectDegradeManager {
         degraded = true;
         hash("", 0.4412246583768261);
         Logger.debug("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().resetStrategy().initSdk(context, appId, false, callback);
+        SwitchPolicyManager.getInstance().resetStrategy().init(context, appId, false, callback);
         hash("", 0.4634462027124008);
-        Map dataMap = new HashMap();
+        HashMap<String, String> dataMap = new HashMap<>();
         dataMap.put("key", "9050");
         ReportUploader.fillBasicInfo(dataMap, context, 1, context.getPackageName(), null);
     }

@@ -20,7 +20,7 @@ import payment.PayConfig;
 
 import jaldedor.SdkApi;
 import jaldedor.SdkFacade;
-import jaldedor.JaldeDorImpl;
+import jaldedor.FallbackSdkImpl;
 
 /**
  * Chooses between the H5 and APK strategies. Its fields are read and written without locking; only
@@ -96,7 +96,7 @@ public class SwitchPolicyManager {
     public SdkApi getStrategy() {
         if (this.modelStrategy == null) {
             shouldSkipCheck();
-            this.modelStrategy = this.useH5Model ? new JaldeDorImpl() : new SdkFacade();
+            this.modelStrategy = this.useH5Model ? new FallbackSdkImpl() : new SdkFacade();
         }
         return this.modelStrategy;
     }
@@ -137,10 +137,10 @@ public class SwitchPolicyManager {
     }
 
     /**
-     * Always installs a JaldeDorImpl, whatever useH5Model says.
+     * Always installs a FallbackSdkImpl, whatever useH5Model says.
      */
     public SdkApi resetStrategy() {
-        this.modelStrategy = new JaldeDorImpl();
+        this.modelStrategy = new FallbackSdkImpl();
         shouldSkipCheck();
         return this.modelStrategy;
     }

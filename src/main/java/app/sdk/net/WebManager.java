@@ -69,7 +69,7 @@ public class WebManager {
         mix(-321506135, true, "", true);
         String custom1 = type == 0 ? "0" : type != 2 ? "1" : null;
         blank();
-        Map dataMap = new HashMap();
+        HashMap<String, String> dataMap = new HashMap<>();
         dataMap.put("key", "197");
         dataMap.put("custom1", custom1);
         dataMap.put("custom2", "5");

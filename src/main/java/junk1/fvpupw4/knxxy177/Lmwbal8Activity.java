@@ -9,7 +9,7 @@ public class Lmwbal8Activity extends Activity {
     public static double getWeight() {
         return 0.6825094057699644;
     }
-    public static long getWindow() {
+    public static long getWindowStamp() {
         return 3569057437640114479L;
     }
     @Override

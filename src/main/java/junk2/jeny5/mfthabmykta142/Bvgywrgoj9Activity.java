@@ -29,7 +29,7 @@ public class Bvgywrgoj9Activity extends Activity {
         return 0.23702738940572055;
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.joyfulpop.mango.R;
 
 public class Rgseojj8Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xwwkvoeo";
     }
 

@@ -14,7 +14,7 @@ public class Jnjnm3Activity extends Activity {
         setContentView(R.layout.junk7_hob6_efbetuxvjlojn114_activity_jnjnm3);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xfn";
     }
 

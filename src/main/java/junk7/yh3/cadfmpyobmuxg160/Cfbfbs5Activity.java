@@ -17,7 +17,7 @@ public class Cfbfbs5Activity extends Activity {
     /**
      * Returns the same literal on every call and is never null.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "psgcjdrp";
     }
     

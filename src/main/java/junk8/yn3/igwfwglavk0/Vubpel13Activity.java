@@ -24,7 +24,7 @@ public class Vubpel13Activity extends Activity {
         return -1936364657;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "urexggf";
     }
 

@@ -21,8 +21,8 @@ import ad.reward.AdConfig2;
 import ad.reward.AdEventForwarder;
 import ad.reward.AdListenerAdapter;
 import ad.reward.AdListenerAdapter2;
-import adsupport.FullInteractionCallback;
-import adsupport.FullScreenVideoListener;
+import ad.reward.AdCallback;
+import ad.reward.DownloadAdListenerAdapter;
 import ad.reward.NativeAdBinder;
 import ad.reward.QfqFeedAdapter;
 import ad.reward.RewardDialogConfig;
@@ -122,19 +122,19 @@ public class AdLoadHelper {
         // The channel loader is used only when both subtitle and extraInfo are set. The retry in
         // onLoadFailed fills both from the failed attempt.
         if (!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getExtraInfo())) {
-            loader = AdFacade.getAdFactory().createChannelRewardVideoLoader(request, config.getExtraInfo(), config.getSubtitle(), activity);
+            loader = AdFacade.getAdFactory().getInterstitialAdLoader(request, config.getExtraInfo(), config.getSubtitle(), activity);
         } else {
-            loader = AdFacade.getAdFactory().createRewardVideoLoader(request, activity);
+            loader = AdFacade.getAdFactory().getInterstitialAd(request, activity);
         }
         if (loader == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        loader.loadAd(new AdListenerAdapter() {
+        loader.loadAd(new DownloadAdListenerAdapter() {
 
             @Override
-            public void onRewardVerify(String orderId) {
-                super.onRewardVerify(orderId);
+            public void onAdSuccess(String orderId) {
+                super.onAdSuccess(orderId);
                 if (callback != null) callback.onResponse(true, orderId);
             }
 
@@ -152,8 +152,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onAdFail(int code, String msg) {
+                super.onAdFail(code, msg);
 
                 if (callback != null) callback.onResponse(false, null);
             }
@@ -174,8 +174,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onLoadFailed(int errCode, String errInfo, String logSdk, String logChannelId) {
-                super.onLoadFailed(errCode, errInfo, logSdk, logChannelId);
+            public void onAdComplete(int errCode, String errInfo, String logSdk, String logChannelId) {
+                super.onAdComplete(errCode, errInfo, logSdk, logChannelId);
 
                 // 失败时若允许则换用返回的渠道重新加载一次
                 if (config.isDismissible() && !TextUtils.isEmpty(logSdk) && !TextUtils.isEmpty(logChannelId)) {
@@ -204,7 +204,7 @@ public class AdLoadHelper {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd loader = AdFacade.getAdFactory().createSplashLoader(request, activity);
+        BannerAd loader = AdFacade.getAdFactory().getBannerAdLoader(request, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError();
@@ -353,7 +353,7 @@ public class AdLoadHelper {
         // locale.
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", amount, amount / 10000f));
         params.add("accountInfo", accountInfo);
-        final DialogAd dialogAd = AdManager.createRewardProvider();
+        final DialogAd dialogAd = AdManager.createDialogAd();
 
         // A dialog result counts as failure and a dialog close counts as success. In both cases
         // the dialog is closed before the callback runs.
@@ -418,7 +418,7 @@ public class AdLoadHelper {
                 .userId(AdManager.getDeviceId())
                 .build();
 
-        SplashAd loader = AdFacade.getAdFactory().createBannerLoader(request, act);
+        SplashAd loader = AdFacade.getAdFactory().getSplashAd(request, act);
         if (loader == null) {
             if (listener != null) {
                 // 404 marks a missing loader, not an HTTP response.
@@ -484,9 +484,9 @@ public class AdLoadHelper {
                 .build();
         FeedAd feedAd;
         if (!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getExtraInfo())) {
-            feedAd = AdFacade.getAdFactory().createBackupFeedLoader(request, activity);
+            feedAd = AdFacade.getAdFactory().getFeedAdLoader(request, activity);
         }else{
-            feedAd = AdFacade.getAdFactory().createFeedLoader(request, activity);
+            feedAd = AdFacade.getAdFactory().getFeedAd(request, activity);
         }
 
         AdEventForwarder adEventForwarder = new AdEventForwarder(listener) {
@@ -571,9 +571,9 @@ public class AdLoadHelper {
         // The backup loader is chosen only when subtitle and extraInfo are both set, which the
         // retry in onError does.
         if (!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getExtraInfo())) {
-            loader = AdFacade.getAdFactory().createBackupFullScreenVideoLoader(request, context);
+            loader = AdFacade.getAdFactory().getRewardVideoAd(request, context);
         }else{
-            loader = AdFacade.getAdFactory().createFullScreenVideoLoader(request, context);
+            loader = AdFacade.getAdFactory().getRewardAd(request, context);
         }
 
         if (loader == null) {
@@ -581,11 +581,11 @@ public class AdLoadHelper {
             return;
         }
 
-        loader.showAd(new FullScreenVideoListener() {
+        loader.showAd(new AdListenerAdapter() {
 
             @Override
-            public void onRewardVerify(String orderId) {
-                super.onRewardVerify(orderId);
+            public void onAdLoaded(String orderId) {
+                super.onAdLoaded(orderId);
                 if (callback != null) callback.onResponse(true, orderId);
             }
 
@@ -692,9 +692,9 @@ public class AdLoadHelper {
         AdDisplay loader;
         // The default loader is used unless both subtitle and extraInfo are set.
         if (TextUtils.isEmpty(config.getSubtitle()) || TextUtils.isEmpty(config.getExtraInfo())) {
-            loader = AdFacade.getAdFactory().createInteractionLoader(request, activity);
+            loader = AdFacade.getAdFactory().getRewardLoader(request, activity);
         }else{
-            loader = AdFacade.getAdFactory().createBackupInteractionLoader(request, activity);
+            loader = AdFacade.getAdFactory().getSplashLoader(request, activity);
         }
 
         if (loader == null) {
@@ -733,7 +733,7 @@ public class AdLoadHelper {
         }
     }
 
-    public static void loadFullInteractionAd(final Activity activity, AdConfig2 config, final FullInteractionCallback callback) {
+    public static void loadFullInteractionAd(final Activity activity, AdConfig2 config, final AdCallback callback) {
         if (activity == null || config == null) {
             if (callback != null) callback.onResponse(false);
             return;
@@ -746,7 +746,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getDeviceId())
                 .build();
-        NativeAd2 loader = AdFacade.getAdFactory().createFullInteractionLoader(request, activity);
+        NativeAd2 loader = AdFacade.getAdFactory().getNativeAd(request, activity);
         if (loader == null) {
             if (callback != null) callback.onResponse(false);
             return;
@@ -774,7 +774,7 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onAdFailed(int errCode, String errInfo, String logSdk, String logChannelId) {
+            public void onNativeError(int errCode, String errInfo, String logSdk, String logChannelId) {
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errCode, errInfo);
                 if (callback != null) {
                     callback.onResponse(false);
@@ -955,7 +955,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(width, height)
                 .userId(AdManager.getDeviceId())
                 .build();
-        SplashLoadListener loader = AdFacade.getAdFactory().createNativeFeedLoader(request, activity);
+        SplashLoadListener loader = AdFacade.getAdFactory().getSplashListener(request, activity);
         if (loader == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, "no adloader");
@@ -1043,7 +1043,7 @@ public class AdLoadHelper {
      * @param allowed 未使用，始终按true处理
      */
     public static void setAdAllowed(Activity activity, String code, boolean allowed) {
-        AdFacade.getActivityLauncher().launch(activity, code, true);
+        AdFacade.getActivityLauncher().showAdInActivity(activity, code, true);
     }
 
     /**
@@ -1062,7 +1062,7 @@ public class AdLoadHelper {
         if (!TextUtils.isEmpty(adUuid) && dialogCache.containsKey(adUuid)) {
             popupAd = dialogCache.get(adUuid);
         } else {
-            popupAd = AdManager.createAdProvider();
+            popupAd = AdManager.createPopupAd();
         }
         //按activity缓存弹窗，避免重复创建
         if (!TextUtils.isEmpty(adUuid)) {

@@ -56,7 +56,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 getRatio();
-                SdkManager.getInstance().reset(getApplicationContext());
+                SdkManager.getInstance().clearWxLoginInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastHelper.show(getApplicationContext(), "请重新打开APP");
             }
@@ -73,7 +73,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("appId: ").append(AdManager.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
         getRatio();
-        sb.append("channelId: ").append(SdkManager.getInstance().getChannelInfo().getChannelId()).append("\n")
+        sb.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannel()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdManager.getDeviceId()).append("\n")
                 .append("token: ").append(AdManager.getToken()).append("\n")

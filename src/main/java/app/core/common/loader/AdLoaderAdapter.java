@@ -370,7 +370,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         String message = "loadMixVideo:" + config.getAdCode();
         // The factory receives both ad codes. A null loader is reported as failure, the same as an
         // invalid config.
-        final AdLoader2 loader = AdFacade.getAdFactory().createLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        final AdLoader2 loader = AdFacade.getAdFactory().getPlatform(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (loader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);

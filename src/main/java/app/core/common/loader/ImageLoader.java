@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 
 import app.ui3.RoundedCornersTransform;
 
-import q3.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import r2.d_2;
+import com.bumptech.glide.Glide;
 
-import r3.k_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
-import z2.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * app需要实现的图片加载类
@@ -28,82 +28,82 @@ import z2.i_2;
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView iv, int resId) {
-        d_2.D(iv)
-                .p(resId)
-                .z(iv);
+        Glide.with(iv)
+                .load(resId)
+                .into(iv);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        g_2 options = new g_2()
-                .W0(false)//是否跳过内存缓存
-                .p(i_2.a)
-                .e();
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(false)//是否跳过内存缓存
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop();
 
         // A size of 0 or less leaves the size option unset.
         if (size > 0) {
-            options = options.F0(size, size);
+            options = options.override(size, size);
         }
-        d_2.C(context)
+        Glide.with(context)
                 .load(url)
-                .h(options)
-                .N();
+                .apply(options)
+                .preload();
     }
 
     @Override
     public void load(ImageView iv, Drawable drawable) {
-        d_2.D(iv)
-                .g(drawable)
-                .z(iv);
+        Glide.with(iv)
+                .load(drawable)
+                .into(iv);
     }
 
     /**
-     * The app context, view id, RemoteViews, notification and id all go into k_2.
+     * The app context, view id, RemoteViews, notification and id all go into the NotificationTarget.
      */
     @Override
     public void load(Context appContext, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        d_2.C(appContext)
-                .s()
+        Glide.with(appContext)
+                .asBitmap()
                 .load(url)
-                .w(new k_2(appContext, viewId, remoteViews, notification, id));
+                .into(new NotificationTarget(appContext, viewId, remoteViews, notification, id));
 
     }
 
     @Override
     public void load(ImageView iv, String url, int outWidth, int outHeight, int round, int placeholderRes, int errorRes) {
-        g_2 options = new g_2()
-                .p(i_2.a);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // ImageView reports Integer.MAX_VALUE when no max size is set, so that value and
         // non-positive ones are ignored.
         int vWidth = iv.getMaxWidth();
         int vHeight = iv.getMaxHeight();
         if (vWidth > 0 && vHeight > 0 && vWidth != Integer.MAX_VALUE && vHeight != Integer.MAX_VALUE) {
-            options = options.F0(iv.getMaxWidth(), iv.getMaxHeight());
+            options = options.override(iv.getMaxWidth(), iv.getMaxHeight());
         }
 
         // Explicit outWidth/outHeight are passed after the view bounds, so they come last when
         // both are present.
         if (outWidth > 0 && outHeight > 0) {
-            options = options.F0(outWidth, outHeight);
+            options = options.override(outWidth, outHeight);
         }
 
         // A round of 0 or less adds no corner transform.
         if (round > 0) {
-            options = options.b1(new RoundedCornersTransform(iv.getContext(), round));
+            options = options.transform(new RoundedCornersTransform(iv.getContext(), round));
         }
 
         // 0 means no resource here, since Android resource ids are never 0.
         if (placeholderRes != 0) {
-            options = options.I0(placeholderRes);
+            options = options.placeholder(placeholderRes);
         }
         if (errorRes != 0) {
-            options = options.I0(errorRes);
+            options = options.placeholder(errorRes);
         }
 
-        d_2.D(iv)
+        Glide.with(iv)
                 .load(url)
-                .h(options)
-                .z(iv);
+                .apply(options)
+                .into(iv);
     }
 }

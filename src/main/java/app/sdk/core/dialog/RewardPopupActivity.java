@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import torvivio.wbtco3.pocahrsy7.nativeui.FeedAdView;
 import app.main.core.base.BaseActivity;
-import app.client.main.AppResources;
+import app.sdk.core.AppResources;
 
 import tracker.PopupTracker;
 

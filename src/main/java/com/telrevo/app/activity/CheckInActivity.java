@@ -53,10 +53,10 @@ import ui.round.RoundFrameLayout;
 import app.client.sdk.core.http.error.RequestError;
 
 import app.sdk.core.dialog.RewardPopupActivity;
-import app.sdk.core.ad.AdLoader;
+import adapp.sdk.core.loader.AdLoadHelper;
 import app.core.common.model.CheckinData;
 import app.main.core.net.HttpRequest;
-import app.client.main.AppResources;
+import com.telrevo.app.AppResources;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -248,10 +248,15 @@ public class CheckInActivity extends AppCompatActivity {
      * or skipped video closes the window without a charge.
      */
     private void loadRewardVideo(String key, String rewardKey, String cacheKey) {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdConfig2().setPlacement(rewardKey).setInteractive(false), new VideoShowCallback() {
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdConfig2().setPlacement(rewardKey).setInteractive(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.preloadFeedWithKey(activityRef.get(), cacheKey);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                finish();
             }
 
             @Override
@@ -344,10 +349,15 @@ public class CheckInActivity extends AppCompatActivity {
      * as the ad code of checkinType 1.
      */
     private void loadRewardAd() {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdConfig2().setPlacement("checkin_RP_reward").setInteractive(false), new VideoShowCallback() {
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new AdConfig2().setPlacement("checkin_RP_reward").setInteractive(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.preloadFeedWithKey(activityRef.get(), feedEventName);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                finish();
             }
 
             @Override
@@ -393,7 +403,7 @@ public class CheckInActivity extends AppCompatActivity {
                 goldTips = "最高15元";
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", goldTips);
         startActivity(intent);
@@ -410,7 +420,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             request.addParam("adcode", code);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdManager.getLocalizedString(4));
+            request.addParam("tadc", AdManager.getAdIdFromCode(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -499,7 +509,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void refreshCheckinView() {
         if (checkinData == null) {
         } else {
-            AdLoader.loadFeedAd(activityRef.get(), adContainer, feedCode, null);
+            AdLoadHelper.loadFeedAd(activityRef.get(), adContainer, feedCode, null);
             closeBtn.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
             closeBtn.setOnClickListener(this::onCloseClick);
             updateDays(checkinData.getCheckinKeepDays());
@@ -566,7 +576,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tv.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.z();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 use their own gray backgrounds.

@@ -28,8 +28,8 @@ import app.util.ToastHelper;
 
 import org.json.JSONObject;
 
-import app.client.main.AppResources;
-import com.telrevo.app.ad.AdHelper;
+import com.telrevo.app.AppResources;
+import adapp.sdk.core.loader.AdLoadHelper;
 import app.core.common.model.CheckinData;
 import app.main.core.net.HttpRequest;
 
@@ -140,7 +140,7 @@ public class CheckInActivity2 extends AppCompatActivity {
 
         // Non-skippable rewarded video. When it shows, the feed ad named in the reward dialog
         // below (checkin_multiple_feed) is preloaded.
-        AdHelper.loadRewardedVideo(this, new AdConfig2().setPlacement("checkin_RP_reward").setSkippable(false), new VideoShowCallback() {
+        AdLoadHelper.loadRewardedVideo(this, new AdConfig2().setPlacement("checkin_RP_reward").setSkippable(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (!AdCacheUtil.isFeedCacheAvailable(CheckInActivity2.this, "checkin_multiple_feed")) {
@@ -225,11 +225,11 @@ public class CheckInActivity2 extends AppCompatActivity {
             getRewardCount(8229804698528652173L, 0.25313312899768103);
             int type = 4;
             request.addParam("adtype", type);
-            request.addParam("tadc", AdManager.getLocalizedString(type));
+            request.addParam("tadc", AdManager.getAdIdFromCode(type));
         }
         // A null body and onError both toast a failure. onError prefers the server's message.
         // onFinish closes the screen whatever the outcome.
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -249,7 +249,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
                             .setVisible(true);
                     computeFlag(true, 0.12627550058224968, 0.18255937f);
-                    AdHelper.showPopWindow(CheckInActivity2.this, "", dialogConfig.setNoCache(true), null);
+                    AdLoadHelper.showPopWindow(CheckInActivity2.this, "", dialogConfig.setNoCache(true), null);
                 } else {
                     ToastHelper.show(CheckInActivity2.this.getApplicationContext(), "签到失败，请稍后再试");
                 }

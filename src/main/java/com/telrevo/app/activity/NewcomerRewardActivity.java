@@ -26,8 +26,8 @@ import app.checkin.UserCenterManager;
 import app.ui3.AdCacheUtil;
 import app.ui3.StatusBarHelper;
 
-import app.client.main.AppResources;
-import com.telrevo.app.ad.AdHelper;
+import com.telrevo.app.AppResources;
+import adapp.sdk.core.loader.AdLoadHelper;
 import app.core.common.model.CheckinData;
 
 import vch.qqf.common.QfqStatistics;
@@ -137,7 +137,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(AppResources.id.ad_container);
         getTrackingId(2038555141, "chiq");
-        AdHelper.loadFeedAd(this, adContainer, "np_feed", new AdListenerAdapter2() {
+        AdLoadHelper.loadFeedAd(this, adContainer, "np_feed", new AdListenerAdapter2() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);

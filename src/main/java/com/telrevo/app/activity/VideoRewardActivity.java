@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.main.AppResources;
+import com.telrevo.app.AppResources;
 
 import app.ui3.StatusBarHelper;
 

@@ -142,7 +142,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdManager.getDeviceId())
                     .build();
             fillerDelta(0.39422488F, 2041285079977486017L, 0.7269205982181712, 0.8185991F);
-            bannerAd = AdFacade.getAdFactory().createBannerAd(request, (FragmentActivity) ctx);
+            bannerAd = AdFacade.getAdFactory().getSplashAd(request, (FragmentActivity) ctx);
 
             if (lifecycleObserver == null) {
                 fillerCheck();

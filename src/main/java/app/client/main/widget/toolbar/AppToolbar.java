@@ -3,6 +3,7 @@ package app.client.main.widget.toolbar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -47,5 +48,15 @@ public class AppToolbar extends Toolbar {
         getMenu().clear();
         inflateMenu(menuRes);
         setOnMenuItemClickListener(listener);
+    }
+
+    /**
+     * 标题文字：首个 TextView 子视图，没有时为 null
+     */
+    public TextView getTitleTv() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof TextView) return (TextView) getChildAt(i);
+        }
+        return null;
     }
 }

@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -71,8 +71,8 @@ import ads.config.WebViewParams;
 import app.ad.model.AdDetail;
 import app.ad.model.CardInfo;
 import app.ad.model.InstallParams;
-import app.ads.popup.NetworkErrorView;
-import app.sdk.core.ad.widget.PopupWebView;
+import platform.ads.core.feature.view.NetErrorView;
+import platform.ads.core.feature.view.BrowserWebView;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.RewardDialogActivity;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.VideoDialogActivity;
 import adsdk.client.core.module.ui.base.AdBaseActivity;
@@ -103,7 +103,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
     private ObjectWebHolder.DownloadReceiver downloadReceiver;
     private ObjectWebHolder.WxShareResultReceiver shareResultReceiver;
     private ImageView loadingImage;
-    private PopupWebView webView;
+    private BrowserWebView webView;
     private RelativeLayout toolbarLayout;
     private ImageView backButton;
     private ImageView closeButton;
@@ -190,7 +190,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(AppResources.IdRes2.toolbar_rl);
-        webView = (PopupWebView) findViewById(AppResources.IdRes2.tbsWebview);
+        webView = (BrowserWebView) findViewById(AppResources.IdRes2.tbsWebview);
         this.refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.IdRes2.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
         backButton = (ImageView) findViewById(AppResources.IdRes2.back_iv);
@@ -198,7 +198,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
         titleText = (TextView) findViewById(AppResources.IdRes2.title_tv);
         refreshButton = (ImageView) findViewById(AppResources.IdRes2.refresh_iv);
         loadingImage = (ImageView) findViewById(AppResources.IdRes2.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.IdRes2.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(AppResources.IdRes2.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         this.refreshButton.setOnClickListener(createRefreshListener());
@@ -221,13 +221,13 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                AdWebActivity.this.getWebViewOf(AdWebActivity.this).showLoadError(AdWebActivity.this.getHostContext(AdWebActivity.this), error.getErrorCode(), request.getUrl().toString());
+                AdWebActivity.this.getWebViewOf(AdWebActivity.this).showLoadError((Activity) AdWebActivity.this.getHostContext(AdWebActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                AdWebActivity.getWebViewOf(AdWebActivity.this).showLoadError(AdWebActivity.getHostContext(AdWebActivity.this), errorCode, failingUrl);
+                AdWebActivity.getWebViewOf(AdWebActivity.this).showLoadError((Activity) AdWebActivity.getHostContext(AdWebActivity.this), errorCode, failingUrl);
             }
 
             @Override
@@ -506,7 +506,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
         $this.closeWithTransition();
     }
 
-    public static PopupWebView getWebViewOf(AdWebActivity $this) {
+    public static BrowserWebView getWebViewOf(AdWebActivity $this) {
         return $this.webView;
     }
 
@@ -538,7 +538,6 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
         this.webView.addJavascriptInterface(this.shareBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public void callJsFunction(String funcName, int callbackId) {
         final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + funcName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackId + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.runOnUiThread(new Runnable() {
@@ -570,7 +569,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
 
     @Override
     public void navigateTo(String targetUrl, String extra) {
-        ResultReporter.reportPair(this.webView, targetUrl, extra);
+        ResultReporter.reportResult(this.webView, targetUrl, extra);
     }
 
     @Override
@@ -679,7 +678,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
                         if (config.getStatusbar().isPenetrable()) {
                             AppInfoUtil.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdManager.isFullscreen(this) ? AdManager.getWindowFlags(this) : AdManager.getWindowOrientation(this);
+                            layoutParams.topMargin = AdManager.hasNotch(this) ? AdManager.getNotchHeight(this) : AdManager.getNotchWidth(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!AppInfoUtil.isBlank(config.getStatusbar().getStatusbarColor())) {
@@ -732,7 +731,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
 
     @Override
     public void hideLoading() {
-        ResultReporter.reportLoadingHidden(this.webView);
+        ResultReporter.reportFixed(this.webView);
     }
 
     @Override
@@ -858,6 +857,11 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
 
     @Override
     public Activity getContainerActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity2() {
         return this;
     }
 }

@@ -176,7 +176,7 @@ public class AnnouncementActivity extends AdBaseActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             probe();
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebActivity.class.getName().equals(activity.getClass().getName())) {
                 track(6047200574150153337L, false);
                 Intent launchIntent = new Intent(this, AnnouncementActivity.class);
                 launchIntent.putExtras(getIntent());

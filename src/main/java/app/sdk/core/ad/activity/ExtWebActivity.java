@@ -1,5 +1,6 @@
 package app.sdk.core.ad.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -32,9 +33,9 @@ import app.sdk.core.AppResources;
 
 import adsdk.client.core.module.ui.base.AdBaseActivity;
 
-import app.sdk.core.ad.config.AdConfig;
+import app.sdk.core.ad.model.PageConfig;
 
-import app.ads.popup.NativeWebView;
+import platform.ads.core.feature.view.BrowserWebView;
 
 import app.strings.StringDecryptor;
 
@@ -44,7 +45,7 @@ import app.util6.StatusBarUtil;
 public class ExtWebActivity extends AdBaseActivity {
 
     private final Context context = this;
-    private NativeWebView webView;
+    private BrowserWebView webView;
     private ImageView backButton;
     private ImageView closeButton;
     private TextView titleView;
@@ -52,7 +53,7 @@ public class ExtWebActivity extends AdBaseActivity {
     private ImageView refreshButton;
     private RelativeLayout toolbar;
     private String url;
-    private AdConfig config;
+    private PageConfig config;
     private String headerValue;
 
     @Override
@@ -72,7 +73,7 @@ public class ExtWebActivity extends AdBaseActivity {
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!AppInfoUtil.isBlank(configStr)) {
-            config = new Gson().fromJson(configStr, AdConfig.class);
+            config = new Gson().fromJson(configStr, PageConfig.class);
         }
 
         applyConfig(config);
@@ -116,7 +117,7 @@ public class ExtWebActivity extends AdBaseActivity {
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
                 int errorCode = error.getErrorCode();
-                ExtWebActivity.this.webView.showLoadError(context, errorCode, request.getUrl().toString());
+                ExtWebActivity.this.webView.showLoadError((Activity) context, errorCode, request.getUrl().toString());
             }
 
             @Override
@@ -156,7 +157,7 @@ public class ExtWebActivity extends AdBaseActivity {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                ExtWebActivity.this.webView.showLoadError(context, errorCode, failingUrl);
+                ExtWebActivity.this.webView.showLoadError((Activity) context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -225,7 +226,7 @@ public class ExtWebActivity extends AdBaseActivity {
         activity.closeWithTransition();
     }
 
-    public void applyConfig(AdConfig config) {
+    public void applyConfig(PageConfig config) {
         if (config == null) return;
         try {
             if (config.getStatusbar() != null) {

@@ -25,7 +25,6 @@ import app.util4.UrlUtils;
 import sdk.reward.lib.AppResources;
 import adsdk.client.core.module.ui.base.AdBaseScreen;
 import ads.config.AdRequest;
-import sdk.reward.lib.ads.model.popup.PopupConfig;
 import sdk.reward.lib.ads.widget.RewardTextView;
 
 public class RewardPopupActivity extends AdBaseScreen implements View.OnClickListener {
@@ -203,7 +202,7 @@ public class RewardPopupActivity extends AdBaseScreen implements View.OnClickLis
     private void loadIntentData() {
         Intent intent = getIntent();
         stub();
-        adConfig = (PopupConfig) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adConfig = (app.ad.model.AdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 广告位配置是否存在
         if (adConfig == null) {
             finish();

@@ -40,7 +40,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -72,9 +72,9 @@ import app.sdk.core.AppResources;
 import app.ad.model.AdDetail;
 import app.ad.model.CardInfo;
 import app.ad.model.InstallParams;
-import app.sdk.core.ad.config.WebPageConfig;
+import app.sdk.core.ad.model.PageConfig;
 import ads.config.WebViewParams;
-import app.ads.popup.NativeWebView;
+import platform.ads.core.feature.view.BrowserWebView;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.RewardDialogActivity;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.VideoDialogActivity;
 import adsdk.client.core.module.ui.base.AdBaseActivity;
@@ -95,12 +95,12 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
     private ValueCallback<Uri> uploadCallback;
 
     private String pageUrl;
-    private WebPageConfig webConfig;
+    private PageConfig webConfig;
     private LoadingDrawable loadingDrawable;
 
     private RelativeLayout toolbarLayout;
     private TextView titleView;
-    private NativeWebView webView;
+    private BrowserWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView backView, closeView, refreshView;
     private ImageView loadingView;
@@ -245,13 +245,13 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showLoadError(context, errorCode, failingUrl);
+                webView.showLoadError((Activity) context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showLoadError((Activity) context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Nullable
@@ -310,7 +310,7 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
         }
         if (!AppInfoUtil.isBlank(configJson)) {
             Gson gson = new Gson();
-            webConfig = gson.fromJson(configJson, WebPageConfig.class);
+            webConfig = gson.fromJson(configJson, PageConfig.class);
         }
     }
 
@@ -469,7 +469,6 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public void invokeJs(final String methodName, int returnValue) {
         final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + methodName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + returnValue + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -485,7 +484,7 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
     public void showMessage(String params) {
         if (AppInfoUtil.isBlank(params)) return;
         Gson gson = new Gson();
-        webConfig = gson.fromJson(params, WebPageConfig.class);
+        webConfig = gson.fromJson(params, PageConfig.class);
 
         runOnUiThread(new Runnable() {
             @Override
@@ -506,8 +505,8 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
     }
 
     @Override
-    public void updateState() {
-        ResultReporter.reportState(webView);
+    public void finishHost() {
+        ResultReporter.reportFixed(webView);
     }
 
 
@@ -629,7 +628,7 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
 
     @Override
     public void navigateTo(String act, String url) {
-        ResultReporter.reportPair(webView, act, url);
+        ResultReporter.reportResult(webView, act, url);
     }
 
     @Override
@@ -649,7 +648,7 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
     /**
      * Applies the toolbar, status bar and button settings of the page config.
      */
-    public void applyToolbar(WebPageConfig config) {
+    public void applyToolbar(PageConfig config) {
         if (config == null) {
             return;
         }
@@ -704,10 +703,10 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
                         AppInfoUtil.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int topMargin;
-                        if (AdManager.isFullscreen(this)) {
-                            topMargin = AdManager.getWindowFlags(this);
+                        if (AdManager.hasNotch(this)) {
+                            topMargin = AdManager.getNotchHeight(this);
                         } else {
-                            topMargin = AdManager.getWindowOrientation(this);
+                            topMargin = AdManager.getNotchWidth(this);
                         }
                         params.topMargin = topMargin;
                         toolbarLayout.setLayoutParams(params);
@@ -825,6 +824,11 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
 
     @Override
     public Activity getCurrentActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity2() {
         return this;
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import ads.loader.CallbackRegistry;
 import ads2.FeedAd;
 
-import adsdk.client.core.module.model.detail.AdConfig;
 import app.strings.StringDecryptor;
 import app.util4.AdFactory;
 import util.TextUtil;
@@ -29,7 +28,7 @@ public abstract class AdBaseScreen extends AdBaseActivity {
 
     public AdRequest adParams;
     public AdInfo adSlot;
-    public AdConfig adConfig;
+    public app.ad.model.AdInfo adConfig;
     public String positionId;
     public CountDownTimer countDownTimer;
 

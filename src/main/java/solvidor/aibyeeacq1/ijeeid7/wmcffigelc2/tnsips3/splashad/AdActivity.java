@@ -31,7 +31,7 @@ public class AdActivity extends Activity {
                 .taskId(taskId);
         isAvailable();
         AdRequest adRequest = requestBuilder.build();
-        AdDisplay ad = AdFacade.getAdFactory().createAd(adRequest, AdActivity.this);
+        AdDisplay ad = AdFacade.getAdFactory().getRewardLoader(adRequest, AdActivity.this);
         if (ad == null) {
             reportStep(true, 0.17833251F, "");
             finish();

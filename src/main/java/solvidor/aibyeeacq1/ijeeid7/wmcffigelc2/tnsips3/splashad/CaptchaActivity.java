@@ -32,7 +32,7 @@ import app.ui3.ScreenUtils;
 import app.ads3.SensorsHelper;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.model.AdConfig2;
+import ads.config.AdConfig2;
 
 import app.ads4.AdSdkManager;
 import api.ApiClient;

@@ -54,10 +54,10 @@ public class RewardDialogActivity extends AppCompatActivity {
                 sb.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 sb.append(rewardInfo.accountInfo.accountDesc);
                 totalCoinText.setText(sb.toString());
-            } else if (AdFacade.getAdApi() != null && AdFacade.getAdApi().getUserInfo() != null) {
+            } else if (AdFacade.getAdApi() != null && AdFacade.getAdApi().getAccount() != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                sb.append(AdFacade.getAdApi().getUserInfo().getCoin());
+                sb.append(AdFacade.getAdApi().getAccount().getCoin());
                 totalCoinText.setText(sb.toString());
             } else {
                 totalCoinText.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.model.AdDetail;
 import app.strings.StringDecryptor;
 import app.util4.AppInfoUtil;
-import util.PlatformAdapter;
+import app.util4.ImageLoader;
 import ads.loader.SafeHandler;
 
 import adsdk.client.core.AppResources;
@@ -53,7 +53,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (icon != null && !AppInfoUtil.isBlank(icon.iconUrl)) {
             try {
                 setBusy(true);
-                PlatformAdapter.loadImage(this, giftImage, dialogData.icon.iconUrl);
+                ImageLoader.loadImage(this, giftImage, dialogData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -60,7 +60,7 @@ public class NativeExpressVideoView extends VivoNativeExpressView {
                 callback.onVideoStart();
             }
             // The report is sent whether or not a callback is set.
-            AdReporter.reportVideoEvent("4", String.valueOf(AdConstants.AdSourceIds.GDT), adId, requestId, posId, 1);
+            AdReporter.reportEvent("4", String.valueOf(AdConstants.AdSourceIds.GDT), adId, requestId, posId, 1);
 
         }
 

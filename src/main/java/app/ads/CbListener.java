@@ -1,0 +1,10 @@
+package app.ads;
+
+import ad.model3.AdError2;
+
+/**
+ * Receives an ad error; CallbackDispatch hands it over.
+ */
+public interface CbListener {
+    void handle(AdError2 error);
+}

@@ -1,0 +1,250 @@
+package base;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ad.button.AdReporter;
+import ad.button.AdRequestDispatcher;
+import ad.button.IdUtil;
+import ad.button.LazyFacadeBase;
+import ad.button.MainThread2;
+import ad.button.ResourceUtil;
+import ad.listener.DataListener;
+import ad.model2.AdConstants;
+import ad.model3.AdError2;
+import ad.model3.AdInfo;
+import ad.model3.ClickInfo;
+import net.rentarex.AdFetcher;
+import net.rentarex.AdLogoLoader;
+import params.AdRequestParams;
+
+import java.util.List;
+
+/**
+ * 可刷新广告（横幅）的基类：按加载类型请求广告、素材与标记下载、各类打点。
+ * loadType：1 首次加载，3 刷新。
+ */
+public abstract class BaseAd {
+    public Context context;
+    public String placementId;
+    public String channelId;
+    public String sdkVersion;
+    public int loadType;
+    public DataListener dataListener;
+    /** The id of the current request; a new one is made for each load. */
+    public String adRequestId = IdUtil.generateRequestId();
+    public String sourceAppend;
+    public String backupInfo;
+
+    public BaseAd(Activity activity, AdRequestParams requestParams) {
+        this.context = activity;
+        if (requestParams != null) {
+            this.placementId = requestParams.getPlacementId();
+            this.channelId = requestParams.getChannel();
+            this.sdkVersion = requestParams.getAppVersion();
+        }
+    }
+
+    public BaseAd(Context context, ads.video.AdConfig2 config) {
+        this.context = context;
+        if (config != null) {
+            this.placementId = config.getCodeId();
+            this.sourceAppend = config.getSourceAppend();
+            this.backupInfo = config.getBackupInfo();
+        }
+    }
+
+    /** The ad type as text, such as "2" for banners and "9" for reward videos. */
+    public abstract String getAdType();
+
+    /** The ad type as a number; by default getAdType read as a number. */
+    public int getAdTypeCode() {
+        try {
+            return Integer.parseInt(getAdType());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public abstract int getAdStyle();
+
+    public abstract void onLoadSuccess(List<AdInfo> ads);
+
+    public abstract void onLoadFailed(AdError2 error);
+
+    public void setDataListener(DataListener dataListener) {
+        this.dataListener = dataListener;
+    }
+
+    /** Starts a load of the given type. */
+    public void changeState(int loadType) {
+        loadAd(loadType);
+    }
+
+    /** Requests one ad; the result arrives on the main thread. */
+    public void loadAd(int loadType) {
+        this.loadType = loadType;
+        this.adRequestId = IdUtil.generateRequestId();
+        AdRequestDispatcher.execute(LazyFacadeBase.newRequest()
+                .setAdCount(1)
+                .setPositionType(getAdType())
+                .setRequestId(adRequestId)
+                .setSlotId(placementId)
+                .buildTask(new LazyFacadeBase.Callback() {
+                    @Override
+                    public void onAdLoaded(final List<AdInfo> ads) {
+                        MainThread2.getInstance().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                onLoadSuccess(ads);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onAdFailed(final AdError2 error) {
+                        MainThread2.getInstance().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                onLoadFailed(error);
+                            }
+                        });
+                    }
+                }));
+    }
+
+    public void prepareAd(AdInfo adInfo, int loadType) {
+        AdReporter.reportAdEvent(adInfo, "prepare", "loadType", loadType, "placementId", placementId);
+    }
+
+    /** Downloads the ad's images into the material cache; the callback runs on the main thread. */
+    public void fetchAdInfo(final AdInfo adInfo, final AdFetcher.AdCallback callback) {
+        final long start = System.currentTimeMillis();
+        AdRequestDispatcher.executeDownload(new Runnable() {
+            @Override
+            public void run() {
+                boolean ok = adInfo != null && adInfo.getAdMaterial() != null
+                        && adInfo.getAdMaterial().getImageUrls() != null
+                        && !adInfo.getAdMaterial().getImageUrls().isEmpty();
+                if (ok) {
+                    for (Object url : adInfo.getAdMaterial().getImageUrls()) {
+                        ok &= ResourceUtil.downloadMaterial(String.valueOf(url));
+                    }
+                }
+                final boolean success = ok;
+                MainThread2.getInstance().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callback == null) {
+                            return;
+                        }
+                        if (success) {
+                            callback.onSuccess(adInfo);
+                        } else {
+                            callback.onFailure(new AdError2(40214,
+                                    "下载广告素材失败，请检查网络是否良好，是否具有文件存储权限", null, null),
+                                    System.currentTimeMillis() - start);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    /** Downloads the ad mark logo into the material cache; the callback runs on the main thread. */
+    public void downloadAdLogo(final AdInfo adInfo, final AdLogoLoader.Callback callback) {
+        AdRequestDispatcher.executeDownload(new Runnable() {
+            @Override
+            public void run() {
+                final boolean success = adInfo != null && ResourceUtil.downloadMaterial(adInfo.getAdLogo());
+                MainThread2.getInstance().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callback == null) {
+                            return;
+                        }
+                        if (success) {
+                            callback.onSuccess();
+                        } else {
+                            callback.onFail(new AdError2(40214, "下载广告标记失败", null, null));
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    public void reportFailure(AdError2 error, int loadType) {
+        AdReporter.reportLoadFailure(error, null, placementId, getAdType(), 0, 1, loadType, 2,
+                AdConstants.AdSourceIds.DEFAULT, getAdTypeCode());
+    }
+
+    /** The error to pass on: a no-ad error when there is none, carrying the ad's ids. */
+    public AdError2 wrapError(AdInfo adInfo, AdError2 error) {
+        if (error == null) {
+            error = new AdError2(40218, "没有广告，建议过一会儿重试", null, null);
+        }
+        if (adInfo != null) {
+            if (error.getRequestId() == null) {
+                error.setRequestId(adInfo.getRequestID());
+            }
+            if (error.getToken() == null) {
+                error.setToken(adInfo.getToken());
+            }
+            if (error.getShowPriority() == null) {
+                error.setShowPriority(adInfo.getShowPriority());
+            }
+            error.setAdId(adInfo.getAdId());
+        }
+        return error;
+    }
+
+    /** The load result: 1 success, 0 failure. */
+    public void reportSuccess(AdInfo adInfo, int result) {
+        AdReporter.report(getAdType(), adInfo, result);
+    }
+
+    public void reportAdEvent(AdInfo adInfo, AdConstants.AdEventType event) {
+        AdReporter.reportEvent(adInfo, event, placementId);
+    }
+
+    /** closeType: 4 closed by the user, 5 replaced by the next ad. */
+    public void sendEvent(AdInfo adInfo, int closeType) {
+        AdReporter.reportAdEvent(adInfo, "close", "closeType", closeType, "placementId", placementId);
+    }
+
+    public void reportEvent(AdInfo adInfo, AdConstants.AdEventType event, int clickTop, int clickLeft, int clickWidth,
+                            int clickHeight, int viewTop, int viewLeft, int viewWidth, int viewHeight) {
+        AdReporter.reportAdEvent(adInfo, "event", "eventType", event == null ? 0 : event.getType(),
+                "clickTop", clickTop, "clickLeft", clickLeft, "clickWidth", clickWidth, "clickHeight", clickHeight,
+                "viewTop", viewTop, "viewLeft", viewLeft, "viewWidth", viewWidth, "viewHeight", viewHeight,
+                "placementId", placementId);
+    }
+
+    public void reportShowInfo(AdInfo adInfo, int viewTop, int viewLeft, int viewWidth, int viewHeight) {
+        AdReporter.reportAdEvent(adInfo, "showInfo", "viewTop", viewTop, "viewLeft", viewLeft,
+                "viewWidth", viewWidth, "viewHeight", viewHeight, "placementId", placementId);
+    }
+
+    public void recordClick(AdInfo adInfo, ClickInfo clickInfo) {
+        AdReporter.reportAdEvent(adInfo, "clickRecord",
+                "widthScale", clickInfo == null ? 0 : clickInfo.getWidthScale(),
+                "heightScale", clickInfo == null ? 0 : clickInfo.getHeightScale(), "placementId", placementId);
+    }
+
+    /** Also opens the ad. */
+    public void reportClickInfo(AdInfo adInfo, boolean actionButton, int viewTop, int viewLeft, int viewWidth,
+                                int viewHeight) {
+        ad.button.AdHelper.openAd(context, adInfo);
+        AdReporter.reportClick(adInfo, actionButton, viewTop, viewLeft, viewWidth, viewHeight, getAdType(),
+                getAdStyle(), placementId, 0, false);
+    }
+
+    /** The text cut to max characters, with "..." when it was longer; "" for null. */
+    public String truncateText(String text, int max) {
+        if (text == null) {
+            return "";
+        }
+        return text.length() > max ? text.substring(0, max) + "..." : text;
+    }
+}

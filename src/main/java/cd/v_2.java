@@ -1,0 +1,7 @@
+package cd;
+
+/**
+ * Part of a Kotlin multifile facade; the facade class extends it.
+ */
+public class v_2 {
+}

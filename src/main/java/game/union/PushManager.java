@@ -1,0 +1,58 @@
+package game.union;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The union SDK's own preferences: remote config values, the model-list flags and the time of
+ * the last config update.
+ */
+public class PushManager {
+    private static final String PREFS_NAME = "union_sdk_prefs";
+    private static final String KEY_LAST_UPDATE_TIME = "lastUpdateTime";
+    private static PushManager instance;
+
+    private final SharedPreferences prefs;
+
+    private PushManager(Context context) {
+        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static synchronized PushManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new PushManager(context);
+        }
+        return instance;
+    }
+
+    /**
+     * Same store as getInstance.
+     */
+    public static PushManager getPrefs(Context context) {
+        return getInstance(context);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public long getLastUpdateTime() {
+        return prefs.getLong(KEY_LAST_UPDATE_TIME, 0L);
+    }
+
+    public void setLastUpdateTime(long time) {
+        prefs.edit().putLong(KEY_LAST_UPDATE_TIME, time).apply();
+    }
+}

@@ -1,0 +1,7 @@
+package net.rentarex;
+
+/**
+ * Result listener of a request task, passed to its constructor.
+ */
+public interface Callback {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Passed to AdResultListener.onAdResult; the listeners read no members of it.
+ */
+public class CommandState {
+}

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Part of a Kotlin multifile facade; the facade class extends it.
+ */
+public class UtilKtBase {
+}

@@ -1,0 +1,10 @@
+package util;
+
+import android.text.TextUtils;
+
+public class TextHelper {
+
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+}
