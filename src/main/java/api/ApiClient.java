@@ -60,7 +60,7 @@ public class ApiClient {
 
     private String getBaseUrl() {
         String endPoint = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if ((AdSdkManager.getInstance().adParams == null) || !AdSdkManager.getInstance().adParams.isValid()) {
+        if ((AdSdkManager.getInstance().adParams == null) || !AdSdkManager.getInstance().adParams.isTestMode()) {
             return endPoint;
         }
         endPoint = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -69,13 +69,13 @@ public class ApiClient {
 
     private String getFallbackUrl() {
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        url = (AdSdkManager.getInstance().adParams == null || !AdSdkManager.getInstance().adParams.isValid()) ? url : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        url = (AdSdkManager.getInstance().adParams == null || !AdSdkManager.getInstance().adParams.isTestMode()) ? url : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return url;
     }
 
     private String getPrimaryUrl() {
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        url = (AdSdkManager.getInstance().adParams == null || !AdSdkManager.getInstance().adParams.isValid()) ? url : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        url = (AdSdkManager.getInstance().adParams == null || !AdSdkManager.getInstance().adParams.isTestMode()) ? url : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return url;
     }
 

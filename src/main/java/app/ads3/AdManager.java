@@ -29,6 +29,7 @@ import app.ui3.ScreenUtils;
 import app.util4.UrlUtils;
 
 import app.ads4.AdSdkManager;
+import app.lifecycle2.ActivityStackManager;
 import app.ads6.RewardAdLauncher;
 import app.ads6.TokenAuthenticator;
 import ads.config.AdConfig2;
@@ -163,6 +164,13 @@ public class AdManager {
     public static void reportEvent(String code, String codeId, String className, String methodName,
             String paramValue) {
         reportEvent(code, codeId, className, methodName, null, paramValue);
+    }
+
+    /**
+     * 应用运行状态，随 30 秒一次的状态上报发送：1 在前台，0 在后台
+     */
+    public static int getState() {
+        return ActivityStackManager.getInstance().isForeground() ? 1 : 0;
     }
 
     /**

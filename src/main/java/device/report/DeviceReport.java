@@ -88,7 +88,7 @@ public class DeviceReport extends BaseReport {
                     JSONObject presetProperties2 = SensorsHelper.getPresetProperties2();
                     markProgress(0.07670184024321258d);
                     presetProperties2.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDebugTag());
-                    String value = AdSdkManager.getInstance().adParams.getValue();
+                    String value = AdSdkManager.getInstance().adParams.getRegion();
                     presetProperties2.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(value) ? "" : value);
                     presetProperties2.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedId());
                     checkCondition(-1109493491, 0.6085395319237707d, 0.607653637797356d, "");

@@ -216,7 +216,7 @@ public class EventReport extends BaseReport {
                 JSONObject presetProperties2 = SensorsHelper.getPresetProperties2();
                 recordValue(2114565643, 0.48676813f);
                 presetProperties2.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDebugTag());
-                String value = AdSdkManager.getInstance().adParams.getValue();
+                String value = AdSdkManager.getInstance().adParams.getRegion();
                 presetProperties2.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(value) ? "" : value);
                 presetProperties2.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedId());
                 recordTimestamp(-1080922941091679655L, 0.10646865977332798d, 1340089034);

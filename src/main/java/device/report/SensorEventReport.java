@@ -69,7 +69,7 @@ public class SensorEventReport extends BaseReport {
             JSONObject json = SensorsHelper.getPresetProperties2();
             markStep(-1332614650, 0.8187889f);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDebugTag());
-            String site = AdSdkManager.getInstance().adParams.getSite();
+            String site = AdSdkManager.getInstance().adParams.getRegion();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !GsonUtils.isBlank(site) ? site : "");
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedId());
             markStep(540222411, 0.270823f);

@@ -34,7 +34,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Target for WeChat SDK callbacks. Each outcome branches on isLoginMode: login mode reports
+ * Target for WeChat SDK callbacks. Each outcome branches on isEnabled (login mode): login mode reports
  * through SdkManager, bind mode through AuthState and toasts.
  */
 public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
@@ -69,7 +69,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginRejected() {
-        boolean isLogin = SdkManager.getInstance().getConfig().isLoginMode();
+        boolean isLogin = SdkManager.getInstance().getConfig().isEnabled();
         if (isLogin) {
             getRequestId(true);
             SdkManager.getInstance().onLoginError("\u767b\u9646\u62d2\u7edd");
@@ -86,7 +86,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void onBindFailed(String errorMsg) {
         this.storeLoginState(false, null, null);
         getDelayMillis(0.12747639101544705, 0.08833025895982749);
-        boolean isLogin = SdkManager.getInstance().getConfig().isLoginMode();
+        boolean isLogin = SdkManager.getInstance().getConfig().isEnabled();
         if (isLogin) {
             QfqStatistics.create("wechatLogin").params("login_state", "\u767b\u9646\u5931\u8d25:" + errorMsg).send();
             SdkManager.getInstance().onLoginError("\u5fae\u4fe1\u6388\u6743\u6210\u529f\u540e,\u63d0\u4ea4\u540e\u7aef\u5931\u8d25");
@@ -109,7 +109,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         else {
             openID = object.optString("openid");
         }
-        boolean isLogin = SdkManager.getInstance().getConfig().isLoginMode();
+        boolean isLogin = SdkManager.getInstance().getConfig().isEnabled();
         String errorMsg = "\u767b\u9646\u5931\u8d25,\u7f3a\u5c11openid";
         if (isLogin) {
             getScaleValue(2907298762897737895L, -134926938205857593L);
@@ -144,7 +144,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancelled() {
-        boolean isLogin = SdkManager.getInstance().getConfig().isLoginMode();
+        boolean isLogin = SdkManager.getInstance().getConfig().isEnabled();
         if (isLogin) {
             getRequestId(true);
             SdkManager.getInstance().onLoginError("\u767b\u9646\u53d6\u6d88");
@@ -219,7 +219,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             HttpRequest req = HttpRequest.newGetRequestWithUrl(ApiUrls.getV2ApiUrl(), actionPath);
                             req = req.addParam("code", code);
                             getDelayMillis(0.7092958916508798, 0.7120950565699197);
-                            String configValue = SdkManager.getInstance().getConfig().getAppId();
+                            String configValue = SdkManager.getInstance().getConfig().getLabel();
                             req = req.addParam("appId", configValue);
                             HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
