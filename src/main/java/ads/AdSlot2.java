@@ -106,36 +106,26 @@ public abstract class AdSlot2 {
                 .setRequestId(requestId)
                 .setAppId(appId)
                 .setSlotId(slotId)
-                .buildTask(new LazyFacadeBase.Callback() {
+                .buildTask(LazyFacadeBase.onMainThread(new LazyFacadeBase.Callback() {
                     @Override
-                    public void onAdLoaded(final List<AdInfo> ads) {
-                        MainThread2.getInstance().post(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (ads == null || ads.isEmpty()) {
-                                    state = STATE_FAILED;
-                                    onLoadError(new AdSdkError(40213, "", requestId, null, null));
-                                    return;
-                                }
-                                adInfo = ads.get(0);
-                                state = STATE_LOADED;
-                                AdSlot2.this.onAdLoaded();
-                            }
-                        });
+                    public void onAdLoaded(List<AdInfo> ads) {
+                        if (ads == null || ads.isEmpty()) {
+                            state = STATE_FAILED;
+                            onLoadError(new AdSdkError(40213, "", requestId, null, null));
+                            return;
+                        }
+                        adInfo = ads.get(0);
+                        state = STATE_LOADED;
+                        AdSlot2.this.onAdLoaded();
                     }
 
                     @Override
-                    public void onAdFailed(final AdError2 error) {
-                        MainThread2.getInstance().post(new Runnable() {
-                            @Override
-                            public void run() {
-                                state = STATE_FAILED;
-                                onLoadError(new AdSdkError(error.getCode(), error.getMessage(),
-                                        error.getRequestId(), error.getToken(), error.getShowPriority()));
-                            }
-                        });
+                    public void onAdFailed(AdError2 error) {
+                        state = STATE_FAILED;
+                        onLoadError(new AdSdkError(error.getCode(), error.getMessage(),
+                                error.getRequestId(), error.getToken(), error.getShowPriority()));
                     }
-                }));
+                })));
     }
 
     /**

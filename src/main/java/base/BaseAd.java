@@ -7,8 +7,6 @@ import ad.button.AdReporter;
 import ad.button.AdRequestDispatcher;
 import ad.button.IdUtil;
 import ad.button.LazyFacadeBase;
-import ad.button.MainThread2;
-import ad.button.ResourceUtil;
 import ad.listener.DataListener;
 import ad.model2.AdConstants;
 import ad.model3.AdError2;
@@ -16,6 +14,7 @@ import ad.model3.AdInfo;
 import ad.model3.ClickInfo;
 import net.rentarex.AdFetcher;
 import net.rentarex.AdLogoLoader;
+import net.rentarex.MaterialDownloader;
 import params.AdRequestParams;
 
 import java.util.List;
@@ -90,27 +89,17 @@ public abstract class BaseAd {
                 .setPositionType(getAdType())
                 .setRequestId(adRequestId)
                 .setSlotId(placementId)
-                .buildTask(new LazyFacadeBase.Callback() {
+                .buildTask(LazyFacadeBase.onMainThread(new LazyFacadeBase.Callback() {
                     @Override
-                    public void onAdLoaded(final List<AdInfo> ads) {
-                        MainThread2.getInstance().post(new Runnable() {
-                            @Override
-                            public void run() {
-                                onLoadSuccess(ads);
-                            }
-                        });
+                    public void onAdLoaded(List<AdInfo> ads) {
+                        onLoadSuccess(ads);
                     }
 
                     @Override
-                    public void onAdFailed(final AdError2 error) {
-                        MainThread2.getInstance().post(new Runnable() {
-                            @Override
-                            public void run() {
-                                onLoadFailed(error);
-                            }
-                        });
+                    public void onAdFailed(AdError2 error) {
+                        onLoadFailed(error);
                     }
-                }));
+                })));
     }
 
     public void prepareAd(AdInfo adInfo, int loadType) {
@@ -120,58 +109,24 @@ public abstract class BaseAd {
     /** Downloads the ad's images into the material cache; the callback runs on the main thread. */
     public void fetchAdInfo(final AdInfo adInfo, final AdFetcher.AdCallback callback) {
         final long start = System.currentTimeMillis();
-        AdRequestDispatcher.executeDownload(new Runnable() {
-            @Override
-            public void run() {
-                boolean ok = adInfo != null && adInfo.getAdMaterial() != null
-                        && adInfo.getAdMaterial().getImageUrls() != null
-                        && !adInfo.getAdMaterial().getImageUrls().isEmpty();
-                if (ok) {
-                    for (Object url : adInfo.getAdMaterial().getImageUrls()) {
-                        ok &= ResourceUtil.downloadMaterial(String.valueOf(url));
-                    }
-                }
-                final boolean success = ok;
-                MainThread2.getInstance().post(new Runnable() {
+        AdRequestDispatcher.executeDownload(new MaterialDownloader.AdMaterialTask(adInfo, callback == null ? null
+                : new MaterialDownloader.Callback() {
                     @Override
-                    public void run() {
-                        if (callback == null) {
-                            return;
-                        }
-                        if (success) {
-                            callback.onSuccess(adInfo);
-                        } else {
-                            callback.onFailure(new AdError2(40214,
-                                    "下载广告素材失败，请检查网络是否良好，是否具有文件存储权限", null, null),
-                                    System.currentTimeMillis() - start);
-                        }
+                    public void onSuccess(AdInfo ad) {
+                        callback.onSuccess(ad);
                     }
-                });
-            }
-        });
+
+                    @Override
+                    public void onFailure(AdError2 error, long costTime) {
+                        callback.onFailure(error, System.currentTimeMillis() - start);
+                    }
+                }));
     }
 
     /** Downloads the ad mark logo into the material cache; the callback runs on the main thread. */
     public void downloadAdLogo(final AdInfo adInfo, final AdLogoLoader.Callback callback) {
-        AdRequestDispatcher.executeDownload(new Runnable() {
-            @Override
-            public void run() {
-                final boolean success = adInfo != null && ResourceUtil.downloadMaterial(adInfo.getAdLogo());
-                MainThread2.getInstance().post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (callback == null) {
-                            return;
-                        }
-                        if (success) {
-                            callback.onSuccess();
-                        } else {
-                            callback.onFail(new AdError2(40214, "下载广告标记失败", null, null));
-                        }
-                    }
-                });
-            }
-        });
+        AdRequestDispatcher.executeDownload(new MaterialDownloader.ImageTask(adInfo == null ? null : adInfo.getAdId(),
+                adInfo == null ? null : adInfo.getAdLogo(), callback));
     }
 
     public void reportFailure(AdError2 error, int loadType) {

@@ -35,6 +35,31 @@ public final class LazyFacadeBase {
         void onAdFailed(AdError2 error);
     }
 
+    /** The callback with each result posted to the main thread. */
+    public static Callback onMainThread(final Callback callback) {
+        return new Callback() {
+            @Override
+            public void onAdLoaded(final List<AdInfo> ads) {
+                MainThread2.getInstance().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onAdLoaded(ads);
+                    }
+                });
+            }
+
+            @Override
+            public void onAdFailed(final AdError2 error) {
+                MainThread2.getInstance().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onAdFailed(error);
+                    }
+                });
+            }
+        };
+    }
+
     public static Request newRequest() {
         return new Request();
     }

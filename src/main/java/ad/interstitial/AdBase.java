@@ -10,13 +10,13 @@ import ad.button.AdRequestDispatcher;
 import ad.button.DebugLog;
 import ad.button.IdUtil;
 import ad.button.LazyFacadeBase;
-import ad.button.MainThread2;
-import ad.button.ResourceUtil;
 import ad.listener.DataListener;
 import ad.model2.AdConstants;
 import ad.model3.AdError2;
 import ad.model3.AdInfo;
 import ad.provider.AdRequest;
+import net.rentarex.AdLogoLoader;
+import net.rentarex.MaterialDownloader;
 import net.rentarex.NetRequest;
 
 import java.util.List;
@@ -75,27 +75,17 @@ public abstract class AdBase implements InterstitialAdApi {
                 .setRequestId(IdUtil.generateRequestId())
                 .setAppId(appId)
                 .setSlotId(placementId)
-                .buildTask(new LazyFacadeBase.Callback() {
+                .buildTask(LazyFacadeBase.onMainThread(new LazyFacadeBase.Callback() {
                     @Override
-                    public void onAdLoaded(final List<AdInfo> ads) {
-                        MainThread2.getInstance().post(new Runnable() {
-                            @Override
-                            public void run() {
-                                onFetchSuccess(ads);
-                            }
-                        });
+                    public void onAdLoaded(List<AdInfo> ads) {
+                        onFetchSuccess(ads);
                     }
 
                     @Override
-                    public void onAdFailed(final AdError2 error) {
-                        MainThread2.getInstance().post(new Runnable() {
-                            @Override
-                            public void run() {
-                                AdBase.this.onAdFailed(error);
-                            }
-                        });
+                    public void onAdFailed(AdError2 error) {
+                        AdBase.this.onAdFailed(error);
                     }
-                }));
+                })));
     }
 
     @Override
@@ -236,58 +226,34 @@ public abstract class AdBase implements InterstitialAdApi {
      */
     public void loadMaterial(final AdInfo adInfo, final NetRequest.FetchCallback callback) {
         final long start = System.currentTimeMillis();
-        AdRequestDispatcher.executeDownload(new Runnable() {
-            @Override
-            public void run() {
-                boolean ok = adInfo != null && adInfo.getAdMaterial() != null
-                        && adInfo.getAdMaterial().getImageUrls() != null
-                        && !adInfo.getAdMaterial().getImageUrls().isEmpty();
-                if (ok) {
-                    for (Object url : adInfo.getAdMaterial().getImageUrls()) {
-                        ok &= ResourceUtil.downloadMaterial(String.valueOf(url));
-                    }
-                }
-                final boolean success = ok;
-                MainThread2.getInstance().post(new Runnable() {
+        AdRequestDispatcher.executeDownload(new MaterialDownloader.AdMaterialTask(adInfo, callback == null ? null
+                : new MaterialDownloader.Callback() {
                     @Override
-                    public void run() {
-                        if (callback == null) {
-                            return;
-                        }
-                        if (success) {
-                            callback.onAdLoaded(adInfo);
-                        } else {
-                            callback.onAdFailed(new AdError2(40214,
-                                    "下载广告素材失败，请检查网络是否良好，是否具有文件存储权限", null, null),
-                                    System.currentTimeMillis() - start);
-                        }
+                    public void onSuccess(AdInfo ad) {
+                        callback.onAdLoaded(ad);
                     }
-                });
-            }
-        });
+
+                    @Override
+                    public void onFailure(AdError2 error, long costTime) {
+                        callback.onAdFailed(error, System.currentTimeMillis() - start);
+                    }
+                }));
     }
 
     /** Downloads the ad mark logo into the material cache. */
     public void loadAdMarkLogo(final AdInfo adInfo, final NetRequest.MarkCallback callback) {
-        AdRequestDispatcher.executeDownload(new Runnable() {
-            @Override
-            public void run() {
-                final boolean success = adInfo != null && ResourceUtil.downloadMaterial(adInfo.getAdLogo());
-                MainThread2.getInstance().post(new Runnable() {
+        AdRequestDispatcher.executeDownload(new MaterialDownloader.ImageTask(adInfo == null ? null : adInfo.getAdId(),
+                adInfo == null ? null : adInfo.getAdLogo(), callback == null ? null : new AdLogoLoader.Callback() {
                     @Override
-                    public void run() {
-                        if (callback == null) {
-                            return;
-                        }
-                        if (success) {
-                            callback.onSuccess();
-                        } else {
-                            callback.onAdFailed(new AdError2(40214, "下载广告标记失败", null, null));
-                        }
+                    public void onSuccess() {
+                        callback.onSuccess();
                     }
-                });
-            }
-        });
+
+                    @Override
+                    public void onFail(AdError2 error) {
+                        callback.onAdFailed(error);
+                    }
+                }));
     }
 
     /** The text cut to max characters, with "..." when it was longer; "" for null. */

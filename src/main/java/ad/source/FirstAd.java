@@ -2,7 +2,7 @@ package ad.source;
 
 import android.content.Context;
 
-import ad.request.AdRequestConfig;
+import adsdk.AdRequestConfig;
 import ads.SingleAdLoader;
 
 /**
@@ -11,6 +11,6 @@ import ads.SingleAdLoader;
 public class FirstAd extends SlotAdInstance {
 
     public FirstAd(Context context, AdRequestConfig requestConfig) {
-        super(context, requestConfig, new SingleAdLoader(asActivity(context), toSlotConfig(requestConfig)));
+        super(context, requestConfig, new SingleAdLoader(asActivity(context), requestConfig));
     }
 }

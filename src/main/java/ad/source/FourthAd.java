@@ -2,7 +2,7 @@ package ad.source;
 
 import android.content.Context;
 
-import ad.request.AdRequestConfig;
+import adsdk.AdRequestConfig;
 import ads.FeedAdSlot;
 
 /**
@@ -11,6 +11,6 @@ import ads.FeedAdSlot;
 public class FourthAd extends SlotAdInstance {
 
     public FourthAd(Context context, AdRequestConfig requestConfig) {
-        super(context, requestConfig, new FeedAdSlot(asActivity(context), toSlotConfig(requestConfig)));
+        super(context, requestConfig, new FeedAdSlot(asActivity(context), requestConfig));
     }
 }

@@ -2,7 +2,7 @@ package ad.source;
 
 import android.content.Context;
 
-import ad.request.AdRequestConfig;
+import adsdk.AdRequestConfig;
 import ads.VideoAdSlot;
 
 /**
@@ -11,6 +11,6 @@ import ads.VideoAdSlot;
 public class SecondAd extends SlotAdInstance {
 
     public SecondAd(Context context, AdRequestConfig requestConfig) {
-        super(context, requestConfig, new VideoAdSlot(asActivity(context), toSlotConfig(requestConfig)));
+        super(context, requestConfig, new VideoAdSlot(asActivity(context), requestConfig));
     }
 }

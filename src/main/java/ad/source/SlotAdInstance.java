@@ -3,7 +3,7 @@ package ad.source;
 import android.app.Activity;
 import android.content.Context;
 
-import ad.request.AdRequestConfig;
+import adsdk.AdRequestConfig;
 import ads.AdSlot2;
 import app.ads.AdInstance;
 import app.ads.AdLoadListener;
@@ -27,17 +27,6 @@ public abstract class SlotAdInstance extends AdInstance {
      */
     protected static Activity asActivity(Context context) {
         return context instanceof Activity ? (Activity) context : null;
-    }
-
-    /**
-     * 把本源的请求参数转成广告位的请求参数
-     */
-    protected static adsdk.AdRequestConfig toSlotConfig(AdRequestConfig config) {
-        return new adsdk.AdRequestConfig.AdRequestConfigBuilder(config.getSlotId())
-                .setUserId(config.getUserId())
-                .setToken(config.getToken())
-                .setDeviceId(config.getDeviceId())
-                .build();
     }
 
     /**

@@ -2,7 +2,7 @@ package ad.source;
 
 import android.content.Context;
 
-import ad.request.AdRequestConfig;
+import adsdk.AdRequestConfig;
 import ads.ImageAdSlot;
 
 /**
@@ -11,6 +11,6 @@ import ads.ImageAdSlot;
 public class ThirdAd extends SlotAdInstance {
 
     public ThirdAd(Context context, AdRequestConfig requestConfig) {
-        super(context, requestConfig, new ImageAdSlot(asActivity(context), toSlotConfig(requestConfig)));
+        super(context, requestConfig, new ImageAdSlot(asActivity(context), requestConfig));
     }
 }

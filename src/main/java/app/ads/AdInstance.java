@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import ad.request.AdRequest;
-import ad.request.AdRequestConfig;
+import adsdk.AdRequestConfig;
 
 /**
  * 多广告源加载器中的一个广告源：请求结果交给 AdLoaderManager 竞选；

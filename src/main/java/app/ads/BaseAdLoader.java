@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.SparseArray;
 
 import ad.button.IdUtil;
-import ad.request.AdRequestConfig;
+import adsdk.AdRequestConfig;
 
 /**
  * 多广告源加载器的基类：持有请求配置、加载回调、本次请求的 traceId 与 requestId，以及各广告源的统计键。
