@@ -14,16 +14,20 @@ public class PreferenceStore {
         return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
     }
 
+    /** defValue also when the key holds a value of another kind (a kept turn switch). */
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    /** defValue also when the key holds a value of another kind (the kept device id). */
     public static int readInt(Context context, String key, int defValue) {
-        return prefs(context).getInt(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defValue;
     }
 
     public static void writeInt(Context context, String key, int value) {

@@ -22,6 +22,9 @@ import app.core.SplashApplication;
 import pay.PayManager;
 
 import payment.PayCallback;
+import payment.PaySdk;
+
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import com.app.main.sdk.SdkManager;
 import com.app.sdk.splash.SplashConfig;
@@ -102,7 +105,8 @@ public class MainApplication extends SplashApplication {
     /**
      * Builds and posts the login task only on the first call, because pendingTask is never
      * cleared. The task keeps re-posting itself every 200 ms on the main thread until
-     * MainActivity.currentActivity is set. It then starts the PayManager login once.
+     * MainActivity.currentActivity is set. It then starts the union SDK and the PayManager login
+     * once.
      */
     private void waitAndLogin() {
         // 使用主线程Handler来延迟执行
@@ -117,6 +121,8 @@ public class MainApplication extends SplashApplication {
                         handler.postDelayed(this::run, 200L);
                     } else {
                         checkFlag(true);
+                        // The union SDK is started here, on the main thread, before its login.
+                        PaySdk.initSdk(MainApplication.this, QfqSystemUtil.getMetaData(MainApplication.this, "VIVO_UNION_APPID"), false);
                         PayManager.getInstance().login(MainActivity.currentActivity, new PayCallback() {
                             @Override
                             public void onStarted() {

@@ -1,8 +1,8 @@
 package vch.qqf.common.bottom_tab;
 
+import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 /**
@@ -12,7 +12,9 @@ public class BottomTabManager {
 
     private static final BottomTabManager INSTANCE = new BottomTabManager();
 
-    private final MutableLiveData<String> tabCode = new MutableLiveData<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private Observer<String> current;
 
     private BottomTabManager() {
     }
@@ -26,16 +28,22 @@ public class BottomTabManager {
      */
     public void putValue(String code) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            tabCode.setValue(code);
+            deliver(code);
         } else {
-            tabCode.postValue(code);
+            mainHandler.post(() -> deliver(code));
+        }
+    }
+
+    private void deliver(String code) {
+        if (current != null) {
+            current.onChanged(code);
         }
     }
 
     /**
-     * 不跟随生命周期的观察；已有值时立即收到最近一次的值
+     * 不跟随生命周期的观察；只有最近一个观察者收到之后放入的 tab 代码（主界面重建后旧的不再收到，也不补发旧的请求）
      */
     public void observer(Observer<String> observer) {
-        tabCode.observeForever(observer);
+        current = observer;
     }
 }

@@ -1,0 +1,230 @@
+package app.shell.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+
+import ads.config.AppConfig;
+import app.module2.ModuleManager;
+
+/**
+ * Plays the part of Android for the chain tests: the application comes from the manifest
+ * (Robolectric creates it before the test), the launcher activity is started from the package's
+ * launch intent, every activity the app starts is created, and a finished activity's result goes
+ * back to the activity that asked for it.
+ */
+final class AppRun {
+
+    /** Bottom tabs as the app config delivers them. */
+    static final String TABS_JSON = "{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+            + "{\"name\":\"QFQ_WEB\",\"title\":\"首页\",\"url\":\"https://example.invalid/home\"},"
+            + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}}";
+
+    private static final class Started {
+        final ActivityController<? extends Activity> controller;
+        final Activity requester;
+        final Intent intent;
+        final int requestCode;
+        boolean closed;
+
+        Started(ActivityController<? extends Activity> controller, Activity requester, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.requester = requester;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    final Application app = RuntimeEnvironment.getApplication();
+    private final List<Started> started = new ArrayList<>();
+
+    /** The tabs the app config would deliver; used when the home tabs are built. */
+    void useConfigTabs() {
+        AppConfig config = new Gson().fromJson(TABS_JSON, AppConfig.class);
+        ModuleManager.getInstance().setBottomNavigation(config.getBottomNavigationList());
+    }
+
+    /** Starts the launcher activity as the home screen does and runs what it starts. */
+    Activity launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            throw new AssertionError("no launcher activity in the manifest");
+        }
+        // The launcher activity runs in a task of its own, as Android reports it.
+        ActivityManager am = (ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE);
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        List<ActivityManager.AppTask> tasks = new ArrayList<>();
+        tasks.add(task);
+        shadowOf(am).setAppTasks(tasks);
+        Activity main = startActivity(launch, null, -1);
+        pump();
+        return main;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity startActivity(Intent intent, Activity requester, int requestCode) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+            started.add(new Started(c, requester, intent, requestCode));
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs the main looper, starts what was started and hands back results, until nothing changes.
+     * A start for a result belongs to the activity on top when it was asked for, as on Android.
+     */
+    void pump() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Activity any = anyActivity();
+            ShadowActivity.IntentForResult next;
+            while (any != null && (next = shadowOf(any).getNextStartedActivityForResult()) != null) {
+                shadowOf(app).getNextStartedActivity();
+                Activity requester = next.requestCode >= 0 ? top() : null;
+                startActivity(next.intent, requester, next.requestCode);
+                changed = true;
+            }
+            for (Started s : new ArrayList<>(started)) {
+                Activity a = s.controller.get();
+                if (!s.closed && a.isFinishing()) {
+                    s.closed = true;
+                    changed = true;
+                    if (s.requester != null && !s.requester.isFinishing()) {
+                        shadowOf(s.requester).receiveResult(s.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                    }
+                    s.controller.pause().stop().destroy();
+                }
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private Activity anyActivity() {
+        return started.isEmpty() ? null : started.get(0).controller.get();
+    }
+
+    /** Lets time pass on the main looper. */
+    void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
+        pump();
+    }
+
+    /** Activities that are up, in start order. */
+    List<Activity> live() {
+        List<Activity> out = new ArrayList<>();
+        for (Started s : started) {
+            if (!s.closed && !s.controller.get().isFinishing()) {
+                out.add(s.controller.get());
+            }
+        }
+        return out;
+    }
+
+    /** The activity on top, or null. */
+    Activity top() {
+        List<Activity> l = live();
+        return l.isEmpty() ? null : l.get(l.size() - 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T find(Class<T> cls) {
+        for (Activity a : live()) {
+            if (cls.isInstance(a)) {
+                return (T) a;
+            }
+        }
+        return null;
+    }
+
+    /** The view with this text that is shown (it and its parents visible). */
+    static View findShownText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = findShownText(g.getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Visible texts, one a line. */
+    static void collectTexts(View root, StringBuilder out) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (root instanceof TextView) {
+            CharSequence t = ((TextView) root).getText();
+            if (t != null && t.length() > 0) {
+                out.append(t).append('\n');
+            }
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collectTexts(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The view tree with class, id name, visibility and text. */
+    static void dumpTree(View v, String indent, StringBuilder out) {
+        out.append(indent).append(v.getClass().getName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (Exception e) {
+                out.append(" #").append(v.getId());
+            }
+        }
+        out.append(v.getVisibility() == View.VISIBLE ? "" : v.getVisibility() == View.INVISIBLE ? " [invisible]" : " [gone]");
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        out.append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dumpTree(g.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}

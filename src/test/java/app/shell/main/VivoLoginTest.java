@@ -1,0 +1,75 @@
+package app.shell.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.app.main.sdk.SdkManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowBuild;
+
+import app.config4.AppInitInfo;
+import app.config4.StateListener;
+import app.game.ui.splash.SplashActivity;
+import app.plugin.JumpConstants;
+import app.plugin.PluginManager;
+
+/**
+ * Job 7: on a vivo device with VIVO_UNION_APPID the login hook waits for MainActivity and logs in
+ * through PayManager; the union SDK's answers reach SdkManager.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class VivoLoginTest {
+
+    @Test
+    public void loginHookWaitsForMainAndForwardsUnionResults() {
+        // A vivo device (the manifest carries VIVO_UNION_APPID); the application starts after this.
+        ShadowBuild.setManufacturer("vivo");
+        AppRun run = new AppRun();
+
+        // BaseApplication.onCreate handed MainApplication's vivo login hook to SdkManager.
+        AppInitInfo hook = SdkManager.getLoginCallback(SdkManager.getInstance());
+        assertNotNull(hook);
+
+        List<String> labels = new ArrayList<>();
+        List<Boolean> results = new ArrayList<>();
+        SdkManager.getInstance().addCallback(new StateListener() {
+            @Override
+            public void setActive(boolean active) {
+                results.add(active);
+            }
+
+            @Override
+            public void setLabel(String label) {
+                labels.add(label);
+            }
+        });
+
+        // The SDK init answer (success) hands the login to the hook, which waits for MainActivity.
+        hook.onSdkInitialized();
+        run.pump();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        run.pass(250);
+        assertNotNull(MainActivity.currentActivity);
+
+        // The union plugin answers (server commands): login cancelled, then logged out.
+        PluginManager.getInstance().onReceiveServerCommand(JumpConstants.COMMAND_20003, "{}", true);
+        run.pump();
+        assertTrue(labels.contains("取消登录"));
+        assertFalse(results.get(results.size() - 1));
+
+        PluginManager.getInstance().onReceiveServerCommand(JumpConstants.COMMAND_20002, "{\"logoutCode\":\"-1\"}", true);
+        run.pump();
+        assertEquals(0, SdkManager.getInstance().getLoginStatus());
+        assertNotNull("logout goes back to the splash", run.find(SplashActivity.class));
+    }
+}
