@@ -190,9 +190,11 @@ public class SdkManager {
     }
 
     /**
-     * Registers the account listener (login, logout, cancel) for the activity's class.
+     * Registers the account listener (login, logout, cancel) for the activity's class and keeps
+     * the activity for the login answer.
      */
     public void openRealName(Activity activity, PayCallback callback) {
+        this.activity = activity;
         handler.post(new RegisterListenerTask(this, activity, callback));
     }
 
@@ -306,6 +308,13 @@ public class SdkManager {
         for (PayCallback listener : allAccountListeners()) {
             listener.onStarted();
         }
+    }
+
+    /**
+     * The plugin's login answer: completes the login on the activity that asked for it.
+     */
+    public void onLoginResult(LoginInfo info, String username, String token, String uid, String secretKey) {
+        handler.post(new SdkLoginTask(this, info, username, token, uid, secretKey, activity));
     }
 
     public void onLogout(int code) {

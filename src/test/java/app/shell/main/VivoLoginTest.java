@@ -2,6 +2,7 @@ package app.shell.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,11 +62,18 @@ public class VivoLoginTest {
         run.pass(250);
         assertNotNull(MainActivity.currentActivity);
 
-        // The union plugin answers (server commands): login cancelled, then logged out.
+        // The union plugin answers (server commands): login cancelled, logged in, then logged out.
         PluginManager.getInstance().onReceiveServerCommand(JumpConstants.COMMAND_20003, "{}", true);
         run.pump();
         assertTrue(labels.contains("取消登录"));
         assertFalse(results.get(results.size() - 1));
+
+        // The plugin's login answer carries the account; the game logs in with it (status 4).
+        assertNotEquals(4, SdkManager.getInstance().getLoginStatus());
+        PluginManager.getInstance().onReceiveServerCommand(JumpConstants.COMMAND_20007,
+                "{\"username\":\"player\",\"token\":\"tk\",\"uid\":\"u1\",\"secretKey\":\"sk\"}", true);
+        run.pump();
+        assertEquals(4, SdkManager.getInstance().getLoginStatus());
 
         PluginManager.getInstance().onReceiveServerCommand(JumpConstants.COMMAND_20002, "{\"logoutCode\":\"-1\"}", true);
         run.pump();
