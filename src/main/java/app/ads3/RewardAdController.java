@@ -164,7 +164,7 @@ public class RewardAdController implements WebBridge {
 
     @Override
     public void send(String path, String param, JSONObject headers, final ResponseListener listener) {
-        ApiClient.getInstance().sendGet(path, param, headers, new ResponseListeners.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().putJson(path, param, headers, new ResponseListeners.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 listener.onResponse(data);
@@ -179,7 +179,7 @@ public class RewardAdController implements WebBridge {
 
     @Override
     public void request(String path, String param, JSONObject headers, final ResponseListener listener) {
-        ApiClient.getInstance().putJson(path, param, headers, new ResponseListeners.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().sendGet(path, param, headers, new ResponseListeners.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 listener.onResponse(data);

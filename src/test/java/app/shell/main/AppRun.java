@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -131,6 +134,37 @@ final class AppRun {
 
     private Activity anyActivity() {
         return started.isEmpty() ? null : started.get(0).controller.get();
+    }
+
+    /** Creates a provider the manifest declares, as Android does before the first activity. */
+    @SuppressWarnings("unchecked")
+    void startProvider(String className) {
+        try {
+            ProviderInfo info = app.getPackageManager().getProviderInfo(new ComponentName(app, className), 0);
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(className)).create(info);
+        } catch (Exception e) {
+            throw new AssertionError("provider not in the manifest: " + className, e);
+        }
+    }
+
+    /** The user leaves the app: every activity that is up stops. */
+    void toBackground() {
+        for (Started s : started) {
+            if (!s.closed && !s.controller.get().isFinishing()) {
+                s.controller.pause().stop();
+            }
+        }
+        pass(1000);
+    }
+
+    /** The user comes back: the activities start again. */
+    void toForeground() {
+        for (Started s : started) {
+            if (!s.closed && !s.controller.get().isFinishing()) {
+                s.controller.restart().resume();
+            }
+        }
+        pump();
     }
 
     /** Lets time pass on the main looper. */

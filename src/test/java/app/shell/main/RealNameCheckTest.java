@@ -1,0 +1,48 @@
+package app.shell.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.antiaddiction.manager.ZenvaRioManager;
+import app.game.ui.splash.RealNameActivity;
+import network.QueuedRequests;
+import network.Request;
+
+/**
+ * The splash opens the real-name page through ZenvaRioManager when no id card is stored; the id
+ * card check it sends is a GET without a body. (The slot test before it needs the ad config,
+ * whose store stops at a hidden date format, so the check is called as that test would.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RealNameCheckTest {
+
+    @Test
+    public void idCardCheckIsQueuedAsGet() throws Exception {
+        AppRun run = new AppRun();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        QueuedRequests queue = QueuedRequests.install();
+
+        ZenvaRioManager.getInstance().attachContext(run.app, passed -> { });
+        ZenvaRioManager.getInstance().verifyAndStart(null, RealNameActivity.class);
+        run.pump();
+        RealNameActivity page = run.find(RealNameActivity.class);
+        assertNotNull("real-name page opens", page);
+
+        page.userName = "张三";
+        page.idCardNumber = "11010519491231002X";
+        int sent = queue.requests.size();
+        page.requestIdCardValidation();
+
+        assertEquals(sent + 1, queue.requests.size());
+        Request<?> check = queue.last();
+        assertEquals(Request.GET, check.getMethod());
+        assertNull(check.getBody());
+        assertTrue(check.getUrl(), check.getUrl().startsWith("https://api.example/game/idcard-validate"));
+    }
+}
