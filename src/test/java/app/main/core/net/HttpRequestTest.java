@@ -2,6 +2,7 @@ package app.main.core.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -35,6 +36,7 @@ public class HttpRequestTest {
 
     private HttpServer server;
     private String base;
+    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
 
     /** Callback that writes down each call it gets, in order. */
     private static class Recorder extends HttpRequest.JsonCallback<JSONObject> {
@@ -79,6 +81,15 @@ public class HttpRequestTest {
         answer("/refused", 200, "{\"status\":3,\"msg\":\"no coins\"}");
         answer("/broken", 500, "down");
         answer("/garbled", 200, "<html>");
+        server.createContext("/echo", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + body.length);
+            byte[] bytes = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            OutputStream out = exchange.getResponseBody();
+            out.write(bytes);
+            out.close();
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -99,8 +110,12 @@ public class HttpRequestTest {
     }
 
     private Recorder call(String path) throws Exception {
+        return send(HttpRequest.newGetRequestWithUrl(base, path));
+    }
+
+    private Recorder send(HttpRequest request) throws Exception {
         Recorder recorder = new Recorder();
-        HttpRequest.newGetRequestWithUrl(base, path).addParam("appId", "mango").execute(recorder);
+        request.addParam("appId", "mango").execute(recorder);
         long deadline = System.currentTimeMillis() + 10000;
         while (!recorder.calls.toString().contains("finish") && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -133,5 +148,23 @@ public class HttpRequestTest {
     public void unreadableAnswerIsAnErrorWithoutResponse() throws Exception {
         Recorder recorder = call("garbled");
         assertEquals("[error:null, finish:false]", recorder.calls.toString());
+    }
+
+    /**
+     * A GET carries no body, a POST goes as a POST. The query's separators and the key of the
+     * POST's AES body are hidden strings, so neither the query nor the body is compared.
+     */
+    @Test
+    public void getLeavesAsGetWithoutBodyAndPostAsPost() throws Exception {
+        assertEquals("[success, finish:true]", send(HttpRequest.newGetRequestWithUrl(base, "echo")).calls.toString());
+        assertEquals("[success, finish:true]", send(HttpRequest.newPostRequestWithUrl(base, "echo")).calls.toString());
+        assertEquals(2, received.size());
+        String[] get = received.get(0).split(" ");
+        assertEquals("GET", get[0]);
+        assertTrue(get[1].startsWith("/echo"));
+        assertEquals("0", get[2]);
+        String[] post = received.get(1).split(" ");
+        assertEquals("POST", post[0]);
+        assertEquals("/echo", post[1]);
     }
 }
