@@ -15,17 +15,28 @@ import api.ApiClient;
 public class QueuedRequests extends RequestQueue {
 
     public final List<Request<?>> requests = new ArrayList<>();
+    private final RequestQueue previous;
 
-    private QueuedRequests() {
+    private QueuedRequests(RequestQueue previous) {
         super(1);
+        this.previous = previous;
+    }
+
+    private static Field queueField() throws Exception {
+        Field field = ApiClient.class.getDeclaredField("queue");
+        field.setAccessible(true);
+        return field;
     }
 
     public static QueuedRequests install() throws Exception {
-        QueuedRequests queue = new QueuedRequests();
-        Field field = ApiClient.class.getDeclaredField("queue");
-        field.setAccessible(true);
-        field.set(ApiClient.getInstance(), queue);
+        QueuedRequests queue = new QueuedRequests((RequestQueue) queueField().get(ApiClient.getInstance()));
+        queueField().set(ApiClient.getInstance(), queue);
         return queue;
+    }
+
+    /** Gives ApiClient its own queue back (ApiClient outlives a test). */
+    public void remove() throws Exception {
+        queueField().set(ApiClient.getInstance(), previous);
     }
 
     /** The last request kept. */

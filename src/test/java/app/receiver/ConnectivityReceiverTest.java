@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,13 +27,22 @@ import network.Request;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityReceiverTest {
 
+    private QueuedRequests queue;
+
+    @After
+    public void giveQueueBack() throws Exception {
+        if (queue != null) {
+            queue.remove();
+        }
+    }
+
     @Test
     public void connectivityChangeStartsServerTimeFetch() throws Exception {
         // The start chain hands the application to AdSdkManager before any request is made.
         if (AdSdkManager.getInstance().getContext() == null) {
             AdSdkManager.getInstance().setup(RuntimeEnvironment.getApplication(), null);
         }
-        QueuedRequests queue = QueuedRequests.install();
+        queue = QueuedRequests.install();
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(400, TimeUnit.MILLISECONDS);

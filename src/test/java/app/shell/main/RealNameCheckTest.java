@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +23,20 @@ import network.Request;
 @RunWith(RobolectricTestRunner.class)
 public class RealNameCheckTest {
 
+    private QueuedRequests queue;
+
+    @After
+    public void giveQueueBack() throws Exception {
+        if (queue != null) {
+            queue.remove();
+        }
+    }
+
     @Test
     public void idCardCheckIsQueuedAsGet() throws Exception {
         AppRun run = new AppRun();
         ChainSteps.accept(run, ChainSteps.firstStart(run));
-        QueuedRequests queue = QueuedRequests.install();
+        queue = QueuedRequests.install();
 
         ZenvaRioManager.getInstance().attachContext(run.app, passed -> { });
         ZenvaRioManager.getInstance().verifyAndStart(null, RealNameActivity.class);
