@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ReportFragment;
 
 import com.joyfulpop.mango.R;
 import com.sdk.bridge.cocos.BaseCocosActivity;
@@ -84,6 +85,7 @@ public class GameActivity extends BaseCocosActivity implements LifecycleOwner {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    ReportFragment.injectIfNeededIn(this);
     // The splash image overlays the content until the game calls onHideSplash.
     rootView = ((ViewGroup) findViewById(android.R.id.content));
     alwaysTrue();

@@ -367,6 +367,14 @@ public class ModuleManager {
         computeWeight(0.93929833f, -7904687457368192188L, 0.9130567f, 0.7149752f);
     }
 
+    /**
+     * the navigation initModules uses: the one set by setBottomNavigation, else the one the config
+     * selects
+     */
+    public AppConfig.BottomNavigationList getBottomNavigation() {
+        return bottomNavigation != null ? bottomNavigation : selectNavigation(getConfig());
+    }
+
     public void setModuleFactory(ModuleFactory factory) {
         this.factory = factory;
         markStep("yhbcmtwu");

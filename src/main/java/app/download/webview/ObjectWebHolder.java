@@ -28,9 +28,10 @@ public class ObjectWebHolder {
     }
 
     /**
-     * 把广播附带的数据转为Json交给网页
+     * 把广播附带的数据转为Json，作为网页函数 function 的参数，以脚本交给网页，
+     * 例如 javascript:wxShareResult({"SHARE_RESULT":0})
      */
-    private void deliver(Intent intent) {
+    private void deliver(Intent intent, String function) {
         if (webView == null || intent == null) {
             return;
         }
@@ -44,7 +45,7 @@ public class ObjectWebHolder {
                 }
             }
         }
-        webView.sendResult(json.toString());
+        webView.sendResult("javascript:" + function + "(" + json + ")");
     }
 
     /**
@@ -53,7 +54,7 @@ public class ObjectWebHolder {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            deliver(intent);
+            deliver(intent, "downloadResult");
         }
     }
 
@@ -63,7 +64,7 @@ public class ObjectWebHolder {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            deliver(intent);
+            deliver(intent, "wxShareResult");
         }
     }
 }

@@ -18,6 +18,7 @@ import events.EventBus;
 
 import ads.config.AdParams;
 import app.core.SplashApplication;
+import app.ads5.AdTypeInfo;
 
 import pay.PayManager;
 
@@ -38,7 +39,7 @@ public class MainApplication extends SplashApplication {
 
     @Override
     public void setupApp() {
-
+        AdTypeInfo.type = getSplashClass();
     }
 
     @Override

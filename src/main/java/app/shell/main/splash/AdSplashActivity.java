@@ -3,6 +3,15 @@ package app.shell.main.splash;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.text.TextUtils;
+
+import java.util.Map;
+
+import ads.config.AppConfig;
+import app.module2.ModuleManager;
+import app.util2.UrlParamUtils;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.SplashApplication;
 import com.app.sdk.splash.base.BaseSplashActivity;
@@ -33,8 +42,27 @@ public class AdSplashActivity extends BaseSplashActivity {
         if (application instanceof SplashApplication) {
             Class next = ((SplashApplication) application).getSplashClass();
             if (next != null) {
-                startActivity(new Intent(this, next));
+                Intent intent = new Intent(this, next);
+                intent.putExtra("ext_webView_from_url", gameUrl());
+                startActivity(intent);
             }
         }
+    }
+
+    /**
+     * The URL of the web tab (QFQ_WEB) in the navigation the config gives, with the common
+     * parameters, as WebFragmentModule loads it in the home tab; null without such a tab.
+     */
+    private String gameUrl() {
+        AppConfig.BottomNavigationList navigation = ModuleManager.getInstance().getBottomNavigation();
+        if (navigation != null && navigation.getList() != null) {
+            for (Map<String, Object> tab : navigation.getList()) {
+                QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(tab), QfqModuleConfig.class);
+                if (config != null && "QFQ_WEB".equals(config.getName()) && !TextUtils.isEmpty(config.getUrl())) {
+                    return UrlParamUtils.appendCommonParams(config.getUrl());
+                }
+            }
+        }
+        return null;
     }
 }
