@@ -1,0 +1,75 @@
+package app.shell.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.app.sdk.splash.SplashManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import app.shell.main.splash.AdSplashActivity;
+import app.strings.StringDecryptor;
+import app.util4.PreferenceStore;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import webview.WebViewFragment;
+import app.web2.WebActivity;
+
+/**
+ * The game page with the turn switch on: MainActivity hands a logged-in user to AdSplashActivity,
+ * whose splash end opens the application's page (app.web2.WebActivity) with the web tab's URL.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamePageTest {
+
+    @Test
+    public void splashEndOpensGamePageWithTheWebTabUrl() {
+        AppRun run = new AppRun();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        ChainSteps.loginSucceeds(run);
+
+        // The turn switch is read from a store whose hidden key the device id shares, so the hand
+        // over is played here: MainActivity.onTab starts AdSplashActivity when the switch is on.
+        AdSplashActivity splash = Robolectric.buildActivity(AdSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The splash ad closes (status 0).
+        SplashManager.getInstance().notifyResult(0);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
+        WebActivity game = Robolectric.buildActivity(WebActivity.class, next).setup().get();
+        String url = shadowOf(game.getWebView()).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://example.invalid/home?"));
+    }
+
+    @Test
+    public void webTabSplashHidesWhenThePageHasLoaded() {
+        AppRun run = new AppRun();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        ChainSteps.loginSucceeds(run);
+        MainActivity main = ChainSteps.contentShown(run);
+
+        // A web tab page made while the turn switch reads on (as the ad config stores it), the way
+        // WebFragmentModule makes it.
+        PreferenceStore.writeInt(run.app, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"statistics\":\"home\","
+                + "\"url\":\"https://example.invalid/game\"}", QfqModuleConfig.class);
+        WebViewFragment page = WebViewFragment.newInstance(config);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(View.VISIBLE, page.getSplashImage().getVisibility());
+
+        WebView webView = page.getWebView();
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://example.invalid/game");
+        assertEquals(View.GONE, page.getSplashImage().getVisibility());
+    }
+}
