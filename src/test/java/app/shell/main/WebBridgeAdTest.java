@@ -89,6 +89,13 @@ public class WebBridgeAdTest {
         opened.finish();
         run.pump();
 
+        // A key that is no number fails the page's own call (the WebView hands it to the script as
+        // an error); the app goes on.
+        assertTrue(WebPageOpenTest.fromPage(() -> bridge.loadIntAd("abc", "game", "true")) instanceof NumberFormatException);
+        assertTrue(WebPageOpenTest.fromPage(() -> bridge.openWebModuleWithType("x", "https://example.invalid/y", null)) instanceof NumberFormatException);
+        run.pump();
+        assertTrue(run.top() instanceof MainActivity);
+
         // Unreadable bind JSON falls back to the WeChat bind, which waits for its result.
         assertNull(WebPageOpenTest.fromPage(() -> bridge.bindWechatV2("not json")));
         run.pump();

@@ -18,7 +18,8 @@ import com.app.sdk.splash.base.BaseSplashActivity;
 
 /**
  * Splash with the splash ad for a logged-in user. MainActivity hands over to it; when the splash
- * ends it opens the application's page after the splash (SplashApplication.getSplashClass).
+ * ends it opens the application's page after the splash (SplashApplication.getSplashClass) with
+ * the game page's URL.
  */
 public class AdSplashActivity extends BaseSplashActivity {
 
