@@ -87,7 +87,10 @@ final class AppRun {
     @SuppressWarnings("unchecked")
     private Activity startActivity(Intent intent, Activity requester, int requestCode) {
         try {
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            // An implicit intent goes to the activity whose manifest filter takes it.
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent() != null
+                    ? intent.getComponent().getClassName()
+                    : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
             started.add(new Started(c, requester, intent, requestCode));
             return c.get();
@@ -131,6 +134,15 @@ final class AppRun {
 
     private Activity anyActivity() {
         return started.isEmpty() ? null : started.get(0).controller.get();
+    }
+
+    /** Starts the activities that were started from the application context. */
+    void startFromApp() {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            startActivity(intent, null, -1);
+        }
+        pump();
     }
 
     /** Lets time pass on the main looper. */

@@ -1,0 +1,66 @@
+package app.shell.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import app.permission3.FakeActivity;
+import app.sdk.net.WebManager;
+import payment.PayCallback;
+
+/**
+ * The union SDK's open-jump pages open in FakeActivity, which drives the FakeBase page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class OpenJumpHostTest {
+
+    @Test
+    public void subAccountLoginPageOpensInHostAndClosingDispatchesResult() {
+        AppRun run = new AppRun();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        run.pass(250);
+        Activity top = run.top();
+        List<String> answers = new ArrayList<>();
+        WebManager.getInstance().registerCallback(top, new PayCallback() {
+            @Override
+            public void onFailure(int code) {
+                answers.add("failure " + code);
+            }
+
+            @Override
+            public void onStarted() {
+                answers.add("started");
+            }
+
+            @Override
+            public void onSuccess(String orderId, String status, String message) {
+                answers.add("success");
+            }
+        });
+
+        // The sub-account login page (j_type 1001, pageType 0) opens in the host.
+        WebManager.getInstance().openWebUrl(top, "https://joint.example/game-subaccount-login", 0);
+        run.pump();
+        FakeActivity host = run.find(FakeActivity.class);
+        assertNotNull("the open-jump link opens the host", host);
+        assertEquals("1001", host.getIntent().getData().getQueryParameter("j_type"));
+
+        // Back leaves the page without a login: the page's close answer reaches the callback.
+        host.onBackPressed();
+        run.pump();
+        assertNull(run.find(FakeActivity.class));
+        assertTrue(answers.toString(), answers.contains("started"));
+    }
+}
