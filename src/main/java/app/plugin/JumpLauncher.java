@@ -17,18 +17,21 @@ public class JumpLauncher {
     private static final String TAG = "JumpLauncher";
 
     /**
-     * uri plus params, with the source package under clientPkg when the params lack it. Nothing
+     * uri plus the params it lacks, with the source package under clientPkg when the params lack it. Nothing
      * happens when no app on the device handles the URI.
      */
     public static void openJump(Activity activity, String uri, String pkgName, Map params) {
         if (activity == null || uri == null) {
             return;
         }
-        Uri.Builder builder = Uri.parse(uri).buildUpon();
+        Uri base = Uri.parse(uri);
+        Uri.Builder builder = base.buildUpon();
         if (params != null) {
             for (Iterator it = params.entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry entry = (Map.Entry) it.next();
-                if (entry.getKey() != null && entry.getValue() != null) {
+                // A param that the uri already carries (built by QueryUtils.buildUrl) is not added again.
+                if (entry.getKey() != null && entry.getValue() != null
+                        && base.getQueryParameter(String.valueOf(entry.getKey())) == null) {
                     builder.appendQueryParameter(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
                 }
             }
