@@ -9,6 +9,16 @@ import java.util.Map;
  * Interface of the vivo plugin's execute service, as the game calls it once bound.
  */
 public interface ExecuteServiceAIDL extends IInterface {
+    /**
+     * The token the plugin's service binder answers queryLocalInterface with.
+     */
+    String DESCRIPTOR = "com.vivo.plugin.aidl.IExecuteService";
+
+    /**
+     * Hands the plugin the client its answers (server commands) go to.
+     */
+    void registerClient(String pkgName, PluginClient client, int sdkVersion) throws RemoteException;
+
     boolean executeCommand(String content, String extra, String callbackKey) throws RemoteException;
 
     void sendCommand(int commandType, Map params, String commandKey, int sdkVersion) throws RemoteException;

@@ -1,8 +1,11 @@
 package sdk.apkinvoke;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -10,6 +13,9 @@ import java.util.List;
 
 import app.logging.Logger;
 import app.plugin.BaseCommand;
+import app.plugin.CommandStub;
+import app.plugin.LazyFacadeBase;
+import app.plugin.PluginManager;
 import app.plugin2.ExecuteServiceAIDL;
 
 /**
@@ -46,9 +52,9 @@ public class ActiveState extends AdState {
     }
 
     /**
-     * Connects to the plugin; the listener is told on the main thread after start returns.
-     * Without the plugin apk on the device, or without its service interface in this build, the
-     * session ends with code -1.
+     * Connects to the plugin: binds its execute service, which gets a client for its answers; the
+     * listener is told on the main thread after start returns. Without the plugin apk on the
+     * device, or when its service does not bind, the session ends with code -1.
      */
     public void start() {
         boolean installed;
@@ -59,20 +65,33 @@ public class ActiveState extends AdState {
             installed = false;
         }
         Logger.info(TAG, "start, plugin installed = " + installed + ", mode = " + mode);
-        final int result;
-        if (service == null) {
-            retryCount++;
-            result = -1;
-        } else {
-            result = 0;
+        if (installed && LazyFacadeBase.bindPlugin(context, PLUGIN_PACKAGE, context.getPackageName(),
+                new CommandStub(PluginManager.getInstance()), 4741, new ServiceConnection() {
+                    @Override
+                    public void onServiceConnected(ComponentName name, IBinder binder) {
+                        service = LazyFacadeBase.asService(binder);
+                        report(service != null ? 0 : -1);
+                    }
+
+                    @Override
+                    public void onServiceDisconnected(ComponentName name) {
+                        service = null;
+                    }
+                })) {
+            return;
         }
+        retryCount++;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                report(-1);
+            }
+        });
+    }
+
+    private void report(int result) {
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onSessionResult(result);
-                }
-            });
+            listener.onSessionResult(result);
         }
     }
 
