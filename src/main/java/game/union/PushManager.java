@@ -9,27 +9,33 @@ import android.content.SharedPreferences;
  */
 public class PushManager {
     private static final String PREFS_NAME = "union_sdk_prefs";
+    private static final String FLAGS_NAME = "union_sdk_model_flags";
     private static final String KEY_LAST_UPDATE_TIME = "lastUpdateTime";
     private static PushManager instance;
+    private static PushManager flags;
 
     private final SharedPreferences prefs;
 
-    private PushManager(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    private PushManager(Context context, String name) {
+        this.prefs = context.getApplicationContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static synchronized PushManager getInstance(Context context) {
         if (instance == null) {
-            instance = new PushManager(context);
+            instance = new PushManager(context, PREFS_NAME);
         }
         return instance;
     }
 
     /**
-     * Same store as getInstance.
+     * The model-list flags (booleans), kept apart from the config values (strings) that are read
+     * under the same keys.
      */
-    public static PushManager getPrefs(Context context) {
-        return getInstance(context);
+    public static synchronized PushManager getPrefs(Context context) {
+        if (flags == null) {
+            flags = new PushManager(context, FLAGS_NAME);
+        }
+        return flags;
     }
 
     public String getString(String key, String defaultValue) {

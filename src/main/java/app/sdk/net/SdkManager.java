@@ -847,6 +847,7 @@ public class SdkManager {
      */
     public class Helper {
         private int status;
+        private ActiveState session;
 
         public void reinit() {
             if (context == null) {
@@ -854,19 +855,20 @@ public class SdkManager {
             }
             // Only an installed plugin is worth waiting for.
             status = pluginVersion() > 0 ? 1 : 0;
-            final ActiveState session = new ActiveState(context, "-1", mode, pluginVersion(),
+            session = new ActiveState(context, "-1", mode, pluginVersion(),
                     new AdState.SessionListener() {
                         @Override
                         public void onSessionResult(int errorCode) {
                             status = 0;
                             Logger.info(TAG, "plugin session result " + errorCode);
+                            // The session is kept once the plugin's service is connected.
+                            if (errorCode == 0) {
+                                stateHolder.setCurrent(session);
+                                PluginManager.getInstance().bindService(session);
+                            }
                         }
                     });
             session.start();
-            if (session.getService() != null) {
-                stateHolder.setCurrent(session);
-                PluginManager.getInstance().bindService(session);
-            }
         }
 
         public int getStatus() {

@@ -1,0 +1,111 @@
+package app.shell.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.app.main.sdk.SdkManager;
+import com.vivo.sdkplugin.ExecuteService;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowBuild;
+
+import app.config4.StateListener;
+import app.plugin.LazyFacadeBase;
+import app.plugin.PluginManager;
+import payment.PaySdk;
+import payment.SdkConstants;
+import sdk.apkinvoke.ActiveState;
+
+/**
+ * With the union plugin app installed, the union SDK's start binds the plugin's service, keeps the
+ * plugin session, and outgoing commands reach the plugin, whose answers come back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PluginSessionTest {
+
+    /** Android's part: the plugin app is installed and binding its service gives the stand-in. */
+    static void installPlugin(AppRun run) {
+        PackageInfo plugin = new PackageInfo();
+        plugin.packageName = ActiveState.PLUGIN_PACKAGE;
+        plugin.versionCode = 1500;
+        plugin.applicationInfo = new ApplicationInfo();
+        plugin.applicationInfo.packageName = ActiveState.PLUGIN_PACKAGE;
+        shadowOf(run.app.getPackageManager()).installPackage(plugin);
+        ExecuteService service = Robolectric.setupService(ExecuteService.class);
+        shadowOf(run.app).setComponentNameAndServiceForBindService(
+                new ComponentName(ActiveState.PLUGIN_PACKAGE, ExecuteService.class.getName()),
+                service.onBind(new Intent(LazyFacadeBase.SERVICE_ACTION)));
+    }
+
+    /** A vivo device: consent, then the login task starts the union SDK (PaySdk.initSdk). */
+    static void startUnion(AppRun run) {
+        SdkManager.getLoginCallback(SdkManager.getInstance()).onSdkInitialized();
+        run.pump();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        run.pass(250);
+    }
+
+    /** As a new process would: the plugin session does not outlive the test. */
+    @After
+    public void endProcess() throws Exception {
+        endPluginSession();
+    }
+
+    static void endPluginSession() throws Exception {
+        for (Class<?> c : new Class<?>[] {PluginManager.class, app.sdk.net.SdkManager.class}) {
+            Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    @Test
+    public void pluginSessionIsKeptAndCommandsGetTheirAnswer() {
+        ShadowBuild.setManufacturer("vivo");
+        AppRun run = new AppRun();
+        installPlugin(run);
+        List<String> labels = new ArrayList<>();
+        List<Boolean> results = new ArrayList<>();
+        SdkManager.getInstance().addCallback(new StateListener() {
+            @Override
+            public void setActive(boolean active) {
+                results.add(active);
+            }
+
+            @Override
+            public void setLabel(String label) {
+                labels.add(label);
+            }
+        });
+        startUnion(run);
+
+        app.sdk.net.SdkManager union = app.sdk.net.SdkManager.getInstance();
+        assertTrue("the plugin session is kept", union.getAdState() instanceof ActiveState);
+        assertTrue(app.sdk.net.SdkManager.getSupport(union).supportsRun());
+
+        // An outgoing command (the forum page) reaches the plugin; with nobody signed in there it
+        // answers "login cancelled", which reaches the game's login listener.
+        labels.clear();
+        PaySdk.setLoginListener(SdkConstants.JumpType.FORUM);
+        run.pump();
+        assertTrue(labels.toString(), labels.contains("取消登录"));
+        assertFalse(results.get(results.size() - 1));
+    }
+}
