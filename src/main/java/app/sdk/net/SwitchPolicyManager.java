@@ -12,6 +12,7 @@ import app.util3.DeviceIdentifiers;
 import app.util3.DeviceUtils2;
 import app.logging.Logger;
 
+import game.union.ChannelManager;
 import game.union.PushManager;
 import game.union.UnionEnvironment;
 import game.union.UnionStarter;
@@ -214,6 +215,7 @@ public class SwitchPolicyManager {
                 shouldSkipCheck();
                 UnionEnvironment.prepare(context);
                 UnionStarter.getInstance().start(context);
+                ChannelManager.getInstance().readChannel(context);
                 UnionConfigManager.getInstance().init(context);
                 tagName();
                 // Must precede getStrategy, which freezes the strategy from useH5Model on its
