@@ -87,10 +87,13 @@ final class AppRun {
     @SuppressWarnings("unchecked")
     private Activity startActivity(Intent intent, Activity requester, int requestCode) {
         try {
-            // An implicit intent goes to the activity whose manifest filter takes it.
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent() != null
-                    ? intent.getComponent().getClassName()
-                    : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+            // An implicit intent goes to the activity whose manifest filter takes it, an alias to its target.
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+            android.content.pm.ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+            if (resolved != null && (name == null || resolved.activityInfo.targetActivity != null)) {
+                name = resolved.activityInfo.targetActivity != null ? resolved.activityInfo.targetActivity : resolved.activityInfo.name;
+            }
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
             started.add(new Started(c, requester, intent, requestCode));
             return c.get();
