@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -28,6 +30,13 @@ import game.union.ChannelManager;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ApkChannelTest {
+
+    /** As a new process would: the union SDK's state does not outlive the test. */
+    @Before
+    @After
+    public void newProcess() throws Exception {
+        PluginSessionTest.newUnionProcess();
+    }
 
     /** Id of the channel pair in the APK Signing Block, as ChannelInfoReader reads it. */
     private static final int CHANNEL_ID = -2012129793;

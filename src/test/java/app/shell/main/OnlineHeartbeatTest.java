@@ -34,12 +34,11 @@ import zenvario.ZenvaRioManager;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OnlineHeartbeatTest {
 
-    private final OrderReplayTest process = new OrderReplayTest();
-
+    /** As a new process would: the union SDK's state does not outlive the test. */
     @Before
     @After
     public void newProcess() throws Exception {
-        process.newProcess();
+        PluginSessionTest.newUnionProcess();
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,13 @@ import payment.PayCallback;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OpenJumpHostTest {
+
+    /** As a new process would: the union SDK's state does not outlive the test. */
+    @Before
+    @After
+    public void newProcess() throws Exception {
+        PluginSessionTest.newUnionProcess();
+    }
 
     @Test
     public void subAccountLoginPageOpensInHostAndClosingDispatchesResult() {

@@ -3,7 +3,6 @@ package app.shell.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,13 +31,11 @@ import payment.PaySdk;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OrderReplayTest {
 
-    /** A new process: the mode is chosen again at the union SDK's start. */
+    /** As a new process would: the union SDK's state does not outlive the test. */
     @Before
     @After
     public void newProcess() throws Exception {
-        Field f = SwitchPolicyManager.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        PluginSessionTest.newUnionProcess();
     }
 
     @Test

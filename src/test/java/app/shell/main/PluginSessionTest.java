@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,14 +63,17 @@ public class PluginSessionTest {
         run.pass(250);
     }
 
-    /** As a new process would: the plugin session does not outlive the test. */
+    /** As a new process would: the union SDK's state does not outlive the test. */
+    @Before
     @After
-    public void endProcess() throws Exception {
-        endPluginSession();
+    public void newProcess() throws Exception {
+        newUnionProcess();
     }
 
-    static void endPluginSession() throws Exception {
-        for (Class<?> c : new Class<?>[] {PluginManager.class, app.sdk.net.SdkManager.class}) {
+    /** Drops the union SDK's process-wide singletons: a new process chooses its mode and session anew. */
+    static void newUnionProcess() throws Exception {
+        for (Class<?> c : new Class<?>[] {PluginManager.class, app.sdk.net.SdkManager.class,
+                app.sdk.net.SwitchPolicyManager.class, app.sdk.net.WebManager.class}) {
             Field f = c.getDeclaredField("instance");
             f.setAccessible(true);
             f.set(null, null);

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,13 @@ import payment.PaySdk;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class UnionAuthTest {
+
+    /** As a new process would: the union SDK's state does not outlive the test. */
+    @Before
+    @After
+    public void newProcess() throws Exception {
+        PluginSessionTest.newUnionProcess();
+    }
 
     private static String dialogText(AppRun run, String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();

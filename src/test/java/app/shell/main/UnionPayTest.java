@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,9 +48,11 @@ public class UnionPayTest {
                 .setOrderAmount("600").setProductName("coins").setProductDesc("600 coins").build();
     }
 
+    /** As a new process would: the union SDK's state does not outlive the test. */
+    @Before
     @After
-    public void endProcess() throws Exception {
-        PluginSessionTest.endPluginSession();
+    public void newProcess() throws Exception {
+        PluginSessionTest.newUnionProcess();
     }
 
     @Test

@@ -15,6 +15,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +34,13 @@ import wxapi.WxEntryActivity;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WeChatPayAnswerTest {
+
+    /** As a new process would: the union SDK's state does not outlive the test. */
+    @Before
+    @After
+    public void newProcess() throws Exception {
+        PluginSessionTest.newUnionProcess();
+    }
 
     /**
      * The ad config reply as AdSdkManager keeps it. Its URL is hidden, and onConfigLoaded stops at
