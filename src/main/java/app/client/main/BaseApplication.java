@@ -28,6 +28,8 @@ import viewtag.TagRegistry;
 
 import com.app.main.sdk.SdkManager;
 import app.core.common.loader.ImageLoader;
+import app.core.common.model.PermissionItem;
+import app.client.main.ui.PermissionActivity;
 import com.app.sdk.splash.PrivacyActivity;
 import com.app.sdk.splash.SplashConfig;
 import com.app.sdk.splash.SplashManager;
@@ -183,6 +185,9 @@ public abstract class BaseApplication extends Application {
                 AppInitializer2.initApplication(this);
             }
             SplashManager.getInstance().initWithConfig(this, getNetworkConfig());
+            // The privacy permission page lists the permission tips the app gives the splash SDK.
+            SplashConfig splash = SplashManager.getInstance().getConfig();
+            PermissionActivity.setItems(PermissionItem.fromTips(splash.getStoragePermissionTips(), splash.getPhonePermissionTips()));
 
             trace(0.9342727F, 2976852196518363042L, 0.8808133F);
             QfqImageUtil.init(new ImageLoader());
