@@ -1,11 +1,16 @@
 package q;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
+
+import com.joyfulpop.mango.R;
+
+import java.util.Arrays;
 
 /**
  * desc   : 圆角裁剪助手，按四个角的半径裁剪视图内容
@@ -18,8 +23,12 @@ public class CornerHelper {
     private final float[] radii = new float[8];
     private int saveCount = -1;
 
+    /** Reads corner_radius from the view's XML attributes; without it the corners stay square. */
     public CornerHelper(View view, Context context, AttributeSet attrs) {
         this.view = view;
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CornerHelper);
+        Arrays.fill(radii, array.getDimension(R.styleable.CornerHelper_corner_radius, 0));
+        array.recycle();
     }
 
     public void setCornerRadius(float radius) {
