@@ -12,7 +12,6 @@ public class AdLoadError {
     private String token;
     private String requestId;
     private int[] showPriority;
-    private boolean retry;
     private Object ad;
 
     public AdLoadError setSourceId(int sourceId) {
@@ -55,10 +54,9 @@ public class AdLoadError {
         return this;
     }
 
-    /** Whether another source may still be tried after this result. */
-    public AdLoadError setRetry(boolean retry) {
-        this.retry = retry;
-        return this;
+    /** The loaded flag under the name the slot loaders use: true for a loaded source. */
+    public AdLoadError setRetry(boolean loaded) {
+        return setSuccess(loaded);
     }
 
     /** The loaded ad object, or null when there is none. */
@@ -97,10 +95,6 @@ public class AdLoadError {
 
     public int[] getShowPriority() {
         return showPriority;
-    }
-
-    public boolean isRetry() {
-        return retry;
     }
 
     public Object getAd() {
