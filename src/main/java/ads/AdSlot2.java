@@ -42,6 +42,9 @@ public abstract class AdSlot2 {
     public AdInfo adInfo;
     protected AdLoaderManager loaderManager;
     protected String appId;
+    /** This source's own position id, from its request config; the ad is requested for it. */
+    protected final String posId;
+    /** The parent position of the loader the slot belongs to. */
     protected String slotId;
     protected String requestId;
     protected int loadType;
@@ -52,7 +55,7 @@ public abstract class AdSlot2 {
     public AdSlot2(Activity activity, AdRequestConfig requestConfig) {
         this.activity = activity;
         this.requestConfig = requestConfig;
-        this.slotId = requestConfig == null ? null : requestConfig.getSlotId();
+        this.posId = requestConfig == null ? null : requestConfig.getSlotId();
     }
 
     /**
@@ -105,7 +108,7 @@ public abstract class AdSlot2 {
                 .setPositionType(String.valueOf(getSourceId()))
                 .setRequestId(requestId)
                 .setAppId(appId)
-                .setSlotId(slotId)
+                .setSlotId(posId)
                 .buildTask(LazyFacadeBase.onMainThread(new LazyFacadeBase.Callback() {
                     @Override
                     public void onAdLoaded(List<AdInfo> ads) {

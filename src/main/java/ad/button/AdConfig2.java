@@ -29,8 +29,10 @@ public final class AdConfig2 {
         return posId == null ? null : CONFIGS.get(posId);
     }
 
+    /** The per-source configs of a position; empty when none were stored, so no source is built. */
     public static HashMap<Integer, AdConfigItem> getConfigs(String posId) {
-        return getConfigMap(posId);
+        HashMap<Integer, AdConfigItem> configs = getConfigMap(posId);
+        return configs != null ? configs : new HashMap<Integer, AdConfigItem>();
     }
 
     /**
