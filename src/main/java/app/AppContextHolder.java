@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
+import ad.button.AdConfigLoader;
 import ad.button.PrivacyConfig;
 import ad.model2.AdRequest;
 import ad.model3.AdError2;
@@ -40,7 +41,8 @@ public class AppContextHolder {
     /**
      * Starts the ad SDK for the media whose id is the request's placementId: keeps the application
      * if AppInitProvider has not stored one, and hands the request's AdListener to PrivacyConfig,
-     * which then decides what device data the SDK may read. The callback hears onAdClosed when
+     * which then decides what device data the SDK may read, and fetches the media's ad config
+     * (AdConfigLoader.fetch). The callback hears onAdClosed when
      * started, and onAdLoaded with the error when the application or id is missing.
      */
     public void loadAd(Application app, AdRequest adRequest, SplashCallback callback) {
@@ -54,6 +56,7 @@ public class AppContextHolder {
             AppHolder.getInstance().setApplication(app);
         }
         PrivacyConfig.getInstance().init(adRequest.getCallback());
+        AdConfigLoader.fetch(app, adRequest.getPlacementId());
         if (callback != null) {
             callback.onAdClosed();
         }

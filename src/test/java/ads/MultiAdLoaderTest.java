@@ -1,0 +1,92 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.button.AdConfig2;
+import ad.button.LocalAdHost;
+import ad.model2.AdConstants.AdSourceIds;
+import ad.model2.AdRequest;
+import ad.model3.AdError2;
+import adsdk.AdRequestConfig;
+import app.AdManager;
+
+/**
+ * The multi-source loader: the sources of a position come from the config answer that the SDK
+ * start (AdManager.loadAd) fetches; each source requests its own position, the loaded one wins
+ * and gets its material ready; a position without config ends in the loader's own 40212.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MultiAdLoaderTest {
+    private LocalAdHost host;
+    private Activity activity;
+    private final List<AdError2> errors = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        host = new LocalAdHost();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    @Test
+    public void loadedSourceWinsAndIsPrepared() {
+        host.config = "{\"positions\":{\"multi\":{\"" + AdSourceIds.SINGLE + "\":\"single-pos\",\""
+                + AdSourceIds.VIDEO + "\":\"video-pos\"}}}";
+        host.ads.put("video-pos", "[" + host.ad("v1", 7, false) + "]");
+        AdManager.getInstance().loadAd((Application) RuntimeEnvironment.getApplication(),
+                new AdRequest.AdRequestBuilder().setPlacementId("media-1").build(), null);
+        LocalAdHost.await(() -> AdConfig2.getConfigMap("multi") != null);
+
+        MultiAdLoader loader = new MultiAdLoader(activity, new AdRequestConfig.AdRequestConfigBuilder("multi").build(), errors::add);
+        loader.load();
+        LocalAdHost.await(() -> loader.getAdState() == AdSlot2.STATE_READY);
+
+        assertTrue(errors.isEmpty());
+        List<String> positions = host.requestedPositions();
+        assertTrue(positions.contains("single-pos"));
+        assertTrue(positions.contains("video-pos"));
+        assertFalse("no source requests the parent position", positions.contains("multi"));
+    }
+
+    @Test
+    public void positionWithoutConfigAnswers40212() {
+        MultiAdLoader loader = new MultiAdLoader(activity, new AdRequestConfig.AdRequestConfigBuilder("unknown").build(), errors::add);
+        loader.load();
+        assertEquals(1, errors.size());
+        assertEquals(40212, errors.get(0).getCode());
+        assertTrue(host.adRequests.isEmpty());
+    }
+
+    @Test
+    public void noSourceWithAnAdAnswers40218() {
+        host.config = "{\"positions\":{\"empty\":{\"" + AdSourceIds.SINGLE + "\":\"none-pos\"}}}";
+        AdManager.getInstance().loadAd((Application) RuntimeEnvironment.getApplication(),
+                new AdRequest.AdRequestBuilder().setPlacementId("media-1").build(), null);
+        LocalAdHost.await(() -> AdConfig2.getConfigMap("empty") != null);
+
+        MultiAdLoader loader = new MultiAdLoader(activity, new AdRequestConfig.AdRequestConfigBuilder("empty").build(), errors::add);
+        loader.load();
+        LocalAdHost.await(() -> !errors.isEmpty());
+        assertEquals(40218, errors.get(0).getCode());
+    }
+}
