@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,18 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.button.AdConfig2;
 import ad.button.LocalAdHost;
 import ad.model2.AdConstants.AdSourceIds;
-import ad.model2.AdRequest;
 import ad.model3.AdError2;
 import adsdk.AdRequestConfig;
-import app.AdManager;
 
 /**
  * The multi-source loader: the sources of a position come from the config answer that the SDK
@@ -53,9 +48,7 @@ public class MultiAdLoaderTest {
         host.config = "{\"positions\":{\"multi\":{\"" + AdSourceIds.SINGLE + "\":\"single-pos\",\""
                 + AdSourceIds.VIDEO + "\":\"video-pos\"}}}";
         host.ads.put("video-pos", "[" + host.ad("v1", 7, false) + "]");
-        AdManager.getInstance().loadAd((Application) RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setPlacementId("media-1").build(), null);
-        LocalAdHost.await(() -> AdConfig2.getConfigMap("multi") != null);
+        host.startSdk();
 
         MultiAdLoader loader = new MultiAdLoader(activity, new AdRequestConfig.AdRequestConfigBuilder("multi").build(), errors::add);
         loader.load();
@@ -70,6 +63,7 @@ public class MultiAdLoaderTest {
 
     @Test
     public void positionWithoutConfigAnswers40212() {
+        host.startSdk();
         MultiAdLoader loader = new MultiAdLoader(activity, new AdRequestConfig.AdRequestConfigBuilder("unknown").build(), errors::add);
         loader.load();
         assertEquals(1, errors.size());
@@ -80,9 +74,7 @@ public class MultiAdLoaderTest {
     @Test
     public void noSourceWithAnAdAnswers40218() {
         host.config = "{\"positions\":{\"empty\":{\"" + AdSourceIds.SINGLE + "\":\"none-pos\"}}}";
-        AdManager.getInstance().loadAd((Application) RuntimeEnvironment.getApplication(),
-                new AdRequest.AdRequestBuilder().setPlacementId("media-1").build(), null);
-        LocalAdHost.await(() -> AdConfig2.getConfigMap("empty") != null);
+        host.startSdk();
 
         MultiAdLoader loader = new MultiAdLoader(activity, new AdRequestConfig.AdRequestConfigBuilder("empty").build(), errors::add);
         loader.load();

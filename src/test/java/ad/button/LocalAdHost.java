@@ -35,6 +35,8 @@ public class LocalAdHost {
     /** Ad answer per position id; a position without one gets an empty list. */
     public final Map<String, String> ads = new ConcurrentHashMap<>();
     public volatile String config = "{}";
+    /** How many times the config URL was asked. */
+    public final java.util.concurrent.atomic.AtomicInteger configAnswers = new java.util.concurrent.atomic.AtomicInteger();
 
     public LocalAdHost() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -44,6 +46,7 @@ public class LocalAdHost {
             byte[] body;
             if (path.endsWith("/api/v3/config")) {
                 body = config.getBytes(StandardCharsets.UTF_8);
+                configAnswers.incrementAndGet();
             } else if (path.endsWith("/api/v3/reqAd")) {
                 Uri uri = Uri.parse(exchange.getRequestURI().toString());
                 adRequests.add(uri);
@@ -60,6 +63,23 @@ public class LocalAdHost {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         AdManager.getInstance().setChannel(base);
+    }
+
+    /**
+     * Starts the ad SDK as the app does (AdManager.loadAd with the media id) and waits until the
+     * config answer is stored.
+     */
+    public void startSdk() {
+        int before = configAnswers.get();
+        AdManager.getInstance().loadAd((android.app.Application) org.robolectric.RuntimeEnvironment.getApplication(),
+                new ad.model2.AdRequest.AdRequestBuilder().setPlacementId("media-1").build(), null);
+        await(() -> configAnswers.get() > before);
+        // The answer is stored on the worker thread right after it is read.
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** One ad as the ad request answers it: an image ad, or a video ad when video is set. */
