@@ -11,6 +11,8 @@ import params.AdRequestParams;
  */
 public class BannerAdView {
     private final BannerAd bannerAd;
+    /** Whether the root view has been handed to the listener; it is handed on once. */
+    private boolean viewReady;
 
     public BannerAdView(Activity activity, final BannerViewListener listener, AdRequestConfig config) {
         AdRequestParams params = new AdRequestParams(config == null ? null : config.getSlotId());
@@ -27,7 +29,11 @@ public class BannerAdView {
 
             @Override
             public void onADReceive() {
-                if (listener != null) {
+                // Every load (the first, the one on attach and each refresh) ends here: the new ad
+                // is drawn into the same root view, which the listener gets only the first time.
+                bannerAd.renderMaterial();
+                if (listener != null && !viewReady) {
+                    viewReady = true;
                     listener.onViewReady(bannerAd.getView());
                 }
             }
@@ -64,8 +70,8 @@ public class BannerAdView {
         bannerAd.destroyAd();
     }
 
-    /** The bidding price of the shown ad; the SDK's own banners carry none, so 0. */
+    /** The bidding price of the shown ad, 0 before one is loaded. */
     public int getPrice() {
-        return 0;
+        return bannerAd.currentAd == null ? 0 : bannerAd.currentAd.getPrice();
     }
 }

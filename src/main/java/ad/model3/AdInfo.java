@@ -25,6 +25,8 @@ public class AdInfo implements Serializable {
     private String adText;
     private String adReportType;
     private String sourceAvatar;
+    /** The ad's bidding price, as the ad server sends it. */
+    private int price;
     /** The entries are the feedback options shown to the user. */
     private List feedbacks;
     private AppInfo2 normalAppInfo;
@@ -111,6 +113,10 @@ public class AdInfo implements Serializable {
 
     public String getAdReportType() {
         return this.adReportType;
+    }
+
+    public int getPrice() {
+        return price;
     }
 
     public String getSourceAvatar() {
