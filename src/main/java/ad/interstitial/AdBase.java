@@ -167,6 +167,17 @@ public abstract class AdBase implements InterstitialAdApi {
         }
     }
 
+    /** The ad's dialog is on screen: sends the SHOW event once per ad and tells the host. */
+    public void reportExposure(AdInfo adInfo) {
+        if (adInfo != null && adInfo.getADMarkInfo() != null && !adInfo.getADMarkInfo().isReportShow()) {
+            adInfo.getADMarkInfo().setReportShow(true);
+            AdReporter.reportEvent(adInfo, AdConstants.AdEventType.SHOW, placementId);
+        }
+        if (eventListener != null) {
+            eventListener.onADExposure();
+        }
+    }
+
     /** An action inside the dialog, such as its action button. */
     public void reportDialogClick(AdInfo adInfo, int actionType, int clickArea, int downX, int downY) {
         AdReporter.reportClick(adInfo, true, actionType, clickArea, downX, downY, getAdPosition(), slotType,

@@ -3,7 +3,7 @@ package ad.interstitial;
 import ad.model3.AdError2;
 
 /**
- * Host callbacks; InterstitialAd calls onADClicked on clicks and onADClosed on close.
+ * Host callbacks; InterstitialAd calls onADExposure when its dialog shows, onADClicked on clicks and onADClosed on close.
  */
 public interface AdEventListener {
 

@@ -223,6 +223,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
             if (null != dialog) {
                 dialog.show();
                 ((AdDialogView) dialog).setPlacementInfo(placementId, getAdPosition());
+                reportExposure(currentAd);
             }
         }
     }
@@ -359,6 +360,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
         if (activity != null && !activity.isFinishing()) {
             if (null != dialog) {
                 dialog.show();
+                reportExposure(currentAd);
             }
         }
     }
