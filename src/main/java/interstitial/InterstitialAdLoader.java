@@ -5,6 +5,7 @@ import android.app.Activity;
 import ad.interstitial.AdEventListener;
 import ad.interstitial.InterstitialAd;
 import ad.model3.AdError2;
+import ad.model3.AdInfo;
 import ad.provider.AdRequest;
 import adsdk.AdRequestConfig;
 
@@ -85,9 +86,10 @@ public class InterstitialAdLoader {
     }
 
     /**
-     * 报价：自渲染插屏的广告数据不带报价，返回 0
+     * 报价：当前广告（展示中或已就绪的视频广告）的报价，没有时为 0
      */
     public int getPrice() {
-        return 0;
+        AdInfo ad = interstitialAd == null ? null : interstitialAd.currentAd;
+        return ad == null ? 0 : ad.getPrice();
     }
 }
