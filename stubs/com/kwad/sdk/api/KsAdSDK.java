@@ -55,6 +55,7 @@ public class KsAdSDK {
                 listener.onVideoPlayStart();
                 listener.onVideoPlayEnd();
                 listener.onAdClosed();
+                listener.onPageDismiss();
             });
         }
     }
