@@ -71,8 +71,10 @@ public class LocalAdHost {
      */
     public void startSdk() {
         int before = configAnswers.get();
-        AdManager.getInstance().loadAd((android.app.Application) org.robolectric.RuntimeEnvironment.getApplication(),
-                new ad.model2.AdRequest.AdRequestBuilder().setPlacementId("media-1").build(), null);
+        android.app.Application app = (android.app.Application) org.robolectric.RuntimeEnvironment.getApplication();
+        // Each test is a new process for Android, whose start stores its own application here.
+        common.AppHolder.getInstance().setApplication(app);
+        AdManager.getInstance().loadAd(app, new ad.model2.AdRequest.AdRequestBuilder().setPlacementId("media-1").build(), null);
         await(() -> configAnswers.get() > before);
         // The answer is stored on the worker thread right after it is read.
         try {
