@@ -12,7 +12,7 @@ import app.ui3.ScreenUtils;
 
 /**
  * 按页面给出的广告位摆放的信息流广告视图：构造时调用 setupView（子类在其中定位后 loadAd），
- * 广告事件经 setListen 设置的监听转出。
+ * 广告在视图挂到页面后才加载，此时调用方已用 setListen 设好监听，广告事件经它转出。
  */
 public class FeedAdView extends FrameLayout {
 
@@ -38,9 +38,13 @@ public class FeedAdView extends FrameLayout {
     }
 
     /**
-     * 按广告位的 adCode 加载信息流广告到本视图
+     * 按广告位的 adCode 加载信息流广告到本视图；视图挂到页面（调用方 setListen、addView 之后）时才加载
      */
     public void loadAd(AdPlacement placement) {
+        post(() -> load(placement));
+    }
+
+    private void load(AdPlacement placement) {
         Activity host = activity != null ? activity : (Activity) getContext();
         if (placement == null || host == null) {
             return;

@@ -133,9 +133,10 @@ public class AdLoadHelper {
         loader.loadAd(new DownloadAdListenerAdapter() {
 
             @Override
-            public void onAdSuccess(String orderId) {
-                super.onAdSuccess(orderId);
-                if (callback != null) callback.onResponse(true, orderId);
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                // The listener's verify carries no order id.
+                if (callback != null) callback.onResponse(true, null);
             }
 
             @Override
