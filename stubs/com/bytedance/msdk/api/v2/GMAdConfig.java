@@ -2,11 +2,17 @@
 package com.bytedance.msdk.api.v2;
 
 public class GMAdConfig {
-    private GMAdConfig() {
+    final String appId;
+
+    private GMAdConfig(String appId) {
+        this.appId = appId;
     }
 
     public static class Builder {
+        private String appId;
+
         public Builder setAppId(String appId) {
+            this.appId = appId;
             return this;
         }
 
@@ -39,7 +45,7 @@ public class GMAdConfig {
         }
 
         public GMAdConfig build() {
-            return new GMAdConfig();
+            return new GMAdConfig(appId);
         }
     }
 }

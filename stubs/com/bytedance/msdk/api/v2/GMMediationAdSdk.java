@@ -1,4 +1,4 @@
-// Stand-in for the GroMore ad SDK (com.bytedance.msdk): start-up and settings state; the settings count as arrived once initialize ran.
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk): start-up and settings state; the settings count as arrived once initialize ran with an app id.
 package com.bytedance.msdk.api.v2;
 
 import android.app.Activity;
@@ -17,9 +17,9 @@ public class GMMediationAdSdk {
     private GMMediationAdSdk() {
     }
 
-    /** A null config (no app id) starts nothing, so the settings never arrive. */
+    /** A config without an app id starts nothing, so the settings never arrive. */
     public static void initialize(Context context, GMAdConfig config) {
-        if (config == null) {
+        if (config == null || config.appId == null || config.appId.isEmpty()) {
             return;
         }
         configLoaded = true;

@@ -1,0 +1,62 @@
+package network;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import api.ApiClient;
+import app.ads4.AdSdkManager;
+import requests.NetworkHelper;
+
+/**
+ * The app's request queue as a test holds it: requests the app adds are kept, not sent (their
+ * hosts are hidden), and a test answers one through the request's own callback.
+ */
+public final class HeldQueue extends RequestQueue {
+
+    public final List<Request<?>> added = new ArrayList<>();
+
+    private HeldQueue() {
+        super(1);
+    }
+
+    @Override
+    public <T> Request<T> add(Request<T> request) {
+        added.add(request);
+        return request;
+    }
+
+    /** The server's answer, handed to the request's own listener. */
+    public static <T> void answer(Request<T> request, T response) {
+        request.deliverResponse(response);
+    }
+
+    /** Puts a new held queue where the app takes its queue from (ApiClient once it exists). */
+    public static HeldQueue install() {
+        HeldQueue queue = new HeldQueue();
+        try {
+            set(NetworkHelper.class, null, "queue", queue);
+            if (AdSdkManager.getInstance().getContext() != null) {
+                set(ApiClient.class, ApiClient.getInstance(), "queue", queue);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return queue;
+    }
+
+    /** A fresh ad SDK state, as in a new process (the app keeps it in a singleton). */
+    public static void newAdSdkState() {
+        try {
+            set(AdSdkManager.class, null, "instance", null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void set(Class<?> cls, Object target, String name, Object value) throws ReflectiveOperationException {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+}
