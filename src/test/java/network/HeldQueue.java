@@ -2,9 +2,15 @@ package network;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.google.gson.Gson;
+
+import ads.config.AdConfig2;
 import api.ApiClient;
+import app.ads4.AdSdkInitializer;
 import app.ads4.AdSdkManager;
 import requests.NetworkHelper;
 
@@ -14,7 +20,7 @@ import requests.NetworkHelper;
  */
 public final class HeldQueue extends RequestQueue {
 
-    public final List<Request<?>> added = new ArrayList<>();
+    public final List<Request<?>> added = Collections.synchronizedList(new ArrayList<>());
 
     private HeldQueue() {
         super(1);
@@ -49,6 +55,30 @@ public final class HeldQueue extends RequestQueue {
     public static void newAdSdkState() {
         try {
             set(AdSdkManager.class, null, "instance", null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The state AdSdkManager.onConfigLoaded leaves: the ad config model in place and ready. (An
+     * answer through the config request stops earlier, at DailyExpiryStore's hidden date pattern.)
+     */
+    public static void adConfigArrived(String modelJson) {
+        try {
+            set(AdSdkManager.class, AdSdkManager.getInstance(), "adConfigModel",
+                    new Gson().fromJson("{\"model\":" + modelJson + "}", AdConfig2.class).getModel());
+            AdSdkManager.getInstance().getConfigReady().set(true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** GroMore not yet started, as in a new process (the SDK and AdSdkInitializer keep it static). */
+    public static void newGroMoreState() {
+        try {
+            set(GMMediationAdSdk.class, null, "configLoaded", false);
+            set(AdSdkInitializer.class, null, "initialized", false);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
