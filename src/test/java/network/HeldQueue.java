@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
@@ -12,6 +13,7 @@ import ads.config.AdConfig2;
 import api.ApiClient;
 import app.ads4.AdSdkInitializer;
 import app.ads4.AdSdkManager;
+import app.ads6.AdPreloader;
 import requests.NetworkHelper;
 
 /**
@@ -51,10 +53,16 @@ public final class HeldQueue extends RequestQueue {
         return queue;
     }
 
-    /** A fresh ad SDK state, as in a new process (the app keeps it in a singleton). */
+    /**
+     * A fresh ad SDK state, as in a new process (the app keeps it in a singleton, its preloaded ads
+     * in a static cache).
+     */
     public static void newAdSdkState() {
         try {
             set(AdSdkManager.class, null, "instance", null);
+            Field cache = AdPreloader.class.getDeclaredField("cache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
