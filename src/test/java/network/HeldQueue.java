@@ -22,6 +22,8 @@ import requests.NetworkHelper;
  */
 public final class HeldQueue extends RequestQueue {
 
+    private RequestQueue real;
+
     public final List<Request<?>> added = Collections.synchronizedList(new ArrayList<>());
 
     private HeldQueue() {
@@ -39,18 +41,35 @@ public final class HeldQueue extends RequestQueue {
         request.deliverResponse(response);
     }
 
-    /** Puts a new held queue where the app takes its queue from (ApiClient once it exists). */
+    /**
+     * Puts a new held queue where the app takes its queue from (ApiClient once it exists); restore()
+     * puts the app's own queue back.
+     */
     public static HeldQueue install() {
         HeldQueue queue = new HeldQueue();
+        put(queue);
+        return queue;
+    }
+
+    public static void restore() {
+        put(null);
+    }
+
+    private static void put(HeldQueue queue) {
         try {
-            set(NetworkHelper.class, null, "queue", queue);
+            RequestQueue own = NetworkHelper.getQueue(null);
+            RequestQueue real = own instanceof HeldQueue ? ((HeldQueue) own).real : own;
+            if (queue != null) {
+                queue.real = real;
+            }
+            RequestQueue next = queue != null ? queue : real;
+            set(NetworkHelper.class, null, "queue", next);
             if (AdSdkManager.getInstance().getContext() != null) {
-                set(ApiClient.class, ApiClient.getInstance(), "queue", queue);
+                set(ApiClient.class, ApiClient.getInstance(), "queue", next);
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return queue;
     }
 
     /**

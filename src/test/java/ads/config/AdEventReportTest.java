@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import network.Request;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdEventReportTest {
+
+    @After
+    public void ownQueueBack() {
+        HeldQueue.restore();
+    }
 
     @Test
     public void adReportAndAnalyticsEventReachTheQueue() throws Exception {

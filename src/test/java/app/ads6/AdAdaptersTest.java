@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,11 @@ import network.HeldQueue;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ads6") // the preload cache's clock follows the test's clock
 public class AdAdaptersTest {
+
+    @After
+    public void ownQueueBack() {
+        HeldQueue.restore();
+    }
 
     private Activity activity;
     private FrameLayout container;

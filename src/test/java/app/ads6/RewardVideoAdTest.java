@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ import network.HeldQueue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
+
+    @After
+    public void ownQueueBack() {
+        HeldQueue.restore();
+    }
 
     private Activity activity;
     private final List<String> events = new ArrayList<>();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import network.Request;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdEventStoreTest {
+
+    @After
+    public void ownQueueBack() {
+        HeldQueue.restore();
+    }
 
     @Test
     public void aShowThatCannotBeStoredIsReported() throws Exception {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import network.HeldQueue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
+
+    @After
+    public void ownQueueBack() {
+        HeldQueue.restore();
+    }
 
     @Test
     public void bannerLoadsOnceAddedAndItsListenerHearsTheError() {

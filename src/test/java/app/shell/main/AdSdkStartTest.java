@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import network.Request;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
+
+    @After
+    public void ownQueueBack() {
+        HeldQueue.restore();
+    }
 
     @Test
     @SuppressWarnings("unchecked")

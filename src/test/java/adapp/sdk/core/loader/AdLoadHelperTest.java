@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.RewardDialogActi
 /** The app-facing ad calls: the reward dialog opens; a reward video for a code without an ad fails. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadHelperTest {
+
+    @After
+    public void ownQueueBack() {
+        HeldQueue.restore();
+    }
 
     private Activity activity;
     private final List<String> heard = new ArrayList<>();
