@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads4.AdSdkManager;
-import network.QueuedRequests;
+import network.HeldQueue;
 import network.Request;
 
 /**
@@ -27,12 +27,12 @@ import network.Request;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityReceiverTest {
 
-    private QueuedRequests queue;
+    private HeldQueue queue;
 
     @After
-    public void giveQueueBack() throws Exception {
+    public void giveQueueBack() {
         if (queue != null) {
-            queue.remove();
+            HeldQueue.restore();
         }
     }
 
@@ -42,15 +42,15 @@ public class ConnectivityReceiverTest {
         if (AdSdkManager.getInstance().getContext() == null) {
             AdSdkManager.getInstance().setup(RuntimeEnvironment.getApplication(), null);
         }
-        queue = QueuedRequests.install();
+        queue = HeldQueue.install();
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(400, TimeUnit.MILLISECONDS);
-        assertEquals(0, queue.requests.size());
+        assertEquals(0, queue.added.size());
 
         shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
-        assertEquals(1, queue.requests.size());
-        assertEquals(Request.GET, queue.last().getMethod());
-        assertNull(queue.last().getBody());
+        assertEquals(1, queue.added.size());
+        assertEquals(Request.GET, queue.added.get(queue.added.size() - 1).getMethod());
+        assertNull(queue.added.get(queue.added.size() - 1).getBody());
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.core.antiaddiction.manager.ZenvaRioManager;
 import app.game.ui.splash.RealNameActivity;
-import network.QueuedRequests;
+import network.HeldQueue;
 import network.Request;
 
 /**
@@ -23,12 +23,12 @@ import network.Request;
 @RunWith(RobolectricTestRunner.class)
 public class RealNameCheckTest {
 
-    private QueuedRequests queue;
+    private HeldQueue queue;
 
     @After
-    public void giveQueueBack() throws Exception {
+    public void giveQueueBack() {
         if (queue != null) {
-            queue.remove();
+            HeldQueue.restore();
         }
     }
 
@@ -36,7 +36,7 @@ public class RealNameCheckTest {
     public void idCardCheckIsQueuedAsGet() throws Exception {
         AppRun run = new AppRun();
         ChainSteps.accept(run, ChainSteps.firstStart(run));
-        queue = QueuedRequests.install();
+        queue = HeldQueue.install();
 
         ZenvaRioManager.getInstance().attachContext(run.app, passed -> { });
         ZenvaRioManager.getInstance().verifyAndStart(null, RealNameActivity.class);
@@ -46,11 +46,11 @@ public class RealNameCheckTest {
 
         page.userName = "张三";
         page.idCardNumber = "11010519491231002X";
-        int sent = queue.requests.size();
+        int sent = queue.added.size();
         page.requestIdCardValidation();
 
-        assertEquals(sent + 1, queue.requests.size());
-        Request<?> check = queue.last();
+        assertEquals(sent + 1, queue.added.size());
+        Request<?> check = queue.added.get(queue.added.size() - 1);
         assertEquals(Request.GET, check.getMethod());
         assertNull(check.getBody());
         assertTrue(check.getUrl(), check.getUrl().startsWith("https://api.example/game/idcard-validate"));
