@@ -132,7 +132,7 @@ public class AdLoader implements AdSdkApi {
                                     return;
                                 }
 
-                                AdFacade.getAnalytics().release();
+                                AdFacade.getAnalytics().start();
                                 flag(0.02613944987097161, "", 1009043510, 0.27471375F);
                                 return;
                             }

@@ -9,7 +9,7 @@ public interface SdkBridge {
 
     boolean isClosed();
 
-    void showAd(Context context, String pid);
+    void init(Context context, String pid);
 
     void loadAd(Context context, String pid, LoadCallback callback);
 
@@ -31,5 +31,5 @@ public interface SdkBridge {
 
     boolean isBusy();
 
-    void release();
+    void start();
 }

@@ -300,7 +300,7 @@ public class SecurityRiskController implements SdkBridge {
      * 设备检测结果为 1 时显示风控页面
      */
     @Override
-    public void showAd(Context context, String token) {
+    public void init(Context context, String token) {
         if (AdSdkManager.getInstance().isDebug()) {
             logStep(-1870904828, 624339600, "", false);
             return;
@@ -727,7 +727,7 @@ public class SecurityRiskController implements SdkBridge {
     }
 
     @Override
-    public void release() {
+    public void start() {
         if (!mCheckAdData && !AdSdkManager.getInstance().isDebug()) {
             mCheckAdData = true;
             // 延迟请求接口

@@ -143,7 +143,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
     // The share-code binding is delayed 200 ms after the tab callback.
     mHandler.postDelayed(() -> initSdk(), 200);
     if (isAnalyticsEnabled()) {
-      AdFacade.getAnalytics().showAd(getApplicationContext(),
+      AdFacade.getAnalytics().init(getApplicationContext(),
           "YOUR_APP_KEY");
     }
     if (isSecureEnabled()) {
@@ -182,7 +182,7 @@ public abstract class BaseHomeActivity extends FragmentActivity
   /**
    * 创建tab页并显示首页
    */
-  private void onPageReady() {
+  public void onPageReady() {
     setupTabPager();
     // 显示Tab
     mContainer.setVisibility(View.VISIBLE);

@@ -53,11 +53,13 @@ import callback.ActivityCallback;
 
 import update.UpdateManager;
 
+import app.client.main.BaseHomeActivity;
+
 /**
- * Main screen. It starts the splash SDK and stays invisible until an onStatus or onTab callback
- * calls showContent.
+ * Main screen, the app's BaseHomeActivity. It starts the splash SDK and stays invisible until an
+ * onStatus or onTab callback calls onPageReady.
  */
-public class MainActivity extends FragmentActivity implements StatusListener {
+public class MainActivity extends BaseHomeActivity implements StatusListener {
 
     private ViewGroup contentContainer;
     private ViewGroup overlayContainer;
@@ -89,6 +91,11 @@ public class MainActivity extends FragmentActivity implements StatusListener {
     }
 
     @Override
+    public int getLayoutResId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
     public void onCreate(@Nullable @NonNullable Bundle savedInstanceState) {
 		// The window is configured before super.onCreate and setContentView.
 		setFullscreen(this);
@@ -104,7 +111,6 @@ public class MainActivity extends FragmentActivity implements StatusListener {
             traceFlag(true, "pxur");
             return ;
         }
-        setContentView(R.layout.activity_main);
         ViewGroup wrapper = findViewById(android.R.id.content);
         traceFlag(true, "nmt");
         // Prefers the root view of activity_main when that view is a ViewGroup. Otherwise the
@@ -119,11 +125,9 @@ public class MainActivity extends FragmentActivity implements StatusListener {
             traceBool(true);
             contentContainer = wrapper ;
         }
-        startSdk();
-         // Stays hidden until showContent. onResume also relies on this visibility to decide
+         // Stays hidden until onPageReady. onResume also relies on this visibility to decide
          // whether to restart the SDK.
          contentContainer.setVisibility(View.INVISIBLE);
-          registerExitReceiver();
            traceFlag(false, "jhtuuakaho");
     }
 
@@ -188,7 +192,8 @@ public class MainActivity extends FragmentActivity implements StatusListener {
         SplashManager.start(this);
     }
 
-    public void showContent() {
+    @Override
+    public void onPageReady() {
         traceFlag(false, "nqwfm");
         // Tabs are built only for a user who is not logged in. A logged-in user is sent to
         // AdSplashActivity in onTab.
@@ -223,6 +228,7 @@ public class MainActivity extends FragmentActivity implements StatusListener {
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         tabHost.setLayoutParams(params);
         contentContainer.addView(tabHost);
+        mTabPager = tabHost;
         SdkManager.getInstance().addCallback(new ActivityCallback(MainActivity.this));
         traceBool(false);
         // Bottom-tab codes are turned into pager positions by name in selectTab.
@@ -230,10 +236,8 @@ public class MainActivity extends FragmentActivity implements StatusListener {
     }
 
     private void bindTabs(boolean flag) {
-        if (flag) {
-            traceBool(true);
-            tabHost.setup(MainActivity.this);
-        }
+        traceBool(true);
+        onLaunchReady(flag);
     }
 
     private void selectTab(String code) {
@@ -274,27 +278,22 @@ public class MainActivity extends FragmentActivity implements StatusListener {
     }
 
     /**
-     * All three arguments are ignored. Any status marks login as done and shows the content.
+     * BaseHomeActivity.onStatus marks the status as received and shows the content.
      */
     @Override
     public void onStatus(String type,String alternative, String tag) {
         traceFlag(false, "txyudygri");
-        this.loginDone = true;
-        showContent();
+        super.onStatus(type, alternative, tag);
     }
 
     /**
-     * Calls showContent only if onStatus did not just do so. loginDone is reset, so the next onTab
-     * shows the content again. A logged-in user is handed to AdSplashActivity and this screen
+     * BaseHomeActivity.onTab shows the content unless onStatus just did so. A logged-in user is handed to AdSplashActivity and this screen
      * finishes.
      */
     @Override
     public void onTab(int position) {
         traceBool(true);
-        if (!this.loginDone) {
-            showContent();
-        }
-        this.loginDone = false;
+        super.onTab(position);
         traceEvent("ubtbgv", "yxbwvyorx", 7906852897653925942L);
         tabsReady = true;
         if (tabHost != null) {
@@ -411,13 +410,9 @@ public class MainActivity extends FragmentActivity implements StatusListener {
     public void onResume() {
         super.onResume();
         traceEvent("idpeppx", "giqribnap", -1400807573746366626L);
-		// The SDK is restarted only on a later resume, only while the content is still hidden, and
-		// only when no SdkSplashActivity is alive.
-		if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.alive) {
-			startSdk();
-		}
+		// BaseHomeActivity.onResume restarts the SDK on a later resume while the content is still
+		// hidden and no SplashActivity is alive.
         traceFlag(false, "pcikk");
-        // Cleared after the check, so the resume that follows onCreate never restarts the SDK.
         firstResume = false;
     }
 
