@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.config.AppConfig;
 import app.module2.ModuleManager;
@@ -102,7 +103,7 @@ final class AppRun {
      */
     void pump() {
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             boolean changed = false;
             Activity any = anyActivity();
             ShadowActivity.IntentForResult next;
@@ -126,6 +127,49 @@ final class AppRun {
             if (!changed) {
                 return;
             }
+        }
+    }
+
+    /** The user leaves this activity and comes back to it. */
+    void leaveAndReturn(Activity activity) {
+        for (Started s : started) {
+            if (s.controller.get() == activity) {
+                s.controller.pause().resume();
+            }
+        }
+        pump();
+    }
+
+    /** Pumps until the condition holds, for answers that come from another thread. */
+    void waitFor(java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            pump();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        pump();
+    }
+
+    private boolean endlessAnimations;
+
+    /**
+     * For screens with endless animations (Lottie, repeating pulses): frames then come only as the
+     * clock moves, and the clock is stepped one frame at a time instead of idling the looper dry.
+     */
+    void stepFrames() {
+        endlessAnimations = true;
+        ShadowChoreographer.setPaused(true);
+    }
+
+    private void settle() {
+        if (endlessAnimations) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+        } else {
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
