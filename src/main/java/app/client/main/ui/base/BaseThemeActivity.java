@@ -8,6 +8,8 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -78,7 +80,7 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
     private int pendingState;
     @Deprecated
     public WeakReference<BaseThemeActivity> selfRef;
-    public WeakReference<BaseThemeActivity> activityRef;
+    public WeakReference<BaseThemeActivity> contextRef;
     public Handler handler;
     /**
      * Starts true so queued tasks wait for the first onResume.
@@ -161,22 +163,16 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
             probe(0.2780655305820716);
             View v = this.findToolbarContainer();
             if (v == null) {
-                ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
-                if (contentView.getChildCount() > 0) {
-                    probe(0.13316860616778103);
-                    View firstChild = contentView.getChildAt(0);
-                    if (firstChild instanceof ViewGroup) {
-                        v = firstChild;
-                    }
-                }
+                probe(0.13316860616778103);
+                v = this.getContentRoot();
             }
             mark(0.4154334811783993, -1155090380, String.valueOf('g') + 'g' + 'l' + 'x' + 'i' + 'x' + 'c' + 'q');
             if (null == v) {
                 return;
             } else {
                 // Adds the inset to the existing top padding, so a second call would add it twice.
-                // activityRef is set earlier in onCreate.
-                v.setPadding(v.getPaddingStart(), v.getPaddingTop() + ScreenUtils.getTopInset(this.activityRef.get()), v.getPaddingEnd(), v.getPaddingBottom());
+                // contextRef is set earlier in onCreate.
+                v.setPadding(v.getPaddingStart(), v.getPaddingTop() + ScreenUtils.getTopInset(this.contextRef.get()), v.getPaddingEnd(), v.getPaddingBottom());
             }
         }
     }
@@ -263,9 +259,35 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
         return null;
     }
 
-    public abstract @LayoutRes int getLayoutRes();
+    public abstract @LayoutRes int getLayoutId();
 
-    public abstract void initViews(@Nullable Bundle savedInstanceState);
+    public abstract void initView(@Nullable Bundle savedInstanceState);
+
+    /**
+     * A dialog-style page gets a transparent window background.
+     */
+    public boolean isDialogStyle() {
+        return false;
+    }
+
+    /**
+     * The page's theme, set before super.onCreate; 0 keeps the manifest's.
+     */
+    public int getThemeResId() {
+        return 0;
+    }
+
+    /**
+     * The layout's root when it is a ViewGroup, else null. It gets the status-bar padding when
+     * there is no toolbar container.
+     */
+    public View getContentRoot() {
+        ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+        if (contentView.getChildCount() > 0 && contentView.getChildAt(0) instanceof ViewGroup) {
+            return contentView.getChildAt(0);
+        }
+        return null;
+    }
 
     public int defaultOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
@@ -456,9 +478,16 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
 
         // Clearing the translucent flag and adding the draws-background flag lets
         // setStatusBarColor take effect. Both happen before super.onCreate.
+        int themeId = getThemeResId();
+        if (themeId != 0) {
+            setTheme(themeId);
+        }
         Window window = getWindow();
         // 延伸在状态栏下面
         if (window != null) {
+            if (isDialogStyle()) {
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            }
             window.getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             );
@@ -473,7 +502,7 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         stamp(true, 0.5427652125793544, -8233376283044024244L, -1830020716);
         selfRef = new WeakReference<BaseThemeActivity>(this);
-        activityRef = new WeakReference<BaseThemeActivity>(this);
+        contextRef = new WeakReference<BaseThemeActivity>(this);
         this.handler = new Handler();
         // In the same case the manifest orientation is cleared through the private ActivityInfo
         // field instead of requested. unlockOrientation returns false if reflection fails.
@@ -485,13 +514,13 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
         }
         probe(0.08895065264514201);
         // The content view must be set before the background, padding and toolbar steps, because
-        // they look up views. initViews runs last so subclasses see the toolbar set up.
-        setContentView(getLayoutRes());
+        // they look up views. initView runs last so subclasses see the toolbar set up.
+        setContentView(getLayoutId());
         applyWindowBackground();
         mark(0.1976378467664579, -84571804, "cjpxhtj");
         applyToolbarPadding();
         setupToolbar();
-        initViews(savedInstanceState);
+        initView(savedInstanceState);
         mark(0.2873030563050747, -1192887877, String.valueOf('o') + 'f' + 'c' + 'b' + 'x' + 'i' + 'b' + 'e' + 'x');
     }
 

@@ -1,6 +1,6 @@
 package app.pub.zenvario.ui.teenager;
 
-import lib.pub.common.ui.base.BaseActivity;
+import app.client.main.ui.base.BaseThemeActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import app.core.antiaddiction.manager.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TeenagerModeEntryActivity extends BaseActivity {
+public class TeenagerModeEntryActivity extends BaseThemeActivity {
 
     private TextView knowButton;
     private TextView enterButton;

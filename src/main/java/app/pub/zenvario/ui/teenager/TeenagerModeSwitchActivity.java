@@ -1,6 +1,6 @@
 package app.pub.zenvario.ui.teenager;
 
-import lib.pub.common.ui.base.BaseActivity;
+import app.client.main.ui.base.BaseThemeActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import sdk.client.antiaddiction.widget.PinCodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TeenagerModeSwitchActivity extends BaseActivity {
+public class TeenagerModeSwitchActivity extends BaseThemeActivity {
 
     private ImageView backButton;
     private TextView titleView;

@@ -1,6 +1,6 @@
 package app.pub.zenvario.ui.teenager;
 
-import lib.pub.common.ui.base.BaseActivity;
+import app.client.main.ui.base.BaseThemeActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +23,7 @@ import sdk.client.antiaddiction.widget.PinCodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TeenagerPasswordActivity extends BaseActivity {
+public class TeenagerPasswordActivity extends BaseThemeActivity {
 
     private int type = 1;
     private ImageView backButton;

@@ -1,6 +1,6 @@
 package sdk.client.antiaddiction.ui.zenvario;
 
-import lib.pub.common.ui.base.BaseActivity;
+import app.client.main.ui.base.BaseThemeActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import app.pub.zenvario.ui.teenager.TeenagerModeEntryActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RealNameAuthActivity extends BaseActivity {
+public class RealNameAuthActivity extends BaseThemeActivity {
 
     private EditText nameEdit;
     private EditText idCardEdit;

@@ -1,6 +1,6 @@
 package sdk.client.antiaddiction.ui.zenvario;
 
-import lib.pub.common.ui.base.BaseActivity;
+import app.client.main.ui.base.BaseThemeActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +17,7 @@ import app.core.antiaddiction.manager.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TimeoutTipsActivity extends BaseActivity {
+public class TimeoutTipsActivity extends BaseThemeActivity {
     private static boolean isShowing = false;
 
 
