@@ -5,19 +5,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.TextView;
+
 import com.google.gson.Gson;
+import com.joyfulpop.mango.R;
 import com.telrevo.app.activity.CheckInActivity;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.config.AdConfig2;
 import app.ads4.AdSdkManager;
+import app.checkin.MenuItem;
+import app.checkin.UserCenterManager;
+import app.sdk.core.dialog.RewardPopupActivity;
 
-/** The home's session timer asks for the check-in setting and opens the check-in window. */
+/**
+ * The home (MainActivity on BaseHomeActivity): the launch result fills the "我的" menu; coming
+ * back to the home starts the session timer, which asks for the check-in setting and opens the
+ * check-in window, or nothing when no check-in is left.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCheckInTest {
 
@@ -26,19 +38,73 @@ public class HomeCheckInTest {
             + "\"checkinCloseAble\":1,\"checkinCoinList\":[10,20,30,40,50,60,70]}}";
 
     @Test
-    public void sessionTimerOpensCheckIn() throws Exception {
-        try (LocalApi api = new LocalApi().answer("Home/GetCheckinSetting", SETTING)) {
-            AppRun run = new AppRun();
-            ChainSteps.accept(run, ChainSteps.firstStart(run));
-            ChainSteps.loginSucceeds(run);
-            MainActivity main = ChainSteps.contentShown(run);
-            turnOn();
-            run.stepFrames();
-            run.leaveAndReturn(main);
-            run.waitFor(() -> run.find(CheckInActivity.class) != null);
-            System.out.println("ASKED " + api.asked + " top " + run.top());
-            assertNotNull(run.find(CheckInActivity.class));
+    public void launchResultFillsMineMenu() {
+        AppRun run = new AppRun();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        ChainSteps.loginSucceeds(run);
+        ChainSteps.contentShown(run);
+        StringBuilder titles = new StringBuilder();
+        for (MenuItem item : UserCenterManager.getInstance().getMenuItemsLiveData().getValue()) {
+            titles.append(item.title).append('|');
         }
+        assertEquals("联系客服|隐私权限管理|隐私政策|用户协议|当前版本|", titles.toString());
+    }
+
+    @Test
+    public void sessionTimerOpensCheckInAndPostsIt() throws Exception {
+        try (LocalApi api = new LocalApi().answer("Home/GetCheckinSetting", SETTING)
+                .answer("Home/Checkin", "{\"status\":0,\"model\":{\"coin\":30,\"mutiple\":{\"mutiple\":2,\"key\":\"k1\"}}}")) {
+            AppRun run = homeComesBack();
+            run.waitFor(() -> run.find(CheckInActivity.class) != null);
+            CheckInActivity checkIn = run.find(CheckInActivity.class);
+            assertNotNull("the session timer opened the check-in window", checkIn);
+            assertTrue(api.wasAsked("/v2/Home/GetCheckinSetting"));
+            assertEquals("10", text(checkIn, R.id.tv_day1_coin));
+            assertEquals("60", text(checkIn, R.id.tv_day6_coin));
+            assertEquals("已领取", text(checkIn, R.id.tv_day2_state));
+            assertEquals("可领1次", text(checkIn, R.id.tv_day3_state));
+
+            assertTrue(checkIn.findViewById(R.id.btn_normal).performClick());
+            run.waitFor(() -> run.find(RewardPopupActivity.class) != null);
+            assertTrue("check-in posted", api.wasAsked("/v2/Home/Checkin"));
+            RewardPopupActivity popup = run.find(RewardPopupActivity.class);
+            assertNotNull("the reward popup shows", popup);
+            assertEquals("获得奖励", text(popup, R.id.tv_title));
+            System.out.println("TOP " + run.live());
+        }
+    }
+
+    @Test
+    public void nothingLeftToCheckShowsNothing() throws Exception {
+        try (LocalApi api = new LocalApi().answer("Home/GetCheckinSetting", SETTING.replace("\"checkinRemain\":1", "\"checkinRemain\":0"))) {
+            AppRun run = homeComesBack();
+            run.waitFor(() -> api.wasAsked("/v2/Home/GetCheckinSetting") && UserCenterManager.getInstance().isMember());
+            assertTrue(UserCenterManager.getInstance().isMember());
+            assertNull(run.find(CheckInActivity.class));
+            assertTrue(run.top() instanceof MainActivity);
+        }
+    }
+
+    /** The home is shown, the ad config turns on, and the user leaves the home and comes back. */
+    static AppRun homeComesBack() throws Exception {
+        AppRun run = new AppRun();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        ChainSteps.loginSucceeds(run);
+        MainActivity main = ChainSteps.contentShown(run);
+        turnOn();
+        run.stepFrames();
+        run.leaveAndReturn(main);
+        return run;
+    }
+
+    /** AdSdkManager is a singleton that outlives the test: its config goes back to none. */
+    @After
+    public void turnOff() throws Exception {
+        setAdConfig(null);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /**
@@ -46,7 +112,10 @@ public class HomeCheckInTest {
      * answers.
      */
     static void turnOn() throws Exception {
-        Object model = new Gson().fromJson("{\"turn\":1}", AdConfig2.AdConfigModel.class);
+        setAdConfig(new Gson().fromJson("{\"turn\":1}", AdConfig2.AdConfigModel.class));
+    }
+
+    private static void setAdConfig(Object model) throws Exception {
         Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), model);
