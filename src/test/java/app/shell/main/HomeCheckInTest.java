@@ -70,7 +70,15 @@ public class HomeCheckInTest {
             RewardPopupActivity popup = run.find(RewardPopupActivity.class);
             assertNotNull("the reward popup shows", popup);
             assertEquals("获得奖励", text(popup, R.id.tv_title));
-            System.out.println("TOP " + run.live());
+
+            // "奖励翻倍" asks the ad layer for the double-reward video; with no ad slot configured
+            // (the ad config URL is hidden) the video fails, and the window closes without a charge.
+            assertTrue(popup.findViewById(R.id.btn_positive).performClick());
+            run.pass(100);
+            assertNull(run.find(RewardPopupActivity.class));
+            assertNull(run.find(CheckInActivity.class));
+            assertTrue(run.top() instanceof MainActivity);
+            assertTrue(!api.wasAsked("Charge/MultipleDo"));
         }
     }
 
