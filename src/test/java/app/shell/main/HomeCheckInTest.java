@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.joyfulpop.mango.R;
 import com.telrevo.app.activity.CheckInActivity;
+import com.telrevo.app.activity.VideoRewardActivity;
 
 import java.lang.reflect.Field;
 
@@ -79,6 +80,28 @@ public class HomeCheckInTest {
             assertNull(run.find(CheckInActivity.class));
             assertTrue(run.top() instanceof MainActivity);
             assertTrue(!api.wasAsked("Charge/MultipleDo"));
+        }
+    }
+
+    @Test
+    public void redPacketCheckInShowsItsTipThenTheVideo() throws Exception {
+        try (LocalApi api = new LocalApi().answer("Home/GetCheckinSetting", SETTING.replace("\"ischeckin\":true", "\"ischeckin\":true,\"displayRPBtn\":true"))) {
+            AppRun run = homeComesBack();
+            run.waitFor(() -> run.find(CheckInActivity.class) != null);
+            CheckInActivity checkIn = run.find(CheckInActivity.class);
+            assertNotNull(checkIn);
+
+            assertTrue(checkIn.findViewById(R.id.btn_red_packet).performClick());
+            run.pump();
+            VideoRewardActivity tip = run.find(VideoRewardActivity.class);
+            assertNotNull("the red packet shows its tip", tip);
+            // keepDays 3 reads the coin list at index 3.
+            assertEquals("最高40金币", text(tip, R.id.tv_content));
+            // The red-packet video follows 2 s later; without an ad slot (hidden ad config) it
+            // fails and the window closes without posting a check-in.
+            run.pass(2100);
+            assertTrue(checkIn.isFinishing());
+            assertTrue(!api.wasAsked("/v2/Home/Checkin"));
         }
     }
 
