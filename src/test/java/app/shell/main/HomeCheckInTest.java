@@ -29,7 +29,7 @@ import app.sdk.core.dialog.RewardPopupActivity;
 /**
  * The home (MainActivity on BaseHomeActivity): the launch result fills the "我的" menu; coming
  * back to the home starts the session timer, which asks for the check-in setting and opens the
- * check-in window, or nothing when no check-in is left.
+ * check-in window (plain or red-packet check-in), or nothing when no check-in is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCheckInTest {

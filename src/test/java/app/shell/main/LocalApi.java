@@ -65,6 +65,7 @@ final class LocalApi implements AutoCloseable {
 
     @Override
     public void close() {
+        SdkManager.getInstance().getConfig().setTestMode(false);
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         server.stop(0);
