@@ -10,8 +10,6 @@ import ad.model2.AdConstants;
 import ad.model3.AdConfigItem;
 import app.HotSplashManager;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
@@ -63,17 +61,7 @@ public final class AdConfigLoader {
                         DebugLog.error(TAG, "config request failed: HTTP " + connection.getResponseCode());
                         return;
                     }
-                    StringBuilder body = new StringBuilder();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
-                    try {
-                        String line;
-                        while ((line = reader.readLine()) != null) {
-                            body.append(line);
-                        }
-                    } finally {
-                        IoUtils.closeQuietly(reader);
-                    }
-                    store(context, new JSONObject(body.toString()));
+                    store(context, new JSONObject(LazyFacadeBase.readBody(connection)));
                 } catch (Exception e) {
                     DebugLog.error(TAG, "config request failed: " + e.getMessage());
                 } finally {

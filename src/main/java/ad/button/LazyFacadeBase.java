@@ -129,17 +129,7 @@ public final class LazyFacadeBase {
                 fail(callback, request, 40212, "广告请求失败：HTTP " + code);
                 return;
             }
-            StringBuilder body = new StringBuilder();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
-            try {
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    body.append(line);
-                }
-            } finally {
-                IoUtils.closeQuietly(reader);
-            }
-            List<AdInfo> ads = parse(body.toString());
+            List<AdInfo> ads = parse(readBody(connection));
             if (ads.isEmpty()) {
                 fail(callback, request, 40218, "没有广告，建议过一会儿重试");
             } else if (callback != null) {
@@ -153,6 +143,21 @@ public final class LazyFacadeBase {
                 connection.disconnect();
             }
         }
+    }
+
+    /** The response body of an answered connection, as UTF-8 text. */
+    static String readBody(HttpURLConnection connection) throws java.io.IOException {
+        StringBuilder body = new StringBuilder();
+        BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
+        try {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                body.append(line);
+            }
+        } finally {
+            IoUtils.closeQuietly(reader);
+        }
+        return body.toString();
     }
 
     /** The ads of a response: a JSON array of ads, or an object whose "data" is that array. */

@@ -14,7 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
+import com.joyfulpop.mango.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -277,6 +280,19 @@ final class AppRun {
             }
         }
         return null;
+    }
+
+    /** The row of the screen's list (R.id.recyclerView) that shows this text, laid out on a 720x1280 screen. */
+    static View row(Activity main, String title) {
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findShownText(list.getChildAt(i), title) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + title);
     }
 
     /** Visible texts, one a line. */

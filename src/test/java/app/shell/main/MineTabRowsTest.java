@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.joyfulpop.mango.R;
 
 import org.junit.Test;
@@ -35,25 +33,13 @@ public class MineTabRowsTest {
         return main;
     }
 
-    private static View row(MainActivity main, String title) {
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppRun.findShownText(list.getChildAt(i), title) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
     @Test
     public void settingsRowOpensSettingsScreen() {
         AppRun run = new AppRun();
         MainActivity main = mineTab(run);
         UserCenterManager.getInstance().appendMenuItem(new MenuItem("设置", "settings", R.drawable.user_permission, ""));
         run.pump();
-        assertTrue(row(main, "设置").performClick());
+        assertTrue(AppRun.row(main, "设置").performClick());
         run.pump();
 
         SettingsActivity settings = run.find(SettingsActivity.class);

@@ -52,23 +52,11 @@ public class SettingsRowsTest {
         return main;
     }
 
-    private static View row(MainActivity main, String title) {
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppRun.findShownText(list.getChildAt(i), title) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
     @Test
     public void permissionRowListsTheAppsPermissionTips() {
         AppRun run = new AppRun();
         MainActivity main = settingsTab(run);
-        assertTrue(row(main, "隐私权限管理").performClick());
+        assertTrue(AppRun.row(main, "隐私权限管理").performClick());
         run.pump();
 
         PermissionActivity page = run.find(PermissionActivity.class);
@@ -89,7 +77,7 @@ public class SettingsRowsTest {
     public void versionRowChecksForUpdateAndSevenTapsOpenDebug() {
         AppRun run = new AppRun();
         MainActivity main = settingsTab(run);
-        View version = row(main, "当前版本");
+        View version = AppRun.row(main, "当前版本");
         UpdateManager.getInstance().checkUpdate(null, false);
         assertTrue(version.performClick());
         assertTrue("the first tap asks for an update", UpdateManager.getInstance().isChecking(main));
