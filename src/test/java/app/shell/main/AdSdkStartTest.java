@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 
 import com.app.main.sdk.SdkManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads4.AdSdkManager;
-import app.config4.StateListener;
 import network.HeldQueue;
 import network.Request;
 
@@ -47,19 +45,10 @@ public class AdSdkStartTest {
         Request<?> configRequest = queue.added.get(0);
         assertEquals(Request.GET, configRequest.getMethod());
 
-        List<String> labels = new ArrayList<>();
-        List<Boolean> results = new ArrayList<>();
-        SdkManager.getInstance().addCallback(new StateListener() {
-            @Override
-            public void setActive(boolean active) {
-                results.add(active);
-            }
-
-            @Override
-            public void setLabel(String label) {
-                labels.add(label);
-            }
-        });
+        StateRecord state = new StateRecord();
+        SdkManager.getInstance().addCallback(state);
+        List<String> labels = state.labels;
+        List<Boolean> results = state.results;
         HeldQueue.answer((Request<JSONObject>) configRequest, new JSONObject("{\"status\":1,\"msg\":\"busy\"}"));
         run.pump();
         assertFalse(sdk.getConfigReady().get());

@@ -14,7 +14,6 @@ import com.app.main.sdk.SdkManager;
 import com.vivo.sdkplugin.ExecuteService;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
-import app.config4.StateListener;
 import app.plugin.LazyFacadeBase;
 import app.plugin.PluginManager;
 import payment.PaySdk;
@@ -85,19 +83,10 @@ public class PluginSessionTest {
         ShadowBuild.setManufacturer("vivo");
         AppRun run = new AppRun();
         installPlugin(run);
-        List<String> labels = new ArrayList<>();
-        List<Boolean> results = new ArrayList<>();
-        SdkManager.getInstance().addCallback(new StateListener() {
-            @Override
-            public void setActive(boolean active) {
-                results.add(active);
-            }
-
-            @Override
-            public void setLabel(String label) {
-                labels.add(label);
-            }
-        });
+        StateRecord state = new StateRecord();
+        SdkManager.getInstance().addCallback(state);
+        List<String> labels = state.labels;
+        List<Boolean> results = state.results;
         startUnion(run);
 
         app.sdk.net.SdkManager union = app.sdk.net.SdkManager.getInstance();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.app.main.sdk.SdkManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,7 +17,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
 import app.config4.AppInitInfo;
-import app.config4.StateListener;
 import app.game.ui.splash.SplashActivity;
 import app.plugin.JumpConstants;
 import app.plugin.PluginManager;
@@ -41,19 +39,10 @@ public class VivoLoginTest {
         AppInitInfo hook = SdkManager.getLoginCallback(SdkManager.getInstance());
         assertNotNull(hook);
 
-        List<String> labels = new ArrayList<>();
-        List<Boolean> results = new ArrayList<>();
-        SdkManager.getInstance().addCallback(new StateListener() {
-            @Override
-            public void setActive(boolean active) {
-                results.add(active);
-            }
-
-            @Override
-            public void setLabel(String label) {
-                labels.add(label);
-            }
-        });
+        StateRecord state = new StateRecord();
+        SdkManager.getInstance().addCallback(state);
+        List<String> labels = state.labels;
+        List<Boolean> results = state.results;
 
         // The SDK init answer (success) hands the login to the hook, which waits for MainActivity.
         hook.onSdkInitialized();
