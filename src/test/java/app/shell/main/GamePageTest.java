@@ -5,20 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import com.app.sdk.splash.PrivacyActivity;
 
-import com.app.sdk.splash.SplashManager;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import android.view.View;
 import android.webkit.WebView;
 
-import app.shell.main.splash.AdSplashActivity;
 import app.strings.StringDecryptor;
 import app.util4.PreferenceStore;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -33,21 +29,25 @@ import app.web2.WebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class GamePageTest {
 
+    /** AdSdkManager is a singleton that outlives the test: its config goes back to none. */
+    @After
+    public void turnOff() throws Exception {
+        new HomeCheckInTest().turnOff();
+    }
+
     @Test
-    public void splashEndOpensGamePageWithTheWebTabUrl() {
+    public void splashEndOpensGamePageWithTheWebTabUrl() throws Exception {
         AppRun run = new AppRun();
-        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        PrivacyActivity privacy = ChainSteps.firstStart(run);
+        HomeCheckInTest.turnOn();
+        ChainSteps.accept(run, privacy);
+        // The signed-in user's home hands over to AdSplashActivity; with no splash ad in the config
+        // the splash ends at once (failed), and its end opens the game page.
         ChainSteps.loginSucceeds(run);
 
-        // The turn switch is read from a store whose hidden key the device id shares, so the hand
-        // over is played here: MainActivity.onTab starts AdSplashActivity when the switch is on.
-        AdSplashActivity splash = Robolectric.buildActivity(AdSplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The splash ad closes (status 0).
-        SplashManager.getInstance().notifyResult(0);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull(next);
-        WebActivity game = Robolectric.buildActivity(WebActivity.class, next).setup().get();
+        assertEquals(1, run.live().size());
+        WebActivity game = run.find(WebActivity.class);
+        assertNotNull("the splash end opened the game page", game);
         String url = shadowOf(game.getWebView()).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://example.invalid/home?"));
     }

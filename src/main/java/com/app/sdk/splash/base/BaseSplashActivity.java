@@ -33,9 +33,17 @@ public abstract class BaseSplashActivity extends SplashActivity {
         startSplash(false);
     }
 
+    /**
+     * 在 SDK 启动前注册下一页监听：SDK 启动时可能已拉取开屏并立即给出结果
+     */
+    @Override
+    public void startSplash(boolean post) {
+        SplashManager.getInstance().addListener(nextPageListener);
+        super.startSplash(post);
+    }
+
     @Override
     public void onSplashStarted() {
-        SplashManager.getInstance().addListener(nextPageListener);
         onSplashIdle();
     }
 
