@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Holds the Java objects registered per channel and the messages sent to the game. No Cocos
- * engine runs here, so a sent message gets no reply; it is kept in the channel's outbox.
+ * engine runs here, so a sent message gets no reply; its action and args, as they were when sent,
+ * are kept in the channel's outbox.
  */
 public class JsBridgeManager {
 
@@ -39,7 +40,11 @@ public class JsBridgeManager {
             list = new ArrayList<>();
             outbox.put(channel, list);
         }
-        list.add(entity);
+        // The sender may reuse the entity, so the message is kept as it is now.
+        MethodEntity sent = new MethodEntity();
+        sent.setActionName(entity.getActionName());
+        sent.setArgs(entity.getArgs() == null ? null : new ArrayList<>(entity.getArgs()));
+        list.add(sent);
     }
 
     /** The messages sent on a channel so far. */
