@@ -54,6 +54,7 @@ import callback.ActivityCallback;
 import update.UpdateManager;
 
 import app.client.main.BaseHomeActivity;
+import app.checkin.UserCenterManager;
 
 /**
  * Main screen, the app's BaseHomeActivity. It starts the splash SDK and stays invisible until an
@@ -206,6 +207,10 @@ public class MainActivity extends BaseHomeActivity implements StatusListener {
         // container has become visible.
         contentContainer.post(() -> clearWindowBackground());
         traceFlag(false, "rmwth");
+        // The base's ready step, without its tab pager: the check-in setting and its popup.
+        if (shouldShowPopupOnReady()) {
+            UserCenterManager.getInstance().openLoginPage(this);
+        }
         UpdateManager.getInstance().checkUpdate(MainActivity.this, false);
 
     }
