@@ -71,6 +71,7 @@ public class ActiveState extends AdState {
                     public void onServiceConnected(ComponentName name, IBinder binder) {
                         service = LazyFacadeBase.asService(binder);
                         report(service != null ? 0 : -1);
+                        sendPendingCommands();
                     }
 
                     @Override
@@ -107,6 +108,17 @@ public class ActiveState extends AdState {
         pendingCommands.add(command);
     }
 
+    /**
+     * Commands queued while the service was missing go out, in order, once it is connected.
+     */
+    private void sendPendingCommands() {
+        List<BaseCommand> waiting = new ArrayList<>(pendingCommands);
+        pendingCommands.clear();
+        for (BaseCommand command : waiting) {
+            PluginManager.getInstance().dispatchCommand(context.getPackageName(), command);
+        }
+    }
+
     public boolean isCompatMode() {
         return compatMode;
     }
@@ -117,6 +129,13 @@ public class ActiveState extends AdState {
 
     public void setLevel(int level) {
         this.level = level;
+    }
+
+    /**
+     * The state the plugin reported: SdkManager.setEnableState hands on EnableTask's 0 or 3.
+     */
+    public void setState(int state) {
+        this.state = state;
     }
 
 

@@ -299,8 +299,14 @@ public class SdkManager {
         }
     }
 
+    /**
+     * The plugin's report (EnableTask): 0 enabled, 3 not; the plugin session keeps it as its state.
+     */
     public void setEnableState(int enableState) {
         this.enableState = enableState;
+        if (stateHolder.currentState() instanceof ActiveState) {
+            ((ActiveState) stateHolder.currentState()).setState(enableState);
+        }
     }
 
     public void onLoginCancel(String type) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -14,6 +15,7 @@ import com.app.main.sdk.SdkManager;
 import com.vivo.sdkplugin.ExecuteService;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
+import app.plugin.CommandStub;
+import app.plugin.JumpConstants;
 import app.plugin.LazyFacadeBase;
 import app.plugin.PluginManager;
 import payment.PaySdk;
@@ -100,5 +104,42 @@ public class PluginSessionTest {
         run.pump();
         assertTrue(labels.toString(), labels.contains("取消登录"));
         assertFalse(results.get(results.size() - 1));
+    }
+
+    @Test
+    public void reportedStateDecidesTheLoginCheckAndWaitingCommandsGoOutOnReconnect() {
+        ShadowBuild.setManufacturer("vivo");
+        AppRun run = new AppRun();
+        installPlugin(run);
+        StateRecord state = new StateRecord();
+        SdkManager.getInstance().addCallback(state);
+        startUnion(run);
+
+        // The plugin reports it is not enabled: the game's login check is answered 4 (pending)
+        // instead of opening the plugin's login page.
+        new CommandStub(PluginManager.getInstance()).sendMessage(JumpConstants.COMMAND_50103, "{\"enable\":\"false\"}");
+        run.pump();
+        List<Integer> codes = new ArrayList<>();
+        PaySdk.startAuth(run.top(), codes::add);
+        run.pump();
+        assertEquals("[4]", codes.toString());
+
+        // Android's part: the plugin's process ends, then its service comes back (a new one).
+        ComponentName name = new ComponentName(ActiveState.PLUGIN_PACKAGE, ExecuteService.class.getName());
+        List<ServiceConnection> connections = shadowOf(run.app).getBoundServiceConnections();
+        for (ServiceConnection c : connections) {
+            c.onServiceDisconnected(name);
+        }
+        // Meanwhile the game opens the forum; the command waits for the service.
+        state.labels.clear();
+        PaySdk.setLoginListener(SdkConstants.JumpType.FORUM);
+        run.pump();
+        assertFalse(state.labels.contains("取消登录"));
+        ExecuteService restarted = Robolectric.setupService(ExecuteService.class);
+        for (ServiceConnection c : connections) {
+            c.onServiceConnected(name, restarted.onBind(new Intent(LazyFacadeBase.SERVICE_ACTION)));
+        }
+        run.pump();
+        assertTrue(state.labels.toString(), state.labels.contains("取消登录"));
     }
 }
