@@ -1,5 +1,6 @@
 package vch.qqf.common;
 
+import payment.alipay.PaymentRouter;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -15,9 +16,11 @@ public class QfqBaseInitializer {
     }
 
     /**
-     * SDK 初始化(登录)成功：info 连同其中 app 实现的 loader 成为 QfqService 当前的 SdkInfo
+     * SDK 初始化(登录)成功：info 连同其中 app 实现的 loader 成为 QfqService 当前的 SdkInfo，
+     * 并交给支付宝绑定（PaymentRouter.registerSdk）
      */
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
         QfqService.getInstance().setSdkInfo(info);
+        PaymentRouter.getInstance().registerSdk(info);
     }
 }
