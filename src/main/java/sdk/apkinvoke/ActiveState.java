@@ -33,7 +33,8 @@ public class ActiveState extends AdState {
     private ExecuteServiceAIDL service;
     private int level;
     /**
-     * State reported by the plugin: 1 active, 2 accepted, 3 pending; 0 before any report.
+     * State reported by the plugin: 1 active, 2 accepted, 3 pending; 0 before any report or when
+     * enabled.
      */
     private int state;
     private boolean compatMode;
