@@ -2,10 +2,11 @@ package app.plugin;
 
 import android.content.Context;
 
-import app.logging.Logger;
+import app.sdk.net.SdkManager;
 
 /**
- * Callback for COMMAND_40003 from the plugin service. The game takes no action on it; it is logged.
+ * Callback for COMMAND_40003: the device finger code the plugin reports. SdkManager keeps it for
+ * fingerCode(), which the web pages' bridge (getFingerCode) reads.
  */
 public class FingerCodeTask extends BaseCallback {
     public FingerCodeTask() {
@@ -14,6 +15,8 @@ public class FingerCodeTask extends BaseCallback {
 
     @Override
     public void onExecute(Context context, boolean foreground) {
-        Logger.debug("PluginManager", "server command COMMAND_40003, foreground = " + foreground);
+        SdkManager.getInstance().onFingerCode(getParam(fingerCodeKey));
     }
+
+    private static final String fingerCodeKey = "fingerCode";
 }

@@ -2,10 +2,12 @@ package app.plugin;
 
 import android.content.Context;
 
-import app.logging.Logger;
+import app.sdk.net.SdkManager;
 
 /**
- * Callback for COMMAND_10007 from the plugin service. The game takes no action on it; it is logged.
+ * Callback for COMMAND_10007: the orders the plugin says were paid but not yet delivered, a JSON
+ * list of cpOrderNumber and orderNumber. They go to the game's order listener (PaySdk.loadOrders);
+ * the game confirms each with OrderListCommand.
  */
 public class ServerCommand10007 extends BaseCallback {
     public ServerCommand10007() {
@@ -14,6 +16,8 @@ public class ServerCommand10007 extends BaseCallback {
 
     @Override
     public void onExecute(Context context, boolean foreground) {
-        Logger.debug("PluginManager", "server command COMMAND_10007, foreground = " + foreground);
+        SdkManager.getInstance().onOrderList(getParam(orderListKey));
     }
+
+    private static final String orderListKey = "orderList";
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.authentic.OrderInfoCallback;
 import app.authentic.IntCallback;
 import app.logging.Logger;
+import app.order.ReOrderHelper;
 import app.plugin.BaseCommand;
 import app.plugin.JumpConstants;
 import app.plugin.JumpTypeTask;
@@ -377,6 +378,37 @@ public class SdkManager {
         return code == null ? "" : code.toString();
     }
 
+    /**
+     * The plugin's pay answer: the callback stored under the order's key (its cpOrderNumber) gets
+     * it once.
+     */
+    public void onPayResult(String key, int code, String transNo) {
+        startPayment(code, new PayOrder.Builder().orderNo(transNo).cpOrderNo(key).build(), pendingCallbacks.get(key));
+        pendingCallbacks.remove(key);
+    }
+
+    /**
+     * The plugin's recharge answer: the callback stored under the trans no gets it once.
+     */
+    public void onRechargeResult(String transNo, int code) {
+        startPayment(code, new PayOrder.Builder().orderNo(transNo).build(), (AdCallback) rechargeMap.get(transNo));
+        rechargeMap.remove(transNo);
+    }
+
+    public void onFingerCode(String code) {
+        callbackMap.put("fingerCode", code);
+    }
+
+    /**
+     * Orders the plugin says were paid but not delivered (a JSON list of cpOrderNumber and
+     * orderNumber) go to the game's order listener, as in the H5 mode.
+     */
+    public void onOrderList(String orders) {
+        if (context != null) {
+            new ReOrderHelper(context, orderListListener).reorderFromJson(orders);
+        }
+    }
+
     public void clearCache() {
         cacheManager.clear();
     }
@@ -419,12 +451,12 @@ public class SdkManager {
     }
 
     /**
-     * A recharge the plugin cannot take is answered as not paid.
+     * Hands a pay or recharge result to the game's callback.
      */
     public void startPayment(int code, PayOrder order, AdCallback callback) {
         if (callback != null) {
-            callback.onPayResult(code, new payment.BaseTask.Builder()
-                    .setTransNo(order.getOrderNo()).setResultCode(code).build());
+            callback.onPayResult(code, new payment.BaseTask.Builder().setTransNo(order.getOrderNo())
+                    .setCpOrderNo(order.getCpOrderNo()).setResultCode(code).build());
         }
     }
 
