@@ -79,6 +79,13 @@ public class ExecuteService extends Service {
         public void hideDelay() {
         }
 
+        /**
+         * The client the game registered; the plugin's pages (JumpActivity) answer through it too.
+         */
+        PluginClient client() {
+            return client;
+        }
+
         private void answer(int commandType) throws RemoteException {
             if (client == null) {
                 return;
