@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,6 +40,12 @@ public class OnlineHeartbeatTest {
     @After
     public void newProcess() throws Exception {
         PluginSessionTest.newUnionProcess();
+    }
+
+    /** The H5 mode flag the test set stays in PushManager's static prefs: put it back. */
+    @After
+    public void modelListBack() {
+        PushManager.getPrefs(RuntimeEnvironment.getApplication()).putBoolean("H5ModelList", false);
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
@@ -36,6 +37,12 @@ public class OrderReplayTest {
     @After
     public void newProcess() throws Exception {
         PluginSessionTest.newUnionProcess();
+    }
+
+    /** The H5 mode flag the test set stays in PushManager's static prefs: put it back. */
+    @After
+    public void modelListBack() {
+        PushManager.getPrefs(RuntimeEnvironment.getApplication()).putBoolean("H5ModelList", false);
     }
 
     @Test

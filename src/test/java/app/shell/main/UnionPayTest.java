@@ -28,8 +28,9 @@ import payment.PaySdk;
 import payment.PaymentRequest;
 
 /**
- * Pay through the union SDK: orders without a plugin session end unpaid; with the plugin they are
- * handed to the plugin's page; the H5 cashier opens in the host and closing it ends the order unpaid.
+ * Pay through the union SDK: orders without a plugin session end unpaid; with the plugin its pages
+ * answer pay and recharge not paid; the H5 cashier opens in the host and closing it ends the order
+ * unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -73,20 +74,29 @@ public class UnionPayTest {
     }
 
     @Test
-    public void withPluginTheOrderGoesToThePluginPage() {
+    public void withPluginThePluginsPagesAnswerPayAndRechargeNotPaid() {
         ShadowBuild.setManufacturer("vivo");
         AppRun run = new AppRun();
         PluginSessionTest.installPlugin(run);
         PluginSessionTest.startUnion(run);
         Activity top = run.find(MainActivity.class);
 
+        // The plugin session takes the order and opens the plugin's pay page (j_type 39), not the
+        // app's host; a user who does not pay there gets "not paid" back, once.
+        assertTrue(app.sdk.net.SdkManager.getInstance().getAdState() instanceof sdk.apkinvoke.ActiveState);
         PaySdk.startSigning(top, order("cp-1"), callback);
         run.pump();
-        // The plugin session takes the order: its answer waits for the plugin's pay result, and the
-        // plugin's pay page (j_type 39, not one this app hosts) was asked for.
-        assertTrue(results.isEmpty());
-        assertTrue(app.sdk.net.SdkManager.getPendingCallbacks(app.sdk.net.SdkManager.getInstance()).containsValue(callback));
         assertNull(run.find(FakeActivity.class));
+        assertEquals("[-1 cp-1 null]", results.toString());
+        assertTrue(app.sdk.net.SdkManager.getPendingCallbacks(app.sdk.net.SdkManager.getInstance()).isEmpty());
+
+        // A recharge opens the plugin's recharge page (j_type 13): not paid, under its trans no.
+        results.clear();
+        PaySdk.startSubscribe(top, new PaymentRequest("u1", "sk", "tk", "mango"), callback);
+        run.pump();
+        assertEquals(1, results.size());
+        assertTrue(results.get(0), results.get(0).matches("-1 null \\d+"));
+        assertTrue(app.sdk.net.SdkManager.getRechargeMap(app.sdk.net.SdkManager.getInstance()).isEmpty());
     }
 
     @Test

@@ -3,18 +3,16 @@ package app.shell.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import com.google.gson.Gson;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,18 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import ads.config.AdConfig2;
-import app.ads4.AdSdkManager;
+import app.pay2.PayManager;
 import app.pay2.WeChatPayChannel;
+import network.HeldQueue;
+import network.Request;
 import wxapi.WxEntryActivity;
 
 /**
- * With a WeChat app id in the app config, WeChat's pay answer reaches WxEntryActivity (as
- * WXPayEntryActivity), which hands it to the pay layer and closes.
+ * The pay module's public call (app.pay2.PayManager.pay) with WeChat as the channel and a WeChat
+ * app id in the app config: the prepay order is asked for, and the pay ends not paid through the
+ * caller's callback.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class WeChatPayAnswerTest {
+
+    private HeldQueue queue;
 
     /** As a new process would: the union SDK's state does not outlive the test. */
     @Before
@@ -42,19 +44,28 @@ public class WeChatPayAnswerTest {
         PluginSessionTest.newUnionProcess();
     }
 
-    /**
-     * The ad config reply as AdSdkManager keeps it. Its URL is hidden, and onConfigLoaded stops at
-     * DailyExpiryStore's hidden date format, so the parsed model is put where it keeps it.
-     */
-    private static void configArrives(String json) throws Exception {
-        AdConfig2 reply = new Gson().fromJson(json, AdConfig2.class);
-        Field model = AdSdkManager.class.getDeclaredField("adConfigModel");
-        model.setAccessible(true);
-        model.set(AdSdkManager.getInstance(), reply.getModel());
+    /** The pay module and the WeChat channel keep their state in statics: drop it. */
+    @After
+    public void newPayState() throws Exception {
+        if (queue != null) {
+            HeldQueue.restore();
+        }
+        HeldQueue.newAdSdkState();
+        set(WeChatPayChannel.class, null, "appId", null);
+        set(WeChatPayChannel.class, null, "api", null);
+        set(PayManager.class, PayManager.getInstance(), "channel", null);
+        set(PayManager.class, PayManager.getInstance(), "callback", null);
+    }
+
+    private static void set(Class<?> cls, Object target, String name, Object value) throws Exception {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
     }
 
     @Test
-    public void payAnswerGoesThroughWithTheConfiguredAppId() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void weChatPayEndsNotPaidThroughTheCallback() throws Exception {
         AppRun run = new AppRun();
         ChainSteps.accept(run, ChainSteps.firstStart(run));
         run.pass(250);
@@ -64,28 +75,25 @@ public class WeChatPayAnswerTest {
         wechat.applicationInfo = new ApplicationInfo();
         wechat.applicationInfo.packageName = "com.tencent.mm";
         shadowOf(run.app.getPackageManager()).installPackage(wechat);
+        HeldQueue.adConfigArrived("{\"template\":{\"weChatAppID\":\"wx0mango\"}}");
+        assertNotNull(WeChatPayChannel.getApi(run.app));
+        queue = HeldQueue.install();
 
-        // Without a WeChat app id in the config there is no API: an answer would be dropped.
-        assertNull(WeChatPayChannel.getApi(run.app));
+        List<String> answers = new ArrayList<>();
+        PayManager.getInstance().selectChannel(1);
+        PayManager.getInstance().pay(run.find(MainActivity.class), "order-1", "600 coins", 600,
+                (success, message) -> answers.add(String.valueOf(success)));
+        assertEquals(1, queue.added.size());
+        assertEquals("[]", answers.toString());
 
-        configArrives("{\"status\":0,\"model\":{\"template\":{\"weChatAppID\":\"wx0mango\"}}}");
-        IWXAPI api = WeChatPayChannel.getApi(run.app);
-        assertNotNull(api);
-
-        // The signed order sent to WeChat (its fields come from the hidden-keyed prepay answer);
-        // WeChat answers the pay entry activity, which takes the answer and closes.
-        PayReq req = new PayReq();
-        req.appId = WeChatPayChannel.getAppId();
-        req.partnerId = "p";
-        req.prepayId = "pp";
-        req.packageValue = "Sign=WXPay";
-        req.nonceStr = "n";
-        req.timeStamp = "1";
-        req.sign = "s";
-        assertTrue(api.sendReq(req));
-        assertEquals(run.app.getPackageName() + ".wxapi.WXPayEntryActivity",
-                shadowOf(run.app).peekNextStartedActivity().getComponent().getClassName());
+        // The pay server's prepay answer (its address is hidden) comes through the request's own
+        // listener. The fields the signed order takes from it are read under hidden keys, so the
+        // order handed to WeChat is incomplete and WeChat does not take it: not paid.
+        HeldQueue.answer((Request<JSONObject>) queue.added.get(0), new JSONObject(
+                "{\"partnerid\":\"p\",\"prepayid\":\"pp\",\"package\":\"Sign=WXPay\",\"noncestr\":\"n\","
+                        + "\"timestamp\":1,\"sign\":\"s\"}"));
         run.startFromApp();
-        assertNull("WXPayEntryActivity closes once the answer is handed on", run.find(WxEntryActivity.class));
+        assertNull(run.find(WxEntryActivity.class));
+        assertEquals("[false]", answers.toString());
     }
 }
