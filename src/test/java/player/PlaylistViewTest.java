@@ -1,5 +1,6 @@
 package player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +76,51 @@ public class PlaylistViewTest {
         } finally {
             view.release();
         }
+    }
+
+    @Test
+    public void nextAfterPreviousRestartsTheSprites() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        AtomicInteger frames = new AtomicInteger();
+        PlaylistView view = new PlaylistView(activity) {
+            @Override
+            public void shuffle() {
+                frames.incrementAndGet();
+                super.shuffle();
+            }
+        };
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 400);
+        SpriteItem item = new SpriteItem();
+        item.subtitle = "弹幕一条";
+        item.subtitleSize = 30;
+        item.setOpacity(1);
+        List<SpriteItem> items = new ArrayList<>();
+        items.add(item);
+        view.setPlaylist(items);
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(150, TimeUnit.MILLISECONDS);
+            assertTrue("the render thread asks for frames", framesWithin(frames, 0));
+
+            view.previous();
+            // A frame asked for just before the pause ends within its 100 ms wait.
+            Thread.sleep(300);
+            int paused = frames.get();
+            Thread.sleep(300);
+            assertEquals("no frames while paused", paused, frames.get());
+
+            view.next();
+            assertTrue("frames again after next", framesWithin(frames, paused));
+        } finally {
+            view.release();
+        }
+    }
+
+    private static boolean framesWithin(AtomicInteger frames, int after) throws InterruptedException {
+        for (int i = 0; i < 100 && frames.get() <= after; i++) {
+            Thread.sleep(20);
+        }
+        return frames.get() > after;
     }
 }

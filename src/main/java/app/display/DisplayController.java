@@ -127,7 +127,7 @@ public class DisplayController implements Controller {
      * Counterpart of pause: resumes the render thread.
      */
     public void flush() {
-        frameDriver.resume();
+        frameDriver.unpause();
         checkpoint(-5829939971039424762L, "yfxksvabpd", 2414248970188990628L);
     }
 
