@@ -132,7 +132,7 @@ public class WebViewFragment extends BaseWebFragment {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             ReservationHelper.startReservationService(getActivity());
         } else {
-            CalendarHelper.requestCalendarPermission(getActivity());
+            CalendarHelper.requestCalendarPermission(this);
         }
     }
 

@@ -5,16 +5,19 @@ import android.app.Activity;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import java.util.TimeZone;
+
+import app.core.base.permissions.PermissionRequestActivity;
 
 /**
  * Calendar reminders: the calendar permission, and events with an alert written into a local
@@ -22,7 +25,7 @@ import java.util.TimeZone;
  */
 public class CalendarHelper {
 
-    /** Request code of the permission request; the callers' onRequestPermissionsResult checks it. */
+    /** Request code of the permission screen; the callers' onActivityResult checks it. */
     private static final int REQUEST_CALENDAR = 1;
 
     private static final String[] PERMISSIONS = {
@@ -47,7 +50,24 @@ public class CalendarHelper {
         if (activity == null) {
             return;
         }
-        ActivityCompat.requestPermissions(activity, PERMISSIONS, REQUEST_CALENDAR);
+        activity.startActivityForResult(permissionScreen(activity), REQUEST_CALENDAR);
+    }
+
+    /** From a fragment, so that the screen's result comes back to the fragment's onActivityResult. */
+    public static void requestCalendarPermission(Fragment fragment) {
+        if (fragment == null || fragment.getActivity() == null) {
+            return;
+        }
+        fragment.startActivityForResult(permissionScreen(fragment.getActivity()), REQUEST_CALENDAR);
+    }
+
+    /**
+     * The app's permission screen asks for the calendar permissions and closes once its callback
+     * has the answer; the caller then checks the permission in onActivityResult.
+     */
+    private static Intent permissionScreen(Context context) {
+        PermissionRequestActivity.callback = (permissions, grantResults) -> { };
+        return new Intent(context, PermissionRequestActivity.class).putExtra("permission", PERMISSIONS);
     }
 
     /**

@@ -93,6 +93,9 @@ final class AppRun {
 
     @SuppressWarnings("unchecked")
     private Activity startActivity(Intent intent, Activity requester, int requestCode) {
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            return null; // Android's own permission dialog: the test answers it (onRequestPermissionsResult)
+        }
         try {
             // An implicit intent goes to the activity whose manifest filter takes it, an alias to its target.
             String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;

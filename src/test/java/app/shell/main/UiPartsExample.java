@@ -34,7 +34,8 @@ import ui.scroll.PullLayout;
 
 /**
  * Uses the UI parts that no screen of the app starts (notch helper, pull-to-refresh layout,
- * sprite view, permission request screen) as a host app would, and prints what each does.
+ * sprite view) and the permission request screen (the app opens it only for the calendar reminder)
+ * as a host app would, and prints what each does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiPartsExample {
