@@ -58,9 +58,6 @@ public final class AdReporter {
     /** A click on a self-rendered ad: the touch values, the show position and the ad's style. */
     public static void reportClick(AdInfo adInfo, boolean hitButton, int x1, int y1, int x2, int y2,
                                    String position, int style, String placementId, int scene, boolean flag) {
-        if (adInfo != null && adInfo.getADMarkInfo() != null) {
-            adInfo.getADMarkInfo().setReportClick(true);
-        }
         send("click", concat(adFields(adInfo), "hitButton", hitButton ? 1 : 0, "x1", x1, "y1", y1, "x2", x2, "y2", y2,
                 "position", position, "style", style, "placementId", placementId, "scene", scene, "flag", flag ? 1 : 0));
     }

@@ -25,7 +25,8 @@ import app.AdManager;
 
 /**
  * The ad host for tests: a local server on 127.0.0.1 that app.AdManager.setChannel makes the
- * base URL. It answers the config URL, the ad request per position id, and material files.
+ * base URL, and AdReporter's report address. It answers the config URL, the ad request per
+ * position id, the reports (kept in order), and material files.
  */
 public class LocalAdHost {
     private final HttpServer server;
@@ -35,6 +36,9 @@ public class LocalAdHost {
     /** Ad answer per position id; a position without one gets an empty list. */
     public final Map<String, String> ads = new ConcurrentHashMap<>();
     public volatile String config = "{}";
+    /** Each event report (AdReporter.send), in order. */
+    public final List<Uri> reports = Collections.synchronizedList(new ArrayList<Uri>());
+    private final String ownReportUrl = AdReporter.reportUrl;
     /** How many times the config URL was asked. */
     public final java.util.concurrent.atomic.AtomicInteger configAnswers = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -52,6 +56,9 @@ public class LocalAdHost {
                 adRequests.add(uri);
                 String answer = ads.get(String.valueOf(uri.getQueryParameter("positionId")));
                 body = (answer == null ? "[]" : answer).getBytes(StandardCharsets.UTF_8);
+            } else if (path.endsWith("/report")) {
+                reports.add(Uri.parse(exchange.getRequestURI().toString()));
+                body = new byte[0];
             } else {
                 body = png;
             }
@@ -63,6 +70,7 @@ public class LocalAdHost {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         AdManager.getInstance().setChannel(base);
+        AdReporter.reportUrl = base + "/report";
     }
 
     /**
@@ -120,7 +128,21 @@ public class LocalAdHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The reports of one event whose parameter key has the value. */
+    public List<Uri> reports(String event, String key, String value) {
+        List<Uri> found = new ArrayList<>();
+        synchronized (reports) {
+            for (Uri uri : reports) {
+                if (event.equals(uri.getQueryParameter("event")) && value.equals(uri.getQueryParameter(key))) {
+                    found.add(uri);
+                }
+            }
+        }
+        return found;
+    }
+
     public void stop() {
+        AdReporter.reportUrl = ownReportUrl;
         server.stop(0);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ import ads2.InterstitialAd;
 /**
  * The interstitial adapter that ads.loader.AdFactory creates for this core: the loaded ad shows in
  * its dialog at once, the show is reported with the ad's price, and a tap on the dialog's button
- * is a click that closes it.
+ * is a click that closes it and sends the ad's CLICK event (eventType 3) once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdapterTest {
@@ -62,6 +64,8 @@ public class InterstitialAdapterTest {
 
     private void showReportAndTap(boolean video) {
         host.ads.put("inter-pos", "[" + host.ad("i1", 25, video) + "]");
+        // A normal permission of the manifest, granted at install on a device; reports need it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> events = Collections.synchronizedList(new ArrayList<String>());
         InterstitialAdapter adapter = new InterstitialAdapter(new AdRequest.Builder().build(),
@@ -111,6 +115,9 @@ public class InterstitialAdapterTest {
         assertTrue(events.contains("click"));
         assertFalse(dialog.isShowing());
         assertEquals("closed:inter-pos", events.get(events.size() - 1));
+        LocalAdHost.await(() -> !host.reports("event", "eventType", "3").isEmpty());
+        assertEquals(1, host.reports("event", "eventType", "3").size());
+        assertEquals("i1", host.reports("event", "eventType", "3").get(0).getQueryParameter("adId"));
     }
 
     private static View find(View view, Class<?> type) {
