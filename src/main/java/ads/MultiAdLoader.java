@@ -55,9 +55,9 @@ public class MultiAdLoader extends BaseAdLoader {
             if (!TextUtils.isEmpty(p.appId)) {
                 appId = p.appId;
             }
-            AdReporter.reportParams("1", p.type, String.valueOf(p.code), p.name, p.version
-                    , p.appId, p.slotId, p.requestId
-                    , p.extra);
+            AdReporter.reportResult("1", p.posId, String.valueOf(p.width), p.height, p.dspId
+                    , p.appId, p.pkgName, p.tag
+                    , p.token);
         }
 
         @Override

@@ -3,8 +3,11 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.net.Uri;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +27,8 @@ import adsdk.AdRequestConfig;
 /**
  * The multi-source loader: the sources of a position come from the config answer that the SDK
  * start (AdManager.loadAd) fetches; each source requests its own position, the loaded one wins
- * and gets its material ready; a position without config ends in the loader's own 40212.
+ * and gets its material ready, and each source's result is reported with its position, source id
+ * and token; a position without config ends in the loader's own 40212.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiAdLoaderTest {
@@ -49,6 +53,8 @@ public class MultiAdLoaderTest {
                 + AdSourceIds.VIDEO + "\":\"video-pos\"}}}";
         host.ads.put("video-pos", "[" + host.ad("v1", 7, false) + "]");
         host.startSdk();
+        // A normal permission of the manifest, granted at install on a device; reports need it.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
 
         MultiAdLoader loader = new MultiAdLoader(activity, new AdRequestConfig.AdRequestConfigBuilder("multi").build(), errors::add);
         loader.load();
@@ -59,6 +65,10 @@ public class MultiAdLoaderTest {
         assertTrue(positions.contains("single-pos"));
         assertTrue(positions.contains("video-pos"));
         assertFalse("no source requests the parent position", positions.contains("multi"));
+        LocalAdHost.await(() -> !host.reports("result", "posId", "video-pos").isEmpty());
+        Uri result = host.reports("result", "posId", "video-pos").get(0);
+        assertEquals(String.valueOf(AdSourceIds.VIDEO), result.getQueryParameter("dspId"));
+        assertEquals("t-v1", result.getQueryParameter("token"));
     }
 
     @Test

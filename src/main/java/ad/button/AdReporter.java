@@ -103,12 +103,6 @@ public final class AdReporter {
                 "pkg", pkgName, "tag", tag, "token", token);
     }
 
-    public static void reportParams(String type, int slotType, String code, String name, String version, String appId,
-                                    String slotId, String requestId, String extra) {
-        send("params", "type", type, "slotType", slotType, "code", code, "name", name, "version", version,
-                "appId", appId, "slotId", slotId, "requestId", requestId, "extra", extra);
-    }
-
     /** The fetch result of a self-rendered ad: result 1 ready, 0 failed. */
     public static void reportFetchResult(String type, AdInfo adInfo, int result) {
         send("fetch", concat(adFields(adInfo), "type", type, "result", result));

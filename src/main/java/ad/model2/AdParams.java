@@ -24,19 +24,4 @@ public class AdParams {
     public int height = -1;
 
     public String tag;
-
-    /** Filled by the multi-slot loader's sources: slot type, result code, source name and version. */
-    public int type;
-
-    public int code;
-
-    public String name;
-
-    public String version;
-
-    public String slotId;
-
-    public String requestId;
-
-    public String extra;
 }
