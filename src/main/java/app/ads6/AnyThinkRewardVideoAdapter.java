@@ -255,6 +255,9 @@ public class AnyThinkRewardVideoAdapter extends AdReporter implements Interstiti
 
             @Override
             public void onReward(ATAdInfo entity) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

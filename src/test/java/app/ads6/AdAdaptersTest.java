@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.reward.DownloadAdListenerAdapter;
 import ads.config.AdInfo;
 import ads.config.AdRequest;
 import ads2.AdConfig2;
@@ -38,7 +39,8 @@ import network.HeldQueue;
 /**
  * The adapters ads.loader.AdFactory creates per channel (the channel names are hidden), each shown
  * through its stand-in SDK once GroMore has its settings: full-screen video, interstitial, splash,
- * express feed and TopOn native feed.
+ * express feed and TopOn native feed; a TopOn reward video played to its end hands on the reward
+ * verify that AdLoadHelper.loadRewardedVideo pays on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.ads6") // the preload cache's clock follows the test's clock
@@ -159,6 +161,30 @@ public class AdAdaptersTest {
                 .loadFeed(container, feedListener("native"), false);
         ShadowLooper.idleMainLooper();
         assertEquals("[express:show, native:show]", events.toString());
+    }
+
+    @Test
+    public void topOnRewardVideoVerifiesItsReward() {
+        // AdLoadHelper's listener kind; AdFactory picks this adapter by a hidden channel name.
+        new AnyThinkRewardVideoAdapter(request("reward"), new AdInfo("slot-4", "topon", 0), null, activity)
+                .loadAd(new DownloadAdListenerAdapter() {
+                    @Override
+                    public void onAdShow(String price) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        events.add("verify");
+                    }
+
+                    @Override
+                    public void onAdSuccess(String slotId) {
+                        events.add("close:" + slotId);
+                    }
+                }, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, verify, close:slot-4]", events.toString());
     }
 
     private static AdRequest request(String code) {
