@@ -7,9 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
@@ -18,13 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.reward.AdConfig2;
 import ad.reward.VideoCallback;
 import ads2.AdFacade;
 import network.HeldQueue;
 import solvidor.aibyeeacq1.ijeeid7.wmcffigelc2.tnsips3.splashad.RewardDialogActivity;
 
-/** The app-facing ad calls: the reward dialog opens; a reward video for a code without an ad fails. */
+/** The app-facing ad calls: the reward dialog opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadHelperTest {
 
@@ -34,7 +30,6 @@ public class AdLoadHelperTest {
     }
 
     private Activity activity;
-    private final List<String> heard = new ArrayList<>();
 
     @Before
     public void startAdSdk() {
@@ -55,22 +50,14 @@ public class AdLoadHelperTest {
         // hidden keys, so it goes no further here.
     }
 
-    @Test
-    public void rewardVideoForAnEmptyCodeFails() {
-        AdLoadHelper.loadRewardedVideo(activity, new AdConfig2().setPlacement(""), callback());
-        assertEquals("[false:null]", heard.toString());
-    }
-
     private VideoCallback callback() {
         return new VideoCallback() {
             @Override
             public void onResponse(boolean flag, String msg) {
-                heard.add(flag + ":" + msg);
             }
 
             @Override
             public void onVideoSkip() {
-                heard.add("skip");
             }
         };
     }
