@@ -71,7 +71,7 @@ public final class ResourceUtil {
             if (file.isFile()) {
                 return true;
             }
-            if (!dir.isDirectory() && !dir.mkdirs()) {
+            if (!dir.mkdirs() && !dir.isDirectory()) {
                 return false;
             }
             connection = (HttpURLConnection) new URL(url).openConnection();
