@@ -30,17 +30,7 @@ public class PlaylistViewTest {
     public void itemsAreDrawnOnTheHostViewAndMove() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);
         PlaylistView view = new PlaylistView(activity);
-        activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 400);
-
-        SpriteItem item = new SpriteItem();
-        item.subtitle = "弹幕一条";
-        item.subtitleSize = 30;
-        item.setOpacity(1);
-        List<SpriteItem> items = new ArrayList<>();
-        items.add(item);
-        view.setPlaylist(items);
+        SpriteItem item = showOneItem(activity, view);
         try {
             // The loader moves queued items to the renderer every 100 ms on the main looper.
             shadowOf(Looper.getMainLooper()).idleFor(150, TimeUnit.MILLISECONDS);
@@ -89,16 +79,7 @@ public class PlaylistViewTest {
                 super.shuffle();
             }
         };
-        activity.setContentView(view);
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 400);
-        SpriteItem item = new SpriteItem();
-        item.subtitle = "弹幕一条";
-        item.subtitleSize = 30;
-        item.setOpacity(1);
-        List<SpriteItem> items = new ArrayList<>();
-        items.add(item);
-        view.setPlaylist(items);
+        showOneItem(activity, view);
         try {
             shadowOf(Looper.getMainLooper()).idleFor(150, TimeUnit.MILLISECONDS);
             assertTrue("the render thread asks for frames", framesWithin(frames, 0));
@@ -115,6 +96,21 @@ public class PlaylistViewTest {
         } finally {
             view.release();
         }
+    }
+
+    /** Lays the view out on the activity and hands it one subtitle item. */
+    private static SpriteItem showOneItem(Activity activity, PlaylistView view) {
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 400);
+        SpriteItem item = new SpriteItem();
+        item.subtitle = "弹幕一条";
+        item.subtitleSize = 30;
+        item.setOpacity(1);
+        List<SpriteItem> items = new ArrayList<>();
+        items.add(item);
+        view.setPlaylist(items);
+        return item;
     }
 
     private static boolean framesWithin(AtomicInteger frames, int after) throws InterruptedException {
