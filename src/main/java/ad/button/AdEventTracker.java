@@ -18,8 +18,12 @@ public final class AdEventTracker {
         if (TextUtils.isEmpty(key)) {
             return;
         }
-        Integer old = COUNTS.get(key);
-        COUNTS.put(key, old == null ? 1 : old + 1);
+        for (;;) {
+            Integer old = COUNTS.putIfAbsent(key, 1);
+            if (old == null || COUNTS.replace(key, old, old + 1)) {
+                return;
+            }
+        }
     }
 
     public static int getCount(String key) {
