@@ -9,7 +9,7 @@ import ad.model3.AdConfigItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public class AdTimeoutTask<T> implements Runnable, DataListener {
     private final String posId;
     private final String traceId;
     private final Context context;
-    private final Map<Integer, AdLoadError> results = new HashMap<>();
+    private final Map<Integer, AdLoadError> results = new LinkedHashMap<>();
     private TimeoutListener listener;
     private boolean finished;
     /** How many results to wait for; -1 means one per candidate. */
