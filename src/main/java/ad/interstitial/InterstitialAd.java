@@ -232,6 +232,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
     public void onDismiss(DialogInterface dialog) {
         TaggedLog.verbose("InterstitialAdImp", "AD Dialog Dismiss");
         closeAd(closeType);
+        closeType = 6;
     }
 
     @Override
