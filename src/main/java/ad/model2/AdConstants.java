@@ -6,7 +6,7 @@ public class AdConstants {
 
     public static final int MODE_SECONDARY = 1;
 
-    public static final int MODE_TERTIARY = 1;
+    public static final int MODE_TERTIARY = 2;
 
     /**
      * This value is negative, so it cannot collide with the positive values in ErrorCodes.
