@@ -129,6 +129,9 @@ public class NativeExpressAdWrapper extends BaseAd {
                     msg,
                     AdConstants.AdSourceIds.CSJ
             );
+            if (expressAd != null) {
+                expressAd.destroy();
+            }
             expressAd = null;
         }
 
