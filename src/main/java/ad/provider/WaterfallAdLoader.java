@@ -82,6 +82,17 @@ public class WaterfallAdLoader extends BaseAd implements AdTimeoutTask.TimeoutLi
         HashMap<Integer, AdConfigItem> configMap = AdConfig2.getConfigMap(request.getPlacementId());
         AdRequest adRequest;
         // Drops candidates from an earlier load, so a reload uses only the current config.
+        if (currentAd != null) {
+            HashMap<Integer, BaseAd> previous = new HashMap<Integer, BaseAd>(1);
+            for (Map.Entry<Integer, BaseAd> entry : adMap.entrySet()) {
+                if (entry.getValue() == currentAd) {
+                    previous.put(entry.getKey(), currentAd);
+                }
+            }
+            AdRegistry.releaseExcept(null, previous);
+        }
+        currentAd = null;
+        adLoaded = false;
         adMap.clear();
         StringBuilder sb = new StringBuilder();
         if (configMap != null && !configMap.isEmpty()) {

@@ -99,6 +99,24 @@ public class WaterfallAdLoaderTest {
     }
 
     @Test
+    public void reloadWithoutAnAdFailsOnceAndShowsNothing() {
+        host.config = "{\"positions\":{\"wf\":{\"" + AdSourceIds.VIVO_INTERSTITIAL + "\":\"vi-pos\"}}}";
+        host.ads.put("vi-pos", "[" + host.ad("w1", 0, false) + "]");
+        host.startSdk();
+        WaterfallAdLoader loader = new WaterfallAdLoader(activity, new AdRequest.Builder("wf").build(), listener);
+        loader.loadAd();
+        LocalAdHost.await(() -> events.contains("ready"));
+
+        events.clear();
+        host.ads.remove("vi-pos");
+        loader.loadAd();
+        LocalAdHost.await(() -> !events.isEmpty());
+        loader.showAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[failed:40218]", events.toString());
+    }
+
+    @Test
     public void kuaishouSourceLoadsOnceItsSdkStarted() {
         host.config = "{\"positions\":{\"ks\":{\"" + AdSourceIds.INTERSTITIAL + "\":\"123\"}}}";
         host.startSdk();
