@@ -46,9 +46,11 @@ public class SplashAd extends BaseSplashAd {
             return;
         }
         loading = true;
+        final boolean[] finished = new boolean[1];
         final Runnable timeoutTask = new Runnable() {
             @Override
             public void run() {
+                finished[0] = true;
                 fail(new AdError2(40216, "广告加载超时，请重试", null, null));
             }
         };
@@ -62,6 +64,10 @@ public class SplashAd extends BaseSplashAd {
                 MainThread2.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
+                        if (finished[0]) {
+                            return;
+                        }
+                        finished[0] = true;
                         MainThread2.getInstance().getHandler().removeCallbacks(timeoutTask);
                         if (bitmap == null) {
                             fail(new AdError2(40219, "没有广告素材，建议重试", adInfo.getRequestID(),
@@ -83,6 +89,10 @@ public class SplashAd extends BaseSplashAd {
                 MainThread2.getInstance().post(new Runnable() {
                     @Override
                     public void run() {
+                        if (finished[0]) {
+                            return;
+                        }
+                        finished[0] = true;
                         MainThread2.getInstance().getHandler().removeCallbacks(timeoutTask);
                         fail(error);
                     }
@@ -92,6 +102,7 @@ public class SplashAd extends BaseSplashAd {
     }
 
     private void fail(AdError2 error) {
+        loading = false;
         if (ad == null) {
             notifyListenerLoaded(error);
         }

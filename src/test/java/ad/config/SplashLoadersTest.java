@@ -20,10 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.button.LocalAdHost;
 import ad.model2.AdConstants.AdSourceIds;
@@ -92,6 +98,45 @@ public class SplashLoadersTest {
         step(2000);
         assertEquals("跳过 0", skip.getText().toString());
         assertEquals("[present, click, dismissed]", events.toString());
+    }
+
+    @Test
+    public void singleSplashThatTimedOutIsNotShownWhenItsImageArrivesLate() throws Exception {
+        final CountDownLatch timedOut = new CountDownLatch(1);
+        final AtomicBoolean served = new AtomicBoolean();
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                timedOut.await(8, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            exchange.getResponseHeaders().add("Location", host.base + "/m/s2.png");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+            served.set(true);
+        });
+        slow.start();
+        try {
+            host.startSdk();
+            host.ads.put("late-splash", "[" + host.ad("s2", 0, false).replace(host.base + "/m/s2.png",
+                    "http://127.0.0.1:" + slow.getAddress().getPort() + "/s2.png") + "]");
+            new SingleAdLoader(activity, container, null,
+                    new AdConfig2.AdRequestBuilder("late-splash").withAdType(1).build(), listener).loadAds();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+            assertEquals("[error:40216]", events.toString());
+
+            timedOut.countDown();
+            LocalAdHost.await(served::get);
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("[error:40216]", events.toString());
+        } finally {
+            timedOut.countDown();
+            slow.stop(0);
+        }
     }
 
     @Test
