@@ -1058,10 +1058,10 @@ public class AdLoadHelper {
      */
     private static void showPopWindowInternal(Activity activity, String adUuid, int style, String config, final TokenCallback tokenCallback) {
         final PopupAd popupAd;
-        // Reuses a popup stored under adUuid when there is one; otherwise a new provider is
-        // created.
-        if (!TextUtils.isEmpty(adUuid) && dialogCache.containsKey(adUuid)) {
-            popupAd = dialogCache.get(adUuid);
+        // Reuses a popup stored under the activity class name plus adUuid when there is one;
+        // otherwise a new provider is created.
+        if (!TextUtils.isEmpty(adUuid) && dialogCache.containsKey(activity.getClass().getName() + adUuid)) {
+            popupAd = dialogCache.get(activity.getClass().getName() + adUuid);
         } else {
             popupAd = AdManager.createPopupAd();
         }
