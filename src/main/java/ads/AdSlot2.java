@@ -112,6 +112,9 @@ public abstract class AdSlot2 {
                 .buildTask(LazyFacadeBase.onMainThread(new LazyFacadeBase.Callback() {
                     @Override
                     public void onAdLoaded(List<AdInfo> ads) {
+                        if (state == STATE_RELEASED) {
+                            return;
+                        }
                         if (ads == null || ads.isEmpty()) {
                             state = STATE_FAILED;
                             onLoadError(new AdSdkError(40213, "", requestId, null, null));
@@ -124,6 +127,9 @@ public abstract class AdSlot2 {
 
                     @Override
                     public void onAdFailed(AdError2 error) {
+                        if (state == STATE_RELEASED) {
+                            return;
+                        }
                         state = STATE_FAILED;
                         onLoadError(new AdSdkError(error.getCode(), error.getMessage(),
                                 error.getRequestId(), error.getToken(), error.getShowPriority()));
