@@ -7,7 +7,7 @@ import java.util.List;
  * web广告数据
  */
 
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     /**
      * All fields start as 0 or null and only change through the setters.
      */
