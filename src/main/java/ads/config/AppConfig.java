@@ -205,7 +205,7 @@ public class AppConfig implements Serializable {
     }
 
     // 风控指标
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * This is a static nested class, so it can be created without an AppConfig. GuideInfo,
          * BottomNavigationList and Download are inner classes, and each needs an enclosing
@@ -335,7 +335,7 @@ public class AppConfig implements Serializable {
     }
 
     // 推广应用引导
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * Both values are null until set. Nothing here checks the pair for consistency.
          */
@@ -360,7 +360,7 @@ public class AppConfig implements Serializable {
     }
 
     // 底栏配置
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * channel and list are separate lists. Nothing here ties their sizes or order together.
          */
@@ -405,7 +405,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         /**
          * Stored separately from onoff. list may be null or filled whether onoff is true or false.
          */
