@@ -34,6 +34,9 @@ public class AnalyticsQueue {
         synchronized (PENDING) {
             PENDING.add(new Object[]{eventName, properties});
         }
+        if (READY.get()) {
+            flush();
+        }
     }
 
     /**
