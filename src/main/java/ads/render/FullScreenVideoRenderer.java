@@ -282,8 +282,8 @@ public class FullScreenVideoRenderer extends BaseRenderer {
     @Override
     public void toggleMute() {
         // Before the end card is shown, mute stays with the base player.
+        muted = !muted;
         if (endCardShown) {
-            muted = !muted;
             webView.setMute(muted);
         } else {
             super.toggleMute();
@@ -341,12 +341,15 @@ public class FullScreenVideoRenderer extends BaseRenderer {
 
     @Override
     public void onRelease() {
-        // The web view is destroyed only when the end card was shown.
+        // The web view is destroyed whether or not the end card was shown.
         if (endCardShown) {
             super.onRelease();
             webView.destroy();
         } else {
             super.onRelease();
+            if (webView != null) {
+                webView.destroy();
+            }
         }
     }
 
@@ -373,8 +376,8 @@ public class FullScreenVideoRenderer extends BaseRenderer {
 
     @Override
     public void onSkip() {
-        // Unlike the other overrides, this checks only webLoaded, not endCardMode.
-        if (webLoaded) {
+        // Like the other overrides, this checks webLoaded and endCardMode.
+        if (webLoaded || endCardMode != 0x01) {
             super.onSkip();
         } else {
             showEndCard();

@@ -72,6 +72,18 @@ public class FullScreenVideoRendererTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void withoutEndCardBackBeforeThePageLoadsClosesThePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo ad = new Gson().fromJson("{\"adId\":\"r1\",\"materialType\":45,"
+                + "\"video\":{\"videoUrl\":\"http://127.0.0.1:9/v.mp4\"}}", AdInfo.class);
+        AdRenderer renderer = RendererFactory.create(activity, ad, null, "trace", 1, listener);
+        renderer.show();
+        assertTrue(renderer.onBackPressed());
+        assertEquals("[onAdClosed]", events.toString());
+        assertTrue(activity.isFinishing());
+    }
+
     private AdRenderer show(Activity activity, String config) {
         AdInfo ad = new Gson().fromJson("{\"adId\":\"r1\",\"materialType\":45,"
                 + "\"video\":{\"videoUrl\":\"http://127.0.0.1:9/v.mp4\"}" + config + "}", AdInfo.class);
