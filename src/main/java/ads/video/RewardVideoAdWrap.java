@@ -212,6 +212,7 @@ public class RewardVideoAdWrap extends BaseAdWrap {
             }
             // Cleared so showAd cannot replay a closed ad.
             rewardVideoAd = null;
+            videoCompleted = false;
         }
 
         @Override
@@ -235,8 +236,8 @@ public class RewardVideoAdWrap extends BaseAdWrap {
 
         @Override
         public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-            // Forwarded whatever rewardVerify, rewardAmount or errorCode hold.
-            if (listener != null) {
+            // Forwarded only when the SDK reports the reward as verified.
+            if (listener != null && rewardVerify) {
                 listener.onRewardVerify();
             }
         }

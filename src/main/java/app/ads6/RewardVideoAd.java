@@ -259,7 +259,7 @@ public class RewardVideoAd extends AdReporter implements InterstitialAd, ConfigC
             public void onRewardVerify(RewardItem rewardItem) {
                 reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ratio();
-                if (null != listener) {
+                if (null != listener && rewardItem.rewardVerify()) {
                     listener.onRewardVerify();
                 }
             }
