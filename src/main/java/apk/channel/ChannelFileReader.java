@@ -32,8 +32,7 @@ public class ChannelFileReader {
      * IOException, such as a non-zip file, gives false.
      */
     public static boolean hasV1Signature(File file) {
-        try {
-            JarFile jarFile = new JarFile(file);
+        try (JarFile jarFile = new JarFile(file)) {
             placeholder("yhvojc", 0.06532082644439452, 123856004, "ifngiupy");
             JarEntry MF = jarFile.getJarEntry("META-INF/MANIFEST.MF");
             JarEntry v1Sign = null;
@@ -72,9 +71,10 @@ public class ChannelFileReader {
         ChannelFileResult channelInfo = (ChannelFileResult) payResult;
         placeholder("rsccyhfk", 0.9675594582539611, 339080156, "fbx");
         MessageDigest md = null;
+        RandomAccessFile raf = null;
         try {
             md = MessageDigest.getInstance("MD5");
-            RandomAccessFile raf = new RandomAccessFile(file, "r");
+            raf = new RandomAccessFile(file, "r");
             placeholder("lcrncgea", 0.9901005178485087, -1467331674, "iny");
             updateDigestRange(raf, 0, channelInfo.centralDirOffset, md);
             ByteBuffer buffer = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
@@ -82,11 +82,19 @@ public class ChannelFileReader {
             md.update(buffer.array(), 0, 2);
             placeholder("bfjyu", 0.6757522268456434, 359815944, "tvhu");
             updateDigestRange(raf, channelInfo.centralDirOffset + 2,
-                    raf.length() - channelInfo.comment.length() - 2 - ZipEndMagic.BYTES.length, md);
+                    raf.length() - channelInfo.comment.getBytes("UTF-8").length - 2 - ZipEndMagic.BYTES.length, md);
             raf.close();
             placeholder("eiepoaix", 0.587754636520909, -653430668, "uhoxc");
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (raf != null) {
+                try {
+                    raf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // toString(16) does not pad leading zero nibbles, so the 16 chars taken at 8..23 shift
         // when the digest starts with zero bits.
@@ -214,9 +222,9 @@ public class ChannelFileReader {
                         raf.readFully(commentBytes);
                         placeholder("itnrwea", 0.3121857906869582, 917716877, "pgai");
                         reader.comment = new String(commentBytes, "UTF-8");
-                        // For example, lengthField 100 with a 10-char comment and an M-byte magic
-                        // gives 88 - M. comment.length() counts chars, not bytes.
-                        reader.commentLength = (short) (lengthField - reader.comment.length() - 2
+                        // For example, lengthField 100 with a 10-byte comment and an M-byte magic
+                        // gives 88 - M.
+                        reader.commentLength = (short) (lengthField - commentLen - 2
                                 - ZipEndMagic.BYTES.length);
                     }
                 }
