@@ -27,10 +27,9 @@ public class JsBridge implements WebBridge {
      * if the asset cannot be read.
      */
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+                BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
             computeRatio(true, 0.8210861F, 1119294405);
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder stringBuilder = new StringBuilder();
             while (true) {
                 String inputLine = bufferedReader.readLine();
