@@ -117,6 +117,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops pending re-arm callbacks so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdEnabled = true;
+        dialogAdEnabled = dialogAdInterval >= 0;
     }
 
     @Override
@@ -145,6 +147,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // by 1000 again.
             feedAdInterval = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdInterval = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdEnabled = dialogAdInterval >= 0;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
