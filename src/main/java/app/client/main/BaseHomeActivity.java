@@ -690,6 +690,9 @@ public abstract class BaseHomeActivity extends FragmentActivity
       initBottomBar();
     }
     mFirstResume = false;
+    if (mResumeTime != 0L) {
+      mResumeTime = System.currentTimeMillis();
+    }
     if (mFirstShowDone) {
       if (mTimerEnabled) {
         scheduleSessionTimer();
