@@ -67,6 +67,7 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, new Object[]{typedArray});
+            typedArray.recycle();
             stamp(false, 0.4753774648067275, 5502617533748878618L, 1493789994);
             method.setAccessible(false);
         } catch (Exception e) {
