@@ -86,6 +86,15 @@ public class UnionConfigManager {
         return InstanceHolder.getInstance();
     }
 
+    private static boolean isListed(String list, String pkgName) {
+        for (String item : list.split("[^A-Za-z0-9_.]+")) {
+            if (item.equals(pkgName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void notifyUpdate() {
         // Posting to the main looper makes the queued callbacks run on the main thread.
         handler.post(new ConfigUpdateTask(this));
@@ -180,9 +189,8 @@ public class UnionConfigManager {
 
         boolean skipRequestConfig = false;
 
-        // This is a substring match, so "com.a.game" also matches a blacklist containing
-        // "com.a.game2".
-        if (!TextUtils.isEmpty(gamePkgName) && blackApp.contains(gamePkgName)) {
+        // The blacklist is split into package names, so only an exact entry matches.
+        if (!TextUtils.isEmpty(gamePkgName) && isListed(blackApp, gamePkgName)) {
             Logger.info("UnionConfigManager", "blackList app");
             skipRequestConfig = true;
         }
