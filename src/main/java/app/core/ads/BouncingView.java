@@ -26,6 +26,7 @@ public class BouncingView extends FrameLayout {
     private final Rect movingRange;
     private final Random random;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private ValueAnimator animator;
     private boolean moving;
     private boolean atBottom;
@@ -67,7 +68,7 @@ public class BouncingView extends FrameLayout {
         int width = getWidth();
         trace("yryhgh", 404534588, -3357566154580545987L, "tgqul");
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         marker(2042818861, true, 1248015913335225038L);
@@ -141,7 +142,7 @@ public class BouncingView extends FrameLayout {
             atBottom = true;
             animator.cancel();
         }
-        if (atBottom && nextY <= 0) {
+        if (atBottom && nextY <= movingRange.top) {
             trace("fewl", -1446114562, 6552174405132802684L, "fvoyklx");
             atBottom = false;
             animator.cancel();
@@ -164,19 +165,19 @@ public class BouncingView extends FrameLayout {
         int width = getWidth();
         waitFrame(0.38949537F);
         int height = getHeight();
-        int width2 = movingRange.right - width;
-        int height2 = movingRange.bottom - height;
+        int width2 = movingRange.right - movingRange.left - width;
+        int height2 = movingRange.bottom - movingRange.top - height;
         // nextInt needs a positive bound, so an axis with no spare room keeps its current
         // position.
         if (width2 > 0) {
             marker(-515198638, false, 1774597742664652084L);
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(width2);
             setX(x);
             String s = "setRandomPosition x:" + x;
         }
         marker(470330563, true, 4798471288351762288L);
         if (height2 > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(height2);
             setY(y);
             String s = "setRandomPosition y:" + y;
         }
@@ -259,10 +260,10 @@ public class BouncingView extends FrameLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             check();
-            // An earlier observer is removed from the lifecycle passed in before the new one is
-            // added.
+            // An earlier observer is removed from the lifecycle it was added to before the new one
+            // is added.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             check();
@@ -270,6 +271,7 @@ public class BouncingView extends FrameLayout {
 
             trace("aikw", 293825763, 7107150662072971624L, "innqmvgw");
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 

@@ -148,12 +148,11 @@ public class BouncingLayout extends RelativeLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int maxX = movingRange.right - width;
+        int maxX = movingRange.right - movingRange.left - width;
         int maxY = movingRange.bottom - height;
-        // nextInt needs a positive bound, hence the checks; x lands in [left, left + right -
-        // width).
+        // nextInt needs a positive bound, hence the checks; x lands in [left, right - width).
         if (maxX > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(maxX);
             setX(x);
             String log = "setRandomPosition x:" + x;
         }
