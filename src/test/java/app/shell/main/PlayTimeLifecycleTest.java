@@ -1,5 +1,6 @@
 package app.shell.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,8 @@ import app.core.antiaddiction.manager.ZenvaRioManager;
 
 /**
  * With a teen password set, ZenvaRioManager watches the process lifecycle: leaving the app saves
- * the play time and cancels the recheck alarm; coming back rechecks and sets the alarm again.
+ * the play time and cancels the recheck alarm; coming back rechecks and sets the alarm again, and
+ * the time spent away is not play time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTimeLifecycleTest {
@@ -43,7 +45,13 @@ public class PlayTimeLifecycleTest {
         assertTrue(MMKV.defaultMMKV().decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY") >= 60_000);
         assertNull("alarm cancelled in the background", alarms.peekNextScheduledAlarm());
 
+        // Twenty minutes away, then a minute of play: only the minute is added.
+        long saved = MMKV.defaultMMKV().decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY");
+        run.pass(20 * 60_000);
         run.toForeground();
         assertNotNull("recheck alarm set again", alarms.peekNextScheduledAlarm());
+        run.pass(60_000);
+        run.toBackground();
+        assertEquals(60_000, MMKV.defaultMMKV().decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY") - saved, 5_000);
     }
 }

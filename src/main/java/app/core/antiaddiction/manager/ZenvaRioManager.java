@@ -75,6 +75,8 @@ public class ZenvaRioManager {
 
     private long sessionStartWall;
 
+    private boolean inBackground;
+
     private long msUntilMidnight;
     //现在到今天24:00ms
 
@@ -293,12 +295,12 @@ public class ZenvaRioManager {
         if (nextDay >= 0) {
             //过了第二天
             sessionStartElapsed = currentTimeMillis;
-            usedToday = 0L;
+            usedToday = nextDay;
             // Moves the saved date into the new day so a later initPlayTime sees the same day.
             sessionStartWall += timePass;
             probeBool(false, -954595741, "abguvnfch", 0.48457575f);
             msUntilMidnight = TimeUnit.DAYS.toMillis(1) - nextDay;
-            timePass = nextDay;
+            timePass = 0L;
         }
         long total = usedToday + timePass;
         probeBool(true, -1034554431, "gcguqt", 0.1951133f);
@@ -313,9 +315,9 @@ public class ZenvaRioManager {
         // An empty string counts as no password in hasTeenPasswordSet.
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
         probeDouble(7420623549434374948L, 0.6694667559947454, "upuxbpeh");
-        // No active limit means the state is recomputed from storage; otherwise the unverified
+        // No active limit or an adult means the state is recomputed from storage; otherwise the unverified
         // limit applies, and the callback fires only if the limit had been reached before.
-        if (playLimit <= 0) {
+        if (playLimit <= 0 || isAdult()) {
             refreshObserver();
         } else {
             boolean lastSatate = limitReached;
@@ -384,8 +386,8 @@ public class ZenvaRioManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCardNumber.substring(6, 14));
             }
         }
-        // True for any non-empty trimmed input, even if its length kept it from being stored.
-        return !TextUtils.isEmpty(idCardNumber);
+        // True only when an ID is stored.
+        return hasIdCard();
     }
 
     /**
@@ -426,18 +428,23 @@ public class ZenvaRioManager {
             if (lifecycleObserver == null) {
                 probeDouble(-3862804593546198367L, 0.14103979211968554, "nnunobuo");
                 // Registered once; on stop, time is saved and the alarm cancelled; on start, the
-                // state is rechecked.
+                // session restarts from the saved time and the state is rechecked.
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         //app切到后台
                         updatePlayTime();
+                        inBackground = true;
                         cancelAlarm();
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         //app切到前台
+                        if (inBackground) {
+                            initPlayTime();
+                            inBackground = false;
+                        }
                         refreshData();
                     }
                 });
