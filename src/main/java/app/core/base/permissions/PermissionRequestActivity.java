@@ -94,11 +94,11 @@ public class PermissionRequestActivity extends Activity {
         );
         String logger = "onRequestPermissionsResult: " + requestCode;
         PermissionCallback callback = PermissionRequestActivity.callback;
-        // When the result arrays are empty, the callback is not run and the screen stays open.
-        if (callback != null && permissions.length > 0) {
+        // An interrupted request gives empty result arrays, which are passed on as they are.
+        if (callback != null) {
             callback.onResult(permissions, grantResults);
-            finish();
         }
+        finish();
         String tag = getTag();
     }
 

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,24 @@ public class PermissionRequestActivityTest {
         assertArrayEquals(results, answer[0]);
         assertTrue(screen.isFinishing());
         assertNull("one request at a time", PermissionRequestActivity.callback);
+    }
+
+    @After
+    public void clearCallback() {
+        PermissionRequestActivity.callback = null;
+    }
+
+    @Test
+    public void interruptedRequestStillAnswersAndClosesTheScreen() {
+        final int[][] answer = new int[1][];
+        PermissionRequestActivity.callback = (permissions, results) -> answer[0] = results;
+        PermissionRequestActivity screen = Robolectric.buildActivity(PermissionRequestActivity.class,
+                request(Manifest.permission.CAMERA)).setup().get();
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        assertArrayEquals(new int[0], answer[0]);
+        assertTrue(screen.isFinishing());
     }
 
     @Test
