@@ -98,7 +98,7 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(placeholderRes);
         }
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
 
         Glide.with(iv)
