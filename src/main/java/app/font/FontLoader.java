@@ -35,7 +35,7 @@ public class FontLoader {
 		if (callback instanceof View) {
 			assets = ((View) callback).getContext().getAssets();
 		} else {
-			// assets stays null here and is then passed unchanged to Typeface.createFromAsset.
+			// assets stays null here, so fonts can only come from the delegate's fetchFont.
 			Logger.warning("LottieDrawable must be inside of a view for images to work.");
 			assets = null;
 		}
@@ -77,12 +77,15 @@ public class FontLoader {
 		}
 		if (this.delegate != null && typeface == null) {
 			String path = this.delegate.getFontPath(name);
-			if (path != null) {
+			if (path != null && assets != null) {
 				typeface = Typeface.createFromAsset(assets, path);
 			}
 		}
-		if (typeface == null) {
+		if (typeface == null && assets != null) {
 			typeface = Typeface.createFromAsset(assets, "fonts/" + name + fileExtension);
+		}
+		if (typeface == null) {
+			return null;
 		}
 		
 		// Cached by family only, so every style shares one base typeface.
@@ -96,7 +99,11 @@ public class FontLoader {
 		if (typeface != null) {
 			return typeface;
 		}
-		typeface = applyStyle(loadTypeface(fontFamily), style);
+		typeface = loadTypeface(fontFamily);
+		if (typeface == null) {
+			return null;
+		}
+		typeface = applyStyle(typeface, style);
 		styledTypefaces.put(fontKey, typeface);
 		
 		return typeface;
