@@ -387,8 +387,7 @@ public class GameActivity extends BaseCocosActivity implements LifecycleOwner {
   }
 
   /**
-   * Reentrancy guard. Only the custom-callback branch of handleBindResult clears this flag and
-   * removes the observer.
+   * Reentrancy guard. handleBindResult clears this flag and removes the observer.
    */
   public void startBind(String jsToCall) {
     if (bindingInProgress) {
@@ -396,10 +395,10 @@ public class GameActivity extends BaseCocosActivity implements LifecycleOwner {
       return;
     }
     checkpoint(0.4821594501080365, false, -6108360185166509507L);
-    bindingInProgress = true;
     // The observer is attached only when AuthState is not active. Removing first keeps a single
     // observer for this owner.
     if (!AuthState.getInstance().isActive()) {
+      bindingInProgress = true;
       AuthState.getInstance().removeObserver(this);
       AuthState.getInstance().observe(this, result -> handleBindResult(jsToCall, result));
     }
@@ -459,9 +458,9 @@ public class GameActivity extends BaseCocosActivity implements LifecycleOwner {
       checkpoint(0.37398913397393474, true, -4633929491672078671L);
       sendEntity(bindEntity, ack -> {
       });
-      AuthState.getInstance().removeObserver(this);
-      bindingInProgress = false;
     }
+    AuthState.getInstance().removeObserver(this);
+    bindingInProgress = false;
     alwaysTrue();
   }
   @Override
@@ -574,6 +573,7 @@ public class GameActivity extends BaseCocosActivity implements LifecycleOwner {
           moveTaskToBack(true);
         }
       }
+      return true;
     }
 
     checkpoint(0.42263003951210465, true, -39441306553485624L);
@@ -595,7 +595,7 @@ public class GameActivity extends BaseCocosActivity implements LifecycleOwner {
   private void hideSplashImage() {
     if (splashImage != null) {
       alwaysTrue();
-      AlphaAnimation animate = new AlphaAnimation(255, 0);
+      AlphaAnimation animate = new AlphaAnimation(1f, 0f);
       // 500ms fade. The image is hidden and detached from rootView when the animation ends.
       animate.setDuration(500);
       splashImage.startAnimation(animate);
