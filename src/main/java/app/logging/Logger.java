@@ -101,11 +101,11 @@ public class Logger {
     }
 
     /**
-     * Checks the tag without the prefix, while the logging methods write under the prefixed tag.
+     * Checks the prefixed tag, the same tag the logging methods write under.
      */
     public static boolean isLoggable(String tag, int level)
     {
-        return Log.isLoggable(tag, level);
+        return Log.isLoggable(addPrefix(tag), level);
     }
 
     public static int println(int priority, String tag, String msg) {
