@@ -50,6 +50,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (isTransitionDisabled()) {
             overridePendingTransition(0, 0);
         }
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
+            resetScreenOrientation();
+        }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
         markStep();
@@ -64,7 +67,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             markStep();
             // The orientation is only requested when it differs, which avoids a needless
             // configuration change.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -102,12 +105,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         // ActivityInfo.isTranslucentOrFloating. Any reflection failure yields false, so the
         // orientation is then applied normally.
         boolean bool = false;
+        TypedArray ta = null;
         try {
             Class<?> cls2 = Class.forName("com.android.internal.R$styleable");
             Field field3 = cls2.getField("Window");
             int[] arr = (int[]) field3.get(null);
             markStep();
-            TypedArray ta = obtainStyledAttributes(arr);
+            ta = obtainStyledAttributes(arr);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             bool = (boolean) method.invoke(null, ta);
@@ -115,6 +119,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return bool;
     }

@@ -499,6 +499,9 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(this.getStatusBarColor());
         }
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
+            this.unlockOrientation();
+        }
 
         super.onCreate(savedInstanceState);
         stamp(true, 0.5427652125793544, -8233376283044024244L, -1830020716);
@@ -510,7 +513,7 @@ public abstract class BaseThemeActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
             mark(0.7800133151452815, 2000015482, String.valueOf('m') + 'i' + 'p');
             this.unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != defaultOrientation()) {
+        } else if (getRequestedOrientation() != defaultOrientation()) {
             this.setRequestedOrientation(defaultOrientation());
         }
         probe(0.08895065264514201);
