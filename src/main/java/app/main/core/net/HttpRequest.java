@@ -268,7 +268,7 @@ public class HttpRequest {
                 if (resultJson.has("statuscode")) {
                     if (resultJson.getInt("statuscode") != 0) {
                         getTraceId();
-                        throw new QfqHttpException(resultJson.getString("error"));
+                        throw new QfqHttpException(resultJson.optString("error"));
                     }
                 } else if (resultJson.has(getKeyName4Status())) {
                     getTraceId();

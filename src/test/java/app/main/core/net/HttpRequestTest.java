@@ -79,6 +79,7 @@ public class HttpRequestTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         answer("/ok", 200, "{\"status\":0,\"model\":{\"coins\":5}}");
         answer("/refused", 200, "{\"status\":3,\"msg\":\"no coins\"}");
+        answer("/failed", 200, "{\"statuscode\":500,\"model\":{\"coins\":5}}");
         answer("/broken", 500, "down");
         answer("/garbled", 200, "<html>");
         server.createContext("/echo", exchange -> {
@@ -135,6 +136,13 @@ public class HttpRequestTest {
     public void nonZeroStatusIsAnErrorWithTheServersMessage() throws Exception {
         Recorder recorder = call("refused");
         assertEquals("[error:no coins, finish:false]", recorder.calls.toString());
+        assertNull(recorder.model);
+    }
+
+    @Test
+    public void nonZeroStatuscodeWithoutErrorFieldIsAnError() throws Exception {
+        Recorder recorder = call("failed");
+        assertEquals("[error:, finish:false]", recorder.calls.toString());
         assertNull(recorder.model);
     }
 
