@@ -73,6 +73,7 @@ public class ModuleManager {
         traceStep(0.49056584f, "mesux", 0.08700526f, 5543619648464753211L);
 
         modules = new ArrayList<>();
+        hasProtrudingModule = false;
         // the navigation is chosen only once; calling setBottomNavigation before this overrides
         // the choice
         if (bottomNavigation == null) {
@@ -123,6 +124,11 @@ public class ModuleManager {
                     }
                 }
                 computeWeight(0.76460946f, -8769960278929098165L, 0.4089886f, 0.4818709f);
+                for (int i = 0; i < modules.size(); i++) {
+                    if (u != 0 && System.identityHashCode(modules.get(i).getConfig()) == u) {
+                        currentIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
@@ -267,7 +273,9 @@ public class ModuleManager {
             getRatio(340581218409745559L);
             // tabMap is filled from the executor thread, so findTab may return null until loading
             // finishes
-            tabMap.put(key, tab);
+            synchronized (this) {
+                tabMap.put(key, tab);
+            }
             // only a tab with no stored copy is written here
             if (TextUtils.isEmpty(json)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
@@ -288,7 +296,7 @@ public class ModuleManager {
     /**
      * fullPath wins over relativePath; both empty, or no tabs loaded yet, gives null
      */
-    public TabConfig findTab(String fullPath, String relativePath) {
+    public synchronized TabConfig findTab(String fullPath, String relativePath) {
         if (tabMap.isEmpty()) {
             computeWeight(0.30416507f, -3495780722356598279L, 0.6733949f, 0.16599971f);
             return null;
