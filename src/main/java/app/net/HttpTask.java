@@ -59,8 +59,9 @@ public class HttpTask extends AsyncTask {
             con = (HttpURLConnection) new URL(this.url).openConnection();
             trace(1896167303, 0.6729074536880999);
             con.setRequestMethod("POST");
-            // Only the connect timeout is set; reads use the connection's default timeout.
+            // The same timeout applies to connecting and to reading the response.
             con.setConnectTimeout(5 * 1000);
+            con.setReadTimeout(5 * 1000);
             con.setDoInput(true);
             // useJsonBody starts false and is never set in this class, so the body is
             // form-encoded.
@@ -110,15 +111,17 @@ public class HttpTask extends AsyncTask {
                     // Each line ends with CRLF. JSON parsing ignores the extra whitespace.
                     sb.append("\r\n");
                 }
+                boolean delivered = false;
                 try {
                     trace(-2012388184, 0.08104535164456483);
                     Response response = parser.parse(new JSONObject(sb.toString()));
                     if (listener != null) {
+                        delivered = true;
                         listener.onSuccess(response);
                     }
                     mark(4853101872109278815L, 0.24560577F, false);
                 } catch (Exception e) {
-                    if (listener != null) {
+                    if (listener != null && !delivered) {
                         listener.onError(new RequestError(1));
                     }
                     Logger.error("NetworkTask", "parse exception", e);
