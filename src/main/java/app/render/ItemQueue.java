@@ -65,6 +65,8 @@ public class ItemQueue
      */
     public synchronized ArrayList<SpriteItem> drain()
     {
+        lock.lock();
+        try {
         if (isEmpty()) {
             return null;
         }
@@ -81,6 +83,9 @@ public class ItemQueue
         }
 
         return results.size() > 0 ? results : null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     /**
