@@ -18,9 +18,9 @@ public class RenderThread extends Thread
     // 是否暂停
     private boolean paused = false;
     // 是否仍然运行
-    private boolean running;
+    private volatile boolean running;
     // 渲染器
-    private Renderer renderer;
+    private volatile Renderer renderer;
     // weak reference to the playlist controller
     private volatile WeakReference<PlaylistController> view;
     // 同步锁
@@ -65,11 +65,12 @@ public class RenderThread extends Thread
         // No Runnable is passed to this thread, so this call does nothing.
         super.run();
         while (true) {
-            if (!running) {
+            Renderer current = renderer;
+            if (!running || current == null) {
                 break;
             }
 
-            if (renderer.hasNoItems() || paused) {
+            if (current.hasNoItems() || paused) {
 
                 try {
                     // 休息DELAY_MS毫秒
