@@ -189,7 +189,7 @@ public final class Renderer
         return result;
     }
 
-    public void addItems(ArrayList<SpriteItem> items)
+    public synchronized void addItems(ArrayList<SpriteItem> items)
     {
         if (items != null && items.size() > 0) {
             this.items.addAll(items);
