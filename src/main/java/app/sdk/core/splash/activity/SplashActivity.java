@@ -215,6 +215,7 @@ public abstract class SplashActivity extends FragmentActivity {
         decoyFloat();
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastHelper.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            SdkManager.getInstance().onLoginError("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
