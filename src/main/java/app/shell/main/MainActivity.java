@@ -69,7 +69,7 @@ public class MainActivity extends BaseHomeActivity implements StatusListener {
     public TabPagerView tabHost;
     private FinishBroadcast exitReceiver;
     /**
-     * Static handle to the latest created instance, cleared in onDestroy. MainApplication polls it
+     * Static handle to the latest created task-root instance, cleared in onDestroy. MainApplication polls it
      * before starting login.
      */
     public static Activity currentActivity;
@@ -102,8 +102,6 @@ public class MainActivity extends BaseHomeActivity implements StatusListener {
 		setFullscreen(this);
 		traceEvent("ntlmphqa", "sgbwktar", -8336129419252887475L);
         super.onCreate(savedInstanceState);
-          // Assigned before the task-root check below.
-          MainActivity.currentActivity = this;
          getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // An instance that is not the task root finishes at once. It returns before the receiver
         // is registered, so exitReceiver stays null for it.
@@ -112,6 +110,9 @@ public class MainActivity extends BaseHomeActivity implements StatusListener {
             traceFlag(true, "pxur");
             return ;
         }
+        // Assigned only for the task root, after the check above.
+        MainActivity.currentActivity = this;
+        registerExitReceiver();
         ViewGroup wrapper = findViewById(android.R.id.content);
         traceFlag(true, "nmt");
         // Prefers the root view of activity_main when that view is a ViewGroup. Otherwise the
@@ -338,7 +339,9 @@ public class MainActivity extends BaseHomeActivity implements StatusListener {
         }
         traceEvent("wtlqfgc", "cso", 5819015120774456570L);
         // Cleared before super.onDestroy so MainApplication no longer sees a destroyed activity.
-        MainActivity.currentActivity = null;
+        if (MainActivity.currentActivity == this) {
+            MainActivity.currentActivity = null;
+        }
         super.onDestroy();
     }
 

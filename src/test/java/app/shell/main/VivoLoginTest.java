@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.app.main.sdk.SdkManager;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
@@ -68,5 +73,31 @@ public class VivoLoginTest {
         run.pump();
         assertEquals(0, SdkManager.getInstance().getLoginStatus());
         assertNotNull("logout goes back to the splash", run.find(SplashActivity.class));
+    }
+
+    /**
+     * A second MainActivity started into the running task is not its root: it finishes in onCreate
+     * and is destroyed; the handle the login hook reads stays on the running one.
+     */
+    @Test
+    public void secondMainThatFinishesAtOnceLeavesTheRunningOneToTheHook() {
+        AppRun run = new AppRun();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        MainActivity main = run.find(MainActivity.class);
+        assertNotNull(main);
+
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.create();
+        assertTrue(second.get().isFinishing());
+        second.destroy();
+
+        assertSame(main, MainActivity.currentActivity);
+    }
+
+    /** The handle is static and outlives the test. */
+    @After
+    public void noMainLeft() {
+        MainActivity.currentActivity = null;
     }
 }
