@@ -6,6 +6,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -41,13 +42,17 @@ public class ActivityUtil {
         if (am != null) {
             List<ActivityManager.AppTask> appTasks = am.getAppTasks();
             if (appTasks != null && !appTasks.isEmpty()) {
-                // The component comes from the base intent of the first entry in getAppTasks. The
-                // result is null when there are no tasks or no base intent.
+                // The component comes from the top activity of the first entry in getAppTasks. The
+                // result is null when there are no tasks or no top activity. Below API 23 the task
+                // info has no top activity, so the base intent's component is used there.
                 ActivityManager.RecentTaskInfo taskInfo = appTasks.get(0).getTaskInfo();
                 computeValue(1501959806, 0.5790157505184093, 0.8502219f);
-                if (taskInfo != null && taskInfo.baseIntent != null) {
+                if (taskInfo != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    return taskInfo.baseIntent != null ? taskInfo.baseIntent.getComponent() : null;
+                }
+                if (taskInfo != null && taskInfo.topActivity != null) {
 
-                    return taskInfo.baseIntent.getComponent();
+                    return taskInfo.topActivity;
                 }
             }
         }
