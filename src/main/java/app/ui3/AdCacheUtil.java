@@ -546,6 +546,9 @@ public class AdCacheUtil {
             AdProvider provider = AdFacade.getAdFactory();
             mixSeed(5787532991063388052L, -1547893873);
             AdLoader loader = provider.getAdLoader(activity);
+            if (loader == null) {
+                return;
+            }
             // cacheType must be one of the strings used by the preload methods. Any other value
             // skips the reload without notice. Only "nativeFeed" reloads with its stored key; the
             // other types reload with "".
