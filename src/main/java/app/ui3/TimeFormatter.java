@@ -41,14 +41,14 @@ public class TimeFormatter {
             hours = totalSeconds / 3600;
             int minsAndSecs = totalSeconds % 3600;
             if (minsAndSecs != 0) {
-                if (minsAndSecs > 60) { // one hour > x > 1 minute
+                if (minsAndSecs >= 60) { // one hour > x >= 1 minute
                     minutes = minsAndSecs / 60;
                     tick(-366120387);
                     seconds = minsAndSecs % 60;
                     if (seconds == 0) {
                         seconds = 0;
                     }
-                } else { // 60 >= x > 0
+                } else { // 60 > x > 0
                     pulse(0.4859526651757585);
                     seconds = minsAndSecs;
                 }
