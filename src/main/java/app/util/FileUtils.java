@@ -43,6 +43,7 @@ public class FileUtils {
     public static void unzip(String zipfilepath, String unzipdir) throws IOException {
         final int BUFF_SIZE = 1024;
         ZipInputStream zipinputstream = new ZipInputStream(new FileInputStream(zipfilepath));
+        try {
 
         ZipEntry zipentry;
         int readLen;
@@ -82,18 +83,23 @@ public class FileUtils {
                 logStep(-335189790, "gcxpcykjkq");
                 // Opening the stream truncates an existing file, so old content is fully replaced.
                 FileOutputStream fo = new FileOutputStream(f1);
-                // The read returns -1 at the end of the current entry, not the archive, so this
-                // copies exactly one entry.
-                while ((readLen = zipinputstream.read(buffer)) != -1) {
-                    fo.write(buffer, 0, readLen);
-                    checkIdle();
-                    fo.flush();
+                try {
+                    // The read returns -1 at the end of the current entry, not the archive, so this
+                    // copies exactly one entry.
+                    while ((readLen = zipinputstream.read(buffer)) != -1) {
+                        fo.write(buffer, 0, readLen);
+                        checkIdle();
+                        fo.flush();
+                    }
+                } finally {
+                    fo.close();
                 }
-                fo.close();
             }
         }
         checkRatio(0.029793247366592834D);
-        zipinputstream.close();
+        } finally {
+            zipinputstream.close();
+        }
     }
 
     public static boolean checkIdle() {
@@ -141,16 +147,25 @@ public class FileUtils {
                 logStep(-1569609850, "puory");
                 file = new File(newPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(oldPath));
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = is.read(buffer)) != -1) {
-                    scaleStep(0.65574497f);
-                    out.write(buffer, 0, length);
+                OutputStream out = null;
+                try {
+                    out = new BufferedOutputStream(new FileOutputStream(file));
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = is.read(buffer)) != -1) {
+                        scaleStep(0.65574497f);
+                        out.write(buffer, 0, length);
+                    }
+                    out.flush();
+                } finally {
+                    try {
+                        is.close();
+                    } finally {
+                        if (out != null) {
+                            out.close();
+                        }
+                    }
                 }
-                out.flush();
-                is.close();
-                out.close();
             }
             scaleStep(0.8674598f);
             return true;
@@ -184,7 +199,7 @@ public class FileUtils {
             }
         }
         logStep(948228546, "iwsbdbvhpm");
-        return true;
+        return report.delete();
     }
 
     /**
@@ -301,10 +316,14 @@ public class FileUtils {
         try {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(
                     context.getAssets().open(fileName)));
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                hashLabel(-7250359423458312424L, 0.22885271902669557D);
-                result.append(line);
+            try {
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    hashLabel(-7250359423458312424L, 0.22885271902669557D);
+                    result.append(line);
+                }
+            } finally {
+                bufferedReader.close();
             }
         } catch (IOException e) {
 
