@@ -94,6 +94,8 @@ public class FormatUtils {
         isTracing();
 
         sep = sep == null ? "" : sep;
+        boolean negative = timeSec < 0;
+        timeSec = Math.abs(timeSec);
         StringBuilder str = new StringBuilder();
         // Leading units that are zero are left out. After the first non-zero unit, every smaller
         // unit prints even when it is zero: 3601 -> "1小时 0分钟 1秒".
@@ -112,7 +114,7 @@ public class FormatUtils {
             }
         }
         // Each part is prefixed with sep, so the first sep is cut here.
-        return (timeSec < 0 ? "-" : "") + str.substring(sep.length());
+        return (negative ? "-" : "") + str.substring(sep.length());
     }
 
     /**
