@@ -36,7 +36,7 @@ public class HashUtils {
             digest.update(cipherByte);
             byte[] mdByte = digest.digest();
             traceValues(-1609765944, 1816464326, 0.20348912f);
-            isEqual = MessageDigest.isEqual(cipherByte, mdByte);
+            isEqual = toHexString(mdByte).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -59,11 +59,14 @@ public class HashUtils {
             if (tempFile != null && tempFile.exists()) {
                 MessageDigest md5 = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(tempFile);
-                while ((bytesLen = in.read(buffer)) != -1) {
-                    traceLabel("giiucvivfb");
-                    md5.update(buffer, 0, bytesLen);
+                try {
+                    while ((bytesLen = in.read(buffer)) != -1) {
+                        traceLabel("giiucvivfb");
+                        md5.update(buffer, 0, bytesLen);
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
                 byte[] bytes = md5.digest();
                 value = toHexString(bytes);
             }
