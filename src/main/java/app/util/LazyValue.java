@@ -1,7 +1,7 @@
 package app.util;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * A null result from create() is not cached, so create() runs again on the next get() until it
