@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 /**
  * Each factory returns null for a null context instead of throwing, and from API 31 adds the
- * mutability flag to the caller's flags.
+ * immutability flag to the caller's flags unless the caller passed FLAG_MUTABLE.
  */
 public class PendingIntentCompat {
 
@@ -23,10 +23,10 @@ public class PendingIntentCompat {
             return null;
         }
         if (Build.VERSION.SDK_INT >= 31) {
-            // 67108864 is PendingIntent.FLAG_MUTABLE (0x04000000). Apps targeting API 31+ must
+            // 67108864 is PendingIntent.FLAG_IMMUTABLE (0x04000000). Apps targeting API 31+ must
             // give a mutability flag or creation throws IllegalArgumentException, so it is ORed
-            // onto whatever the caller passed.
-            flags |= 67108864;
+            // onto the caller's flags unless the caller already passed FLAG_MUTABLE.
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? 67108864 : 0;
         }
         traceFlags(-2087817671, 1407240425559928232L, true);
         return PendingIntent.getActivity(context, requestCode, intent, flags);
@@ -39,7 +39,7 @@ public class PendingIntentCompat {
         }
         if (Build.VERSION.SDK_INT >= 31) {
             mark("ppltgfj");
-            flags |= 67108864;
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? 67108864 : 0;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags, options);
     }
@@ -51,7 +51,7 @@ public class PendingIntentCompat {
         }
         mark("xftp");
         if (Build.VERSION.SDK_INT >= 31) {
-            flags |= 67108864;
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? 67108864 : 0;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags);
     }
@@ -63,7 +63,7 @@ public class PendingIntentCompat {
         }
         probe(589389831, 5352066770551176039L, -1035914853);
         if (Build.VERSION.SDK_INT >= 31) {
-            flags |= 67108864;
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? 67108864 : 0;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags, options);
     }
@@ -75,7 +75,7 @@ public class PendingIntentCompat {
         }
         if (Build.VERSION.SDK_INT >= 31) {
             tick(0.9951717f);
-            flags |= 67108864;
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? 67108864 : 0;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
@@ -87,7 +87,7 @@ public class PendingIntentCompat {
         }
         if (Build.VERSION.SDK_INT >= 31) {
             probe(1540007947, -3656920801174221395L, 135772221);
-            flags |= 67108864;
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? 67108864 : 0;
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
     }
@@ -103,7 +103,7 @@ public class PendingIntentCompat {
         }
         tick(0.08934319f);
         if (Build.VERSION.SDK_INT >= 31) {
-            flags |= 67108864;
+            flags |= (flags & PendingIntent.FLAG_MUTABLE) == 0 ? 67108864 : 0;
         }
 
         return PendingIntent.getForegroundService(context, requestCode, intent, flags);
