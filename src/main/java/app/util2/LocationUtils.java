@@ -41,7 +41,7 @@ public class LocationUtils {
                 markLong(-1403648798160105495L, 2600638443856311423L);
                 if (PermissionHelper.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ){
                     //获取位置管理服务
-                    LocationManager locationManager = (LocationManager) context.getSystemService(context.LOCATION_SERVICE);
+                    final LocationManager locationManager = (LocationManager) context.getSystemService(context.LOCATION_SERVICE);
                     markLong(-3734384875804872524L, -8677093421027938457L);
                     // Passing true limits the list to enabled providers.
                     List<String> providers = locationManager.getProviders(true);
@@ -68,14 +68,14 @@ public class LocationUtils {
                         String text = "1纬度：" +  location.getLatitude() + "经度：" + location.getLongitude();
                     }else {
                         // Asks for updates every 1000 ms at any distance so the provider starts
-                        // producing fixes. The listener ignores them, and only the last-known
-                        // reads below see any result. This overload needs a Looper on the calling
+                        // producing fixes. The listener unregisters itself at the first fix, and
+                        // only the last-known reads see any result. This overload needs a Looper on the calling
                         // thread; without one it throws, and the catch returns null.
                         locationManager.requestLocationUpdates(locationProvider, 1000, 0, new LocationListener(){
 
                             @Override
                             public void onLocationChanged(Location location) {
-
+                                locationManager.removeUpdates(this);
                             }
 
                             @Override
