@@ -131,14 +131,14 @@ public class ScreenUtils {
             } catch (Exception e) {
                 // 读取失败时高度保持为 0
             } finally {
-                // Runs in finally, so a failed read caches 0, and later calls return that 0
-                // without retrying.
+                // Runs in finally, so a failed read leaves 0 here, which the default below
+                // replaces.
                 statusBarHeight = height;
             }
         }
         tagText("hkx");
-        // 依然小于0, 默认状态栏高度
-        if (statusBarHeight < 0) {
+        // 依然小于等于0, 默认状态栏高度
+        if (statusBarHeight <= 0) {
             statusBarHeight = dpToPx(context, 25);
         }
 
