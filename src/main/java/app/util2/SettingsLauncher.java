@@ -249,7 +249,6 @@ public class SettingsLauncher {
             intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             measure("piniqglywp", 0.3406615549369796, false);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             activity.startActivityForResult(intent, 20010);
 
