@@ -143,7 +143,7 @@ public class QueryUtils {
                         try {
                             str22 = URLDecoder.decode(str22, "UTF-8");
                             noopTagged("bcmnyht", 1015826193366564944L, -4152714138788423367L, 0.3554654F);
-                        } catch (UnsupportedEncodingException unused) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException unused) {
                         }
                     }
                     // Keys are stored undecoded. A repeated key keeps its last value.
