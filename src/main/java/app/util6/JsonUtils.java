@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 public class JsonUtils {
@@ -38,13 +40,15 @@ public class JsonUtils {
     }
 
     public static String formatFloat(float value, int precision) {
-        // Subtracting half a unit of the last shown digit turns the rounding of %.nf into
-        // truncation for positive values. For example, 1.239 at precision 2 becomes 1.234 and
-        // prints "1.23". Negative values move away from zero: -1.231 becomes -1.236 and prints
-        // "-1.24".
-        value -= 5.0f / (float) Math.pow(10, precision + 1);
+        // Rounding toward negative infinity at the last shown digit gives truncation for
+        // positive values. For example, 1.239 at precision 2 prints "1.23". Negative values
+        // move away from zero: -1.231 prints "-1.24".
         String format = "%." + precision + "f";
-        return String.format(Locale.ENGLISH, format, value);
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.format(Locale.ENGLISH, format, value);
+        }
+        BigDecimal shown = new BigDecimal(Float.toString(value)).setScale(precision, RoundingMode.FLOOR);
+        return String.format(Locale.ENGLISH, format, shown);
     }
 
     /**
