@@ -19,7 +19,7 @@ public class PathRoundView extends RoundedView {
     private Path clipPath;
 
     /**
-     * Masks content by drawing a rounded path with DST_IN over it.
+     * Masks content by clearing everything outside a rounded path inside an offscreen layer.
      */
     public PathRoundView(View view, Context mContext, AttributeSet mAttrs, int[] ref, int styleAttr) {
         super(view, mContext, mAttrs, ref, styleAttr);
@@ -33,10 +33,11 @@ public class PathRoundView extends RoundedView {
         bounds = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         syncState(-7369726543856304589L, -1844099888, 6319995184810972942L, -7062275133000377433L);
-        // DST_IN keeps already drawn pixels only where the path is drawn, so the corners outside
-        // it are cleared.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // CLEAR with an inverse-filled path wipes the pixels outside the rounded rect, so the
+        // corners are cleared.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -49,7 +50,7 @@ public class PathRoundView extends RoundedView {
     @Override
     public void drawBackground(Canvas canvas) {
         // Pairs with restore in drawOverlay; both must be called around the content draw.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
