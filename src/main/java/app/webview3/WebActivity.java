@@ -644,6 +644,8 @@ public class WebActivity extends FakeBase
         @JavascriptInterface
         public String getFingerCode()
         {
+            // 判断URL是不是属于信任网址
+            if (!isTrustedUrlOf(WebActivity.this, getLoadedUrl(WebActivity.this))) return null;
             return SdkManager.getInstance().fingerCode();
         }
 
