@@ -684,6 +684,9 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
             @Override
             public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest newRequest, WebResourceError error) {
                 super.onReceivedError(webView, newRequest, error);
+                if (!newRequest.isForMainFrame()) {
+                    return;
+                }
                 webViewOf(WebViewFragment.this).showLoadError(getHostActivity(WebViewFragment.this), error.getErrorCode(), newRequest.getUrl().toString());
             }
 

@@ -106,6 +106,10 @@ public class WebPageClient extends WebViewClient
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error)
     {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame())
+        {
+            return;
+        }
         // Blanks the failed page so only the tip shows.
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         recordUrlEvent("oewhbcjmfq", true, 0.5225243179528342, "rubstb");

@@ -43,7 +43,7 @@ public class PluginRepliesTest {
         PluginSessionTest.newUnionProcess();
     }
 
-    private static WebView webViewIn(View view) {
+    static WebView webViewIn(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }

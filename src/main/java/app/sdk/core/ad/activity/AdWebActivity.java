@@ -221,6 +221,9 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 AdWebActivity.this.getWebViewOf(AdWebActivity.this).showLoadError((Activity) AdWebActivity.this.getHostContext(AdWebActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
 

@@ -116,6 +116,9 @@ public class ExtWebActivity extends AdBaseActivity {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 int errorCode = error.getErrorCode();
                 ExtWebActivity.this.webView.showLoadError((Activity) context, errorCode, request.getUrl().toString());
             }

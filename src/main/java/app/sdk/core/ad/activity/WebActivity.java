@@ -251,6 +251,9 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 webView.showLoadError((Activity) context, error.getErrorCode(), request.getUrl().toString());
             }
 
