@@ -120,7 +120,7 @@ public abstract class WebJsBridge extends JsBridge {
         updateLoginState(success);
         // Success is sent to the page as "1" or "0". The message is placed inside a double-quoted
         // JS string literal.
-        String url = String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", msg);
+        String url = String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(msg));
         callback.onError(url);
     }
 
