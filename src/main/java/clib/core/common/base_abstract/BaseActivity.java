@@ -198,13 +198,17 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field windowField = styleableClass.getField("Window");
             int[] styleableRes = (int[]) windowField.get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = null;
+            try {
+                Method m = null;
 
-            m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            boolean translucent = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
-            return translucent;
+                m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                boolean translucent = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+                return translucent;
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
