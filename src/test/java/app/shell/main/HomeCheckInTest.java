@@ -84,6 +84,30 @@ public class HomeCheckInTest {
     }
 
     @Test
+    public void checkInWithoutMultiplierShowsTheRewardPopup() throws Exception {
+        try (LocalApi api = new LocalApi().answer("Home/GetCheckinSetting", SETTING)
+                .answer("Home/Checkin", "{\"status\":0,\"model\":{\"coin\":30}}")) {
+            AppRun run = homeComesBack();
+            run.waitFor(() -> run.find(CheckInActivity.class) != null);
+            CheckInActivity checkIn = run.find(CheckInActivity.class);
+            assertNotNull(checkIn);
+
+            assertTrue(checkIn.findViewById(R.id.btn_normal).performClick());
+            run.waitFor(() -> run.find(RewardPopupActivity.class) != null);
+            RewardPopupActivity popup = run.find(RewardPopupActivity.class);
+            assertNotNull("the reward popup shows", popup);
+            assertEquals("获得奖励", text(popup, R.id.tv_title));
+            assertEquals("no multiplier, no double offer", "", text(popup, R.id.tv_multi));
+
+            // Closing the popup closes the check-in window too.
+            assertTrue(popup.findViewById(R.id.iv_close).performClick());
+            run.pass(100);
+            assertNull(run.find(RewardPopupActivity.class));
+            assertNull(run.find(CheckInActivity.class));
+        }
+    }
+
+    @Test
     public void redPacketCheckInShowsItsTipThenTheVideo() throws Exception {
         try (LocalApi api = new LocalApi().answer("Home/GetCheckinSetting", SETTING.replace("\"ischeckin\":true", "\"ischeckin\":true,\"displayRPBtn\":true"))) {
             AppRun run = homeComesBack();

@@ -193,8 +193,8 @@ public class CheckInActivity extends AppCompatActivity {
                                 // "mutiple" is the key name as sent in the response; renaming it
                                 // here breaks the lookup.
                                 JSONObject multiple = data.optJSONObject("mutiple");
-                                int multipleValue = multiple.optInt("mutiple");
-                                String key = multiple.optString("key");
+                                int multipleValue = multiple != null ? multiple.optInt("mutiple") : 0;
+                                String key = multiple != null ? multiple.optString("key") : "";
                                 trackCheckinEvent(coin, "签到成功");
                                 // The popup offers a double reward. Its action string must equal
                                 // setActionData("double") to start the video, and any other action
@@ -205,7 +205,7 @@ public class CheckInActivity extends AppCompatActivity {
                                                 .setRewardCount(coin)
                                                 .setAdCode(feedEventName)
                                                 .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
-                                                .setMultipleText("奖励翻倍")
+                                                .setMultipleText(multiple != null ? "奖励翻倍" : null)
                                                 .setMultipleCount(multipleValue)
                                                 .setActionData("double")
                                                 .setTopClose(true)
