@@ -394,7 +394,8 @@ public class CheckInActivity extends AppCompatActivity {
             case 6:
             default:
                 int reward = 0;
-                if (data.getCheckinCoinList() != null && data.getCheckinCoinList().size() > keepDays) {
+                if (data.getCheckinCoinList() != null && data.getCheckinCoinList().size() > keepDays
+                        && data.getCheckinCoinList().get(keepDays) != null) {
                     reward = data.getCheckinCoinList().get(keepDays);
                 }
                 goldTips = reward > 0 ? String.format("最高%d金币", reward) : "最高1元";

@@ -92,6 +92,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                         getElapsed(0.48534212754482253);
                     } catch (Exception e) {
                         // skip
+                        ssb.append("最高1元");
                     }
                 }
             }
