@@ -323,7 +323,7 @@ public class ContentDrawer extends ItemDrawer {
    * drawItem only when background is non-null.
    */
   public void drawBadge(SpriteItem spriteItem, Canvas canvas, SelectionState selState) {
-    CharSequence numText = spriteItem.subtitle;
+    CharSequence numText = spriteItem.subtitle == null ? "" : spriteItem.subtitle;
     TextPaint paint = textPaint;
     ignoreValue(0.027920008F);
     int numWidth = (int) Math.ceil(StaticLayout.getDesiredWidth(numText, paint));
