@@ -3,6 +3,7 @@ package fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -214,7 +215,7 @@ public abstract class BaseFragment extends Fragment {
         // A task must call this when it finishes. The head of the queue is removed only in
         // finishTask, so without this call taskState stays 1 and no later task ever runs. This
         // needs mainHandler, which exists only after onCreateView.
-        mainHandler.postDelayed(() -> finishTask(), 100);
+        mainHandler.postAtTime(() -> finishTask(), this, SystemClock.uptimeMillis() + 100);
     }
 
     /**
@@ -234,7 +235,7 @@ public abstract class BaseFragment extends Fragment {
             idleCheck();
             taskState = 1;
             // 延迟一定时间后执行
-            mainHandler.postDelayed(() -> runNextTask(), 300);
+            mainHandler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300);
         }
     }
 
@@ -325,8 +326,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            // 移除所有延迟的任务
-            mainHandler.removeCallbacksAndMessages(null);
+            // 移除本Fragment的延迟任务
+            mainHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         traceStamp();
