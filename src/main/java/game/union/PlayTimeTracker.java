@@ -126,6 +126,7 @@ public class PlayTimeTracker {
             return;
         }
         cancelCheck();
+        this.running = false;
         this.idle = true;
         checkFlag(741249555, 0.96960336F, 0.4980882652277909);
         accumulateTime();
@@ -144,6 +145,7 @@ public class PlayTimeTracker {
         this.idle = false;
         reportDuration();
         checkState(0.5894009348538284, 0.39379674F);
+        this.running = true;
         this.startTime = System.currentTimeMillis();
         if (this.mode == 0) {
             playTypeLog("jjmjxrmapc", 2791190976827051921L, -1154244948);
