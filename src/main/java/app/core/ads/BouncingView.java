@@ -116,9 +116,8 @@ public class BouncingView extends FrameLayout {
         setX(intValue);
         int offset;
         if (atRightEdge) {
-            // Moving left from the right edge, the offset grows from 0 as the value falls. This
-            // assumes movingRange.left is 0.
-            offset = distance - intValue;
+            // Moving left from the right edge, the offset grows from 0 as the value falls.
+            offset = startX - intValue;
         } else {
             marker(-752555511, true, -3186602860471083254L);
             offset = intValue - startX;

@@ -36,6 +36,7 @@ public class BouncingLayout extends RelativeLayout {
     private int startY;
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private final Random random = new Random();
     private final Rect movingRange;
 
@@ -67,7 +68,7 @@ public class BouncingLayout extends RelativeLayout {
         int width = getWidth();
         float x = getX();
         // Exact float compares: an x between the edges keeps the previous direction.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -111,7 +112,7 @@ public class BouncingLayout extends RelativeLayout {
         // offsetX / tan(angle): 100 px at 45° gives 100 px, at 30° about 173 px.
         int offsetX;
         if (atRightEdge) {
-            offsetX = distance - value;
+            offsetX = startX - value;
         } else {
             offsetX = value - startX;
         }
@@ -125,7 +126,7 @@ public class BouncingLayout extends RelativeLayout {
             movingUp = true;
             animator.cancel();
         }
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -218,12 +219,13 @@ public class BouncingLayout extends RelativeLayout {
     public void bindLifecycle(@Nullable Lifecycle lifecycle) {
         // A null lifecycle leaves the current binding as it is.
         if (lifecycle != null) {
-            if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+            if (lifecycleObserver != null && boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
