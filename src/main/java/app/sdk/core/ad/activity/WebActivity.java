@@ -373,7 +373,7 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
-            // ignore
+            onActivityResult(REQUEST_FILE_CHOOSER, Activity.RESULT_CANCELED, null);
         }
     }
 

@@ -77,7 +77,8 @@ public class BaseWebActivity extends AppCompatActivity {
                 try {
                     startActivityForResult(params.createIntent(), REQUEST_FILE_CHOOSER);
                 } catch (Exception e) {
-                    // ignore
+                    filePathCallback = null;
+                    callback.onReceiveValue(null);
                 }
                 return true;
             }
@@ -140,8 +141,15 @@ public class BaseWebActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_FILE_CHOOSER && filePathCallback != null) {
             Uri[] results = null;
-            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
-                results = new Uri[]{data.getData()};
+            if (resultCode == RESULT_OK && data != null) {
+                if (data.getClipData() != null) {
+                    results = new Uri[data.getClipData().getItemCount()];
+                    for (int i = 0; i < results.length; i++) {
+                        results[i] = data.getClipData().getItemAt(i).getUri();
+                    }
+                } else if (data.getData() != null) {
+                    results = new Uri[]{data.getData()};
+                }
             }
             filePathCallback.onReceiveValue(results);
             filePathCallback = null;
