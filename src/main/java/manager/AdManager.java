@@ -105,10 +105,18 @@ public class AdManager {
         /** 释放：隐藏并移除加载视图 */
         public void release() {
             show(STATUS_LOAD_SUCCESS);
-            if (statusView != null && statusView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) statusView.getParent()).removeView(statusView);
+            if (activity == null) {
+                return;
             }
-            statusView = null;
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (statusView != null && statusView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) statusView.getParent()).removeView(statusView);
+                    }
+                    statusView = null;
+                }
+            });
         }
 
         /** 取消：隐藏加载视图 */
