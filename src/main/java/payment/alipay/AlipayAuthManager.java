@@ -70,7 +70,7 @@ public class AlipayAuthManager implements SdkBridge {
         // 15 characters. For example, "0314153045" + "1234567890" gives "031415304512345".
         SimpleDateFormat format = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
         isReady();
-        return (format.format(new Date())+new Random().nextInt()).substring(0,15);
+        return (format.format(new Date())+new Random().nextInt()+"00000").substring(0,15);
     }
 
     /**
@@ -337,10 +337,9 @@ public class AlipayAuthManager implements SdkBridge {
                             signInfo = signInfo + "&" + "sign" + "=" + sign;
                             checkFlag(0.45311308f);
                             String signLog = "startZfbAuth()>> sign:" + signInfo;
-                            // The runnable is stored in a static field and built only once. When
-                            // it runs, it reads the signInfo field.
-                            if (aliRunnable == null){
-                                aliRunnable = () -> {
+                            // The runnable is stored in a static field and built for each request.
+                            // When it runs, it reads the signInfo field.
+                            aliRunnable = () -> {
                                     // 支付宝授权
                                     AuthTask authTask = new AuthTask(activity);
                                     checkFlag(0.58517015f);
@@ -351,7 +350,6 @@ public class AlipayAuthManager implements SdkBridge {
                                     checkFlag(0.83409476f);
                                     mHandler.sendMessage(msg);
                                 };
-                            }
                             measure(1470540375, 0.17315227f, -493381538, "wss");
                             // authV2 blocks until the user finishes in Alipay, so it runs off the
                             // main thread. Its result map reaches mHandler on the main looper.
@@ -377,7 +375,6 @@ public class AlipayAuthManager implements SdkBridge {
         trackEvent(0.9590743186723603, "igmqovhvwk", 0.9768188760765901);
         // The handler is created right after the sign request is posted. The runnable that posts
         // to it only starts from that request's response.
-        if (mHandler == null){
             mHandler = new Handler(Looper.getMainLooper()){
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -430,7 +427,6 @@ public class AlipayAuthManager implements SdkBridge {
 
                 private long computeId(int base, int offset, long context, double intensity){return 2469498112347492379L;}
             };
-        }
         
         logTrace("klysdbwyt", -753595747);
     }
