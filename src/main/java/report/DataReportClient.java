@@ -25,7 +25,9 @@ public class DataReportClient implements DataReporter {
     /**
      * One slot shared by all uploads, written by ReportUploadTask and polled by reportData.
      */
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
+
+    private static final Object reportLock = new Object();
 
     public w_2 rpcClient = null;
     public BugTrackMessageService bugTrackService = null;
@@ -71,27 +73,29 @@ public class DataReportClient implements DataReporter {
         if (dataReportRequest == null) {
             return null;
         }
-        if (this.reportService != null) {
-            // Reset before the thread starts, so an earlier call's result is not taken for this
-            // one.
-            lastResult = null;
-            new Thread(new ReportUploadTask(this, dataReportRequest)).start();
-            // Wait for the upload thread, at most about five minutes
-            while (true) {
-                if (lastResult != null) {
-                    break;
-                } else if (remaining < 0) {
-                    break;
-                } else {
-                    Thread.sleep((long) interval);
-                    remaining -= interval;
+        synchronized (reportLock) {
+            if (this.reportService != null) {
+                // Reset before the thread starts, so an earlier call's result is not taken for this
+                // one.
+                lastResult = null;
+                new Thread(new ReportUploadTask(this, dataReportRequest)).start();
+                // Wait for the upload thread, at most about five minutes
+                while (true) {
+                    if (lastResult != null) {
+                        break;
+                    } else if (remaining < 0) {
+                        break;
+                    } else {
+                        Thread.sleep((long) interval);
+                        remaining -= interval;
+                    }
                 }
             }
-        }
 
-        // Null when the request or reportService is null, or when nothing arrived in time. The
-        // calling thread blocks until then.
-        return lastResult;
+            // Null when the request or reportService is null, or when nothing arrived in time. The
+            // calling thread blocks until then.
+            return lastResult;
+        }
     }
 
     @Override
