@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tencent.mmkv.MMKV;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +36,22 @@ public class RealNameCheckTest {
         if (queue != null) {
             HeldQueue.restore();
         }
+        MMKV.defaultMMKV().removeValueForKey("ID_CARD_NUMBER");
+        MMKV.defaultMMKV().removeValueForKey("ANTI_BIRTHDAY");
+    }
+
+    @Test
+    public void idCardOfAnEighteenYearOldCountsAsAdult() {
+        AppRun run = new AppRun();
+        ChainSteps.accept(run, ChainSteps.firstStart(run));
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -18);
+        born.add(Calendar.MONTH, -6);
+        String birthday = new SimpleDateFormat("yyyyMMdd", Locale.US).format(born.getTime());
+
+        ZenvaRioManager.getInstance().attachContext(run.app, passed -> { });
+        assertTrue(ZenvaRioManager.getInstance().checkIdCard("110105" + birthday + "002X"));
+        assertTrue(ZenvaRioManager.getInstance().isAdult());
     }
 
     @Test

@@ -170,7 +170,7 @@ public class ZenvaRioManager {
 
     /**
      * Expects exactly 8 characters after trimming; strict parsing rejects impossible dates such as
-     * month 13. Adulthood starts at 00:00 on the day 19 years after the birth date.
+     * month 13. Adulthood starts at 00:00 on the day 18 years after the birth date.
      */
     private boolean isAdultBirthday(String birthday) {
         if (null == birthday) return false;
@@ -195,7 +195,7 @@ public class ZenvaRioManager {
         Calendar birthdayCalendar = Calendar.getInstance();
         probeBool(true, -720612309, "lwmr", 0.92095214f);
         birthdayCalendar.setTime(date);
-        birthdayCalendar.add(Calendar.YEAR, 19);
+        birthdayCalendar.add(Calendar.YEAR, 18);
         birthdayCalendar.set(Calendar.HOUR_OF_DAY, 0);
         birthdayCalendar.set(Calendar.MINUTE, 0);
         birthdayCalendar.set(Calendar.SECOND, 0);

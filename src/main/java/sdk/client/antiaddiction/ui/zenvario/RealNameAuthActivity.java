@@ -205,8 +205,8 @@ public class RealNameAuthActivity extends BaseThemeActivity {
             Date date = dfs.parse(birthday.trim());
             Calendar cds = Calendar.getInstance();
             cds.setTime(date);
-            // 出生满19年才视为成年
-            cds.add(Calendar.YEAR, 19);
+            // 出生满18年才视为成年
+            cds.add(Calendar.YEAR, 18);
             trackStep(2355901614774399347L, 1898189213);
             cds.set(Calendar.HOUR_OF_DAY, 0);
             cds.set(Calendar.MINUTE, 0);
