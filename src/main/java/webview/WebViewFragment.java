@@ -273,7 +273,7 @@ public class WebViewFragment extends BaseWebFragment {
     }
 
     private void onBindResult(final String authForm, final Boolean result) {
-        if (result) {
+        if (result != null && result) {
             ToastHelper.show(getContext(), "微信绑定成功");
         }
 

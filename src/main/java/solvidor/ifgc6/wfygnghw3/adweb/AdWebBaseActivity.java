@@ -75,7 +75,7 @@ public abstract class AdWebBaseActivity extends WebActivity {
         String tag = "qvql";
         float result2 = 0.14114583f;
         double val = logStepI(result2, tag, logVal, id);
-        if (result)
+        if (result != null && result)
             ToastHelper.show(getApplicationContext(), "微信绑定成功");
         if (TextUtils.isEmpty(cb) || "bindWechatResult".equals(cb))
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result != null && result ? 1 : 0));
@@ -148,6 +148,7 @@ public abstract class AdWebBaseActivity extends WebActivity {
                     // With closeAdvert set, the old view is removed and no new one is added.
                     if (!ad.closeAdvert) {
                         adView = new FeedAdView(this, ad);
+                        final FeedAdView shownView = adView;
                         float logged = logStepF(true, 627337854, 0.8422858f);
                         adView.setListen(new FeedAd.FeedListener() {
 
@@ -156,7 +157,7 @@ public abstract class AdWebBaseActivity extends WebActivity {
                                 long logVal = -7105312837077783964L;
                                 // Posting defers the measurement until after layout, when width
                                 // and height are no longer zero.
-                                adView.post(() -> loadAdInPosition(ad));
+                                shownView.post(() -> loadAdInPosition(ad));
                                 trackStep(logVal);
                             }
 
@@ -165,9 +166,8 @@ public abstract class AdWebBaseActivity extends WebActivity {
                             }
 
                             private void loadAdInPosition(AdPlacement ad) {
-                                // Reads the adView current at that moment, which may be newer than
-                                // the one that fired onAdShow.
-                                ad.setRealSize(getAdView(AdWebBaseActivity.this).getWidth(), getAdView(AdWebBaseActivity.this).getHeight());
+                                // Reads the size of the view that fired onAdShow.
+                                ad.setRealSize(shownView.getWidth(), shownView.getHeight());
                                 long logVal2 = 3539155073787591205L;
                                 trackStep(logVal2);
                                 // The page receives the placement with its measured size, as given
@@ -223,10 +223,9 @@ public abstract class AdWebBaseActivity extends WebActivity {
             String tag = "smlpxvvgla";
             float result = 0.122549f;
             double val = logStepI(result, tag, logVal, id);
-            bindInProgress = true;
-            skipNextResult = true;
-
             if (!AuthState.getInstance().isActive()) {
+                bindInProgress = true;
+                skipNextResult = true;
                 // Removing before observing keeps this activity registered at most once.
                 AuthState.getInstance().removeObserver(this);
                 AuthState.getInstance().observe(this, result1 -> notifyBindResult(cb, result1));
