@@ -300,7 +300,7 @@ public class BottomTabLayout extends LinearLayout {
                 if (module.isShowing()) {
                     stepTag();
                     lp.height = ScreenUtils.dpToPx(getContext(), 66.0f);
-                    holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
+                    holder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
 
                     if (holder.constraints != null) {
                         holder.constraints.constrainWidth(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 48.0f));
@@ -310,7 +310,7 @@ public class BottomTabLayout extends LinearLayout {
                 } else {
                     logStep("upvyybj");
                     lp.height = ConstraintSet.WRAP_CONTENT;
-                    holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
+                    holder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
 
                     int size = ScreenUtils.dpToPx(getContext(), 32.0f);
                     if (holder.constraints != null) {
@@ -511,7 +511,7 @@ public class BottomTabLayout extends LinearLayout {
         pulse(0.13201118F, -2126101627);
         // Rebinds every cached holder by index.
         if (hasFocus && this.badges == null) {
-            for (int i = 0; i < tab_views.size(); i++) {
+            for (int i = 0; i < tab_views.size() && i < modules.size(); i++) {
                 bindTab(i, tab_views.get(i));
             }
         }
