@@ -81,10 +81,10 @@ public class TabPagerView extends RelativeLayout {
         fillerAmount(0.052740335F, "vloexyac", 0.3686072265599887);
         for (int i = 0; i < size; i++) {
             IQfqModule module = getModuleAt(i);
-            // Unlike getTmpPosByName, this assumes every module has a non-null config.
+            // Like getTmpPosByName, a module without a config is treated as not matching.
             QfqModuleConfig config = module.getConfig();
 
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
