@@ -24,6 +24,7 @@ public class PullLayout extends FrameLayout implements ScrollParent, ScrollParen
     private float downY;
     private int offset;
     private boolean dragging;
+    private ValueAnimator snapAnimator;
 
     public PullLayout(Context context) {
         this(context, null);
@@ -59,6 +60,9 @@ public class PullLayout extends FrameLayout implements ScrollParent, ScrollParen
             return false;
         }
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            if (snapAnimator != null) {
+                snapAnimator.cancel();
+            }
             h.onActionDown(ev);
             downY = ev.getY();
             dragging = false;
@@ -99,6 +103,7 @@ public class PullLayout extends FrameLayout implements ScrollParent, ScrollParen
             offset = (int) animation.getAnimatedValue();
             handler.moveContent(offset, -1, -1);
         });
+        snapAnimator = back;
         back.start();
     }
 }

@@ -58,6 +58,21 @@ public class PullLayoutTest {
     }
 
     @Test
+    public void newDragDuringSnapBackFollowsTheFinger() {
+        setUp();
+        touch(MotionEvent.ACTION_DOWN, 100);
+        touch(MotionEvent.ACTION_MOVE, 200);
+        touch(MotionEvent.ACTION_MOVE, 300);
+        touch(MotionEvent.ACTION_UP, 300);
+
+        touch(MotionEvent.ACTION_DOWN, 100);
+        touch(MotionEvent.ACTION_MOVE, 150);
+        touch(MotionEvent.ACTION_MOVE, 200);
+        shadowOf(Looper.getMainLooper()).idleFor(400, TimeUnit.MILLISECONDS);
+        assertEquals(50f, content.getTranslationY(), 0.5f);
+    }
+
+    @Test
     public void scrolledContentScrollsInsteadOfPulling() {
         setUp();
         content.scrollTo(0, 500);
