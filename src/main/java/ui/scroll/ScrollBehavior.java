@@ -118,10 +118,11 @@ public class ScrollBehavior implements ScrollHandler,ToggleListener, ValueAnimat
         ViewGroup container = new FrameLayout(containerView.getContext());
         // The wrapper takes containerView's old layout params; the original view fills the wrapper
         // (-1 is MATCH_PARENT).
+        int containerIndex = scrollParent.getHost().getLayout().indexOfChild(containerView);
         scrollParent.getHost().getLayout().removeView(containerView);
         ViewGroup.LayoutParams scrollContainerParams = containerView.getLayoutParams();
         container.addView(containerView, -1, -1);
-        scrollParent.getHost().getLayout().addView(container, scrollContainerParams);
+        scrollParent.getHost().getLayout().addView(container, containerIndex, scrollContainerParams);
         this.containerView = container;
         if (header != null) {
             header.setClickable(true);
