@@ -188,7 +188,7 @@ public class WebViewFragment extends BaseWebFragment {
      */
     private void hideSplash() {
         if (splashImage != null) {
-            AlphaAnimation animation = new AlphaAnimation(255, 0);
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             animation.setDuration(500);
             splashImage.startAnimation(animation);
             animation.start();
@@ -265,8 +265,8 @@ public class WebViewFragment extends BaseWebFragment {
     @Override
     public void bindAuthPlatform(final String authForm) {
         if (bindInProgress) return;
-        bindInProgress = true;
         if (!AuthState.getInstance().isActive()) {
+            bindInProgress = true;
             AuthState.getInstance().removeObserver(this);
             AuthState.getInstance().observe(this, result -> onBindResult(authForm, result));
         }
@@ -288,7 +288,7 @@ public class WebViewFragment extends BaseWebFragment {
                 } catch (final JSONException e) {
                     e.printStackTrace();
                 }
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", authForm, json.toString()));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", authForm, JSONObject.quote(json.toString())));
             }
         } else {
             runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result != null && result ? 1 : 0));
