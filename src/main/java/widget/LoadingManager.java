@@ -36,6 +36,11 @@ public class LoadingManager {
             if (dialog == null) {
                 dialog = new ProgressDialog(activity);
                 dialog.setCancelable(true);
+                dialog.setOnDismissListener(d -> {
+                    if (dialogs.get(activity) == d) {
+                        dialogs.remove(activity);
+                    }
+                });
                 dialogs.put(activity, dialog);
             }
             dialog.setMessage(message);
