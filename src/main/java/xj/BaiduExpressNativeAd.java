@@ -155,7 +155,7 @@ public class BaiduExpressNativeAd extends GMCustomNativeAd {
             expressAdView.setLayoutParams(new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             expressResponse.render();
         } catch (Exception e) {
-            callNativeRenderSuccess(0.0F, 0.0F);
+            callNativeRenderFail(null, e.getMessage(), -1);
             return;
         }
         traceLabel(0.030418038F, 0.09575832F, 508080332280963576L);
