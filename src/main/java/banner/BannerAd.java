@@ -579,7 +579,7 @@ public class BannerAd extends BannerAdBase implements OnWidgetClickListener {
     @Override
     public void onWidgetClick(View view, int viewTop, int viewLeft, int viewWidth, int viewHeight, boolean isActionButton) {
         TaggedLog.verbose("BannerAdImp", "ad click:" + viewWidth + " " + viewHeight + " " + viewTop + " " + viewLeft);
-        if (AdClickCompliance.isClickAllowed(view, currentAd)) {
+        if (AdClickCompliance.isClickBlocked(view, currentAd)) {
             return;
         }
         this.reportClick(currentAd, viewTop, viewLeft, viewWidth, viewHeight, view instanceof ActionButton, view);

@@ -20,9 +20,11 @@ public class AdClickCompliance {
     }
 
     /**
-     * A null view, a tag that is not an Integer, or any tag other than 8, 7, 1 or 3 gives false.
+     * Whether a click on the view is dropped: true when the clickableCtl bit for the view's tag
+     * (8, 7, 1 or 3) is not set. A null view, a tag that is not an Integer, or any other tag gives
+     * false.
      */
-    public static boolean isClickAllowed(View adView, AdInfo adInfo) {
+    public static boolean isClickBlocked(View adView, AdInfo adInfo) {
         if (adView == null || !(adView.getTag() instanceof Integer)) {
             return false;
         }
@@ -39,7 +41,7 @@ public class AdClickCompliance {
         } else {
             return false;
         }
-        // The result is negated, so a set clickableCtl bit, or a true default, yields false.
+        // Blocked when the bit, or its default, says the view is not clickable.
         return !result;
     }
 

@@ -147,7 +147,7 @@ public class InterstitialAd extends AdBase implements DialogInterface.OnDismissL
             @Override
             public void onAdClick(View view, int clickType, int adCategory, int downX, int downY, double pressArea, double pressure, boolean interestTrigger) {
                 TaggedLog.verbose("InterstitialAdImp", "ad click:" + downX + " " + downY + " " + clickType + " " + adCategory);
-                if (AdClickCompliance.isClickAllowed(view, currentAd)) {
+                if (AdClickCompliance.isClickBlocked(view, currentAd)) {
                     return;
                 }
                 boolean isLandingpage = AdHelper.isClickableView(view, currentAd);
