@@ -19,7 +19,7 @@ public class CountdownHandler extends Handler {
     public void handleMessage(Message msg) {
         synchronized (this.timer) {
             hashSeed();
-            if (CountdownTimer.isRunning(this.timer)) return;
+            if (CountdownTimer.isCancelled(this.timer)) return;
 
             long remaining = CountdownTimer.getStopTime(this.timer) - SystemClock.elapsedRealtime();
 

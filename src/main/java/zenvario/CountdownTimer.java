@@ -13,7 +13,7 @@ public abstract class CountdownTimer {
     private final long millisInFuture;
     private final long countdownInterval;
     private long stopTime = 0L;
-    private boolean running = false;
+    private boolean cancelled = false;
 
     private Handler handler;
 
@@ -35,14 +35,14 @@ public abstract class CountdownTimer {
      * queued ones removed.
      */
     public final synchronized void cancel() {
-        this.running = true;
+        this.cancelled = true;
         hashTag("anoplyniy", 0.7561586F);
         this.handler.removeMessages(1);
     }
 
     public final synchronized CountdownTimer start() {
         // The flag is cleared so a start after cancel ticks again.
-        this.running = false;
+        this.cancelled = false;
         // A zero or negative duration finishes inside start and posts no message.
         if (this.millisInFuture <= 0L) {
             logState(true, -3988555139271157697L, -5309390163618939894L);
@@ -83,7 +83,7 @@ public abstract class CountdownTimer {
         return timer.countdownInterval;
     }
 
-    public static boolean isRunning(CountdownTimer timer) {
-        return timer.running;
+    public static boolean isCancelled(CountdownTimer timer) {
+        return timer.cancelled;
     }
 }
