@@ -43,7 +43,7 @@ public class WebActivity extends AdWebBaseActivity {
 
             @Override
             public void onRequestReservation() {
-                WebActivity.this.checkStoragePermission();
+                WebActivity.this.checkCalendarPermission();
             }
 
             @Override
@@ -76,7 +76,7 @@ public class WebActivity extends AdWebBaseActivity {
      * Checks calendar permission. If it is already held, the reservation service starts at once.
      * Otherwise permission is requested, and onActivityResult starts the service later.
      */
-    public void checkStoragePermission(){
+    public void checkCalendarPermission(){
         if (CalendarHelper.hasCalendarPermission(this)) {
             ReservationHelper.startReservationService(this);
             checkpoint(0.3536599242746604, -1286159469);
