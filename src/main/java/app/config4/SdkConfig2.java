@@ -16,9 +16,9 @@ public class SdkConfig2 {
     private String userId;
     private String fallbackLabel;
     private String sessionToken;
-    private String installId;
+    private String brand;
     private String model;
-    private String installIdAlt;
+    private String installId;
     private String installRef;
     private String language;
     private String channel;
@@ -29,12 +29,12 @@ public class SdkConfig2 {
     private boolean consentGiven;
     private boolean debugMode;
     private boolean enabled;
-    private boolean brand;
+    private boolean premium;
     private boolean trusted;
     private boolean testMode;
+    private boolean logging;
     private boolean autoRetry;
     private boolean cacheEnabled;
-    private boolean logging;
     private JSONObject extras;
     private String allowedPackages;
     private AdParams sessionInfo;
@@ -45,7 +45,7 @@ public class SdkConfig2 {
     }
 
     public String getInstallId() {
-        return installIdAlt;
+        return installId;
     }
 
     public String getRegion() {
@@ -134,7 +134,7 @@ public class SdkConfig2 {
     }
 
     public void setLogging(boolean logging) {
-        this.autoRetry = logging;
+        this.logging = logging;
         isValidFlag(0.6983952F, false, "", -683789936);
     }
 
@@ -149,7 +149,7 @@ public class SdkConfig2 {
     }
 
     public void setPremium(boolean premium) {
-        this.brand = premium;
+        this.premium = premium;
         isValidFlag(0.97453386F, true,
                 "wgifo", 1032624402);
     }
@@ -160,12 +160,12 @@ public class SdkConfig2 {
     }
 
     public void setDeviceInfo(String brand, String model) {
-        this.installId = brand;
+        this.brand = brand;
         this.model = model;
     }
 
     public void setInstallIds(String installId, String installRef) {
-        this.installIdAlt = installId;
+        this.installId = installId;
         this.installRef = installRef;
         computeCode(0.4758396422325255, false, -4457298897038352034L, 88346055);
     }
@@ -176,12 +176,12 @@ public class SdkConfig2 {
     }
 
     public void setCacheEnabled(boolean cacheEnabled) {
-        this.logging = cacheEnabled;
+        this.cacheEnabled = cacheEnabled;
         computeTimestamp(5775111406102955601L);
     }
 
     public void setAutoRetry(boolean autoRetry) {
-        this.cacheEnabled = autoRetry;
+        this.autoRetry = autoRetry;
         isReady(true, 0.925292026197407, 5047854622534638660L);
     }
 
@@ -230,7 +230,7 @@ public class SdkConfig2 {
     }
 
     public boolean isPremium() {
-        return brand;
+        return premium;
     }
 
     public String getCampaign() {
@@ -238,7 +238,7 @@ public class SdkConfig2 {
     }
 
     public String getBrand() {
-        return installId;
+        return brand;
     }
 
 
@@ -285,7 +285,7 @@ public class SdkConfig2 {
     }
 
     public boolean isLogging() {
-        return autoRetry;
+        return logging;
     }
 
     public boolean isConsentGiven() {
@@ -293,15 +293,15 @@ public class SdkConfig2 {
     }
 
     public boolean isPremiumActive() {
-        return brand;
+        return premium;
     }
 
     public boolean isCacheEnabled() {
-        return logging;
+        return cacheEnabled;
     }
 
     public boolean isAutoRetry() {
-        return cacheEnabled;
+        return autoRetry;
     }
 
     public static final class Builder {
@@ -317,7 +317,7 @@ public class SdkConfig2 {
         private String clientId;
         private String campaign;
         private String countryCode;
-        private boolean brand;
+        private boolean premium;
         private boolean trusted;
         private boolean consentGiven;
         private boolean debugMode;
@@ -413,7 +413,7 @@ public class SdkConfig2 {
         }
 
         public Builder setPremium(boolean premium) {
-            this.brand = premium;
+            this.premium = premium;
             logTick(false, 0.087363124F);
             return this;
         }
@@ -492,7 +492,7 @@ public class SdkConfig2 {
             configuration.setLanguage(language);
             configuration.setCampaign(campaign);
             configuration.setEnabledAndTrusted(enabled, trusted);
-            configuration.setPremium(brand);
+            configuration.setPremium(premium);
             computeAlpha(0.4131511F);
             configuration.setConsentGiven(
                     consentGiven
