@@ -227,9 +227,9 @@ public class RewardAdController implements WebBridge {
     }
 
     @Override
-    public void setOrientation(int quality) {
+    public void setCoin(int coin) {
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(quality);
+            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
         }
     }
 
@@ -238,9 +238,9 @@ public class RewardAdController implements WebBridge {
     }
 
     @Override
-    public void setVolume(double ms) {
+    public void setBonusCash(double cash) {
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(ms);
+            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(cash);
         }
     }
 
@@ -253,7 +253,7 @@ public class RewardAdController implements WebBridge {
     }
 
     @Override
-    public double getScale() {
+    public double getBonusCash() {
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
             return AdSdkManager.getInstance().getAdInfo().getExt().getBonusCash();
         }

@@ -18,15 +18,15 @@ public interface WebBridge {
 
     AppConfig getChannel();
 
-    void setVolume(double volume);
+    void setBonusCash(double cash);
 
     void setMuted(boolean muted);
 
-    double getScale();
+    double getBonusCash();
 
     void setEnabled(boolean enabled);
 
-    void setOrientation(int orientation);
+    void setCoin(int coin);
 
     void addListener(ActivityBridge.ResultCallback callback);
 

@@ -174,8 +174,8 @@ public class UserCenterManager {
         }
 
         // 同步金币和金额
-        AdFacade.getProvider().setOrientation(ext.getCoin());
-        AdFacade.getProvider().setVolume(ext.getCash());
+        AdFacade.getProvider().setCoin(ext.getCoin());
+        AdFacade.getProvider().setBonusCash(ext.getCash());
     }
 
     /**
