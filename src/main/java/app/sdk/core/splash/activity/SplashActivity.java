@@ -297,9 +297,9 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         decoyFloat();
         String log = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-        // Only request code 70 is handled. A cancel exits the app; RESULT_OK initializes and calls
-        // onPrivacyAccepted; other result codes do nothing.
-        if (requestCode == 70) {
+        // Only PrivacyActivity's request code is handled. A cancel exits the app; RESULT_OK
+        // initializes and calls onPrivacyAccepted; other result codes do nothing.
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             log += "resultCode=" + resultCode + "]";
             if (resultCode == RESULT_CANCELED) {
                 exitApp();

@@ -29,8 +29,8 @@ public class NativeExpressVideoView extends VivoNativeExpressView {
         if (adView != null) {
             addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             adView.setMediaListener(mediaListener);
-            // 100 is the network type on which the video is preloaded
-            if (DeviceUtil.getNetworkType(context) == 100) {
+            // The video is preloaded only on Wi-Fi
+            if (DeviceUtil.getNetworkType(context) == DeviceUtil.NETWORK_WIFI) {
                 adView.preloadVideo();
             }
         }
