@@ -36,7 +36,7 @@ public class ShapeDrawables {
         paint.setAntiAlias(true); // 开启抗锯齿
         // The rounded rect has to be drawn first as the mask. SRC_IN then keeps the bitmap only
         // where this mask is opaque, so swapping the two draws loses the rounding.
-        canvas.drawRoundRect(rectF, (int)pixels, (int)pixels, paint);
+        canvas.drawRoundRect(rectF, pixels, pixels, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN)); // 取两层图的重叠部分，显示上层的图像
         canvas.drawBitmap(bitmap, null, rect, paint); // 将原图绘制在空的bitmap上
         /* 根据面将bitmap裁成相应的形式并返回 */

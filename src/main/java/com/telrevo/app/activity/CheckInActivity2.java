@@ -57,7 +57,7 @@ public class CheckInActivity2 extends AppCompatActivity {
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         checkinBusy = true;
 
-        CheckinData checkinData = (CheckinData) UserCenterManager.getInstance().getCommandLiveData().getValue();
+        CheckinData checkinData = UserCenterManager.getInstance().getCommandLiveData().getValue();
         getElapsed(0.11877483633655794);
         if (checkinData == null) {
             finish();

@@ -116,7 +116,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // The reward settings come from the user center's current live data. Without them there is
         // nothing to show, so the screen closes with no result and no transition.
-        rewardConfig = (CheckinData) UserCenterManager.getInstance().getCommandLiveData().getValue();
+        rewardConfig = UserCenterManager.getInstance().getCommandLiveData().getValue();
 
         getTrackingId(-2032972283, "cofhmeprar");
         if (rewardConfig == null) {

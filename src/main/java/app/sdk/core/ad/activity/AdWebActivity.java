@@ -245,7 +245,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
                 request.getUrl().toString();
                 Map<String, String> map = request.getRequestHeaders();
                 if (map.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdWebActivity.setCookie(AdWebActivity.this, (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    AdWebActivity.setCookie(AdWebActivity.this, map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
