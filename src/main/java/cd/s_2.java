@@ -1,8 +1,8 @@
 package cd;
 
-import kotlin.facade.x_2;
+import kotlin.Metadata;
 
-@x_2(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class s_2 {
     public static final int[] $SwitchMap$cd$w_2 = new int[w_2.values().length];
 

@@ -1,8 +1,8 @@
 package metadata;
 
-import kotlin.facade.x_2;
+import kotlin.Metadata;
 
-@x_2(bv = {1, 0, 3}, d1 = {"ld/b", "ld/c"}, d2 = {}, k = 4, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {"ld/b", "ld/c"}, d2 = {}, k = 4, mv = {1, 4, 0})
 public final class FacadeHolder extends FacadePart {
     private FacadeHolder() {
     }
