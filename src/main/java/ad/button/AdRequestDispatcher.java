@@ -23,7 +23,7 @@ public final class AdRequestDispatcher {
     }
 
     public static void execute(Runnable task) {
-        ThreadPools.execute2(task);
+        ThreadPools.execute(task);
     }
 
     public static void executeDownload(Runnable task) {

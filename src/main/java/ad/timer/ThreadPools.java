@@ -21,7 +21,7 @@ public class ThreadPools {
         }
     }
 
-    public static void execute2(Runnable runnable) {
+    public static void execute(Runnable runnable) {
         DefaultExecutorHolder.getExecutor().execute(runnable);
     }
 }

@@ -54,7 +54,7 @@ public class JsBridge2 {
         this.listenerRef = new WeakReference<>(webPage);
     }
 
-    private Activity getActivity3() {
+    private Activity getHostActivity() {
         if (null != listenerRef) {
             return listenerRef.get().getActivity2();
         }
@@ -81,7 +81,7 @@ public class JsBridge2 {
     }
 
     private void loadInterstitialAd(AdRequest params) {
-        final RewardAdListener rewardVideoAd = AdFacade.getAdFactory().getRewardVideoAd(params, getActivity3());
+        final RewardAdListener rewardVideoAd = AdFacade.getAdFactory().getRewardVideoAd(params, getHostActivity());
         if (null == rewardVideoAd) {
             if (listenerRef != null) {
                 listenerRef.get().finishHost();
@@ -142,7 +142,7 @@ public class JsBridge2 {
                 .actionId(actionCode)
                 .taskId(taskCode)
                 .build();
-        final RewardAdListener listener = AdFacade.getAdFactory().getRewardAd(displayRest, getActivity3());
+        final RewardAdListener listener = AdFacade.getAdFactory().getRewardAd(displayRest, getHostActivity());
         if (null == listener) {
             return;
         }
@@ -198,7 +198,7 @@ public class JsBridge2 {
                 .actionId(actionCode)
                 .taskId(taskCode)
                 .build();
-        final InterstitialAd interstitialAd = AdFacade.getAdFactory().getInterstitialAd(displayRest, getActivity3());
+        final InterstitialAd interstitialAd = AdFacade.getAdFactory().getInterstitialAd(displayRest, getHostActivity());
         if (null == interstitialAd) {
             if (listenerRef != null) {
                 listenerRef.get().finishHost();
@@ -260,8 +260,8 @@ public class JsBridge2 {
     }
 
     private void dispatchVideoAction(int type, final String adCode, final String jsonEntity) {
-        if (null != getActivity3()) {
-            getActivity3().runOnUiThread(new Runnable() {
+        if (null != getHostActivity()) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     switch (type) {
@@ -280,7 +280,7 @@ public class JsBridge2 {
     }
 
     private void loadAdWithCallback(final AdRequest params, String errorCode, String errorMsg) {
-        final InterstitialAd interstitialAd = AdFacade.getAdFactory().getInterstitialAdLoader(params, errorCode, errorMsg, getActivity3());
+        final InterstitialAd interstitialAd = AdFacade.getAdFactory().getInterstitialAdLoader(params, errorCode, errorMsg, getHostActivity());
         if (null == interstitialAd) {
             if (listenerRef != null) {
                 listenerRef.get().finishHost();
@@ -355,8 +355,8 @@ public class JsBridge2 {
             adInfo.fromUrl = reUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -383,17 +383,17 @@ public class JsBridge2 {
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionCode);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskCode);
-            intent.setClass(getActivity3(), AdActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), AdActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdRequest jsEntity = new AdRequest.Builder()
                             .adCode(adId)
                             .interactionType(type)
                             .build();
-                    AdDisplay interstitialAd = AdFacade.getAdFactory().getRewardLoader(jsEntity, getActivity3());
+                    AdDisplay interstitialAd = AdFacade.getAdFactory().getRewardLoader(jsEntity, getHostActivity());
                     if (null == interstitialAd) {
                         return;
                     }
@@ -415,7 +415,7 @@ public class JsBridge2 {
 
                         @Override
                         public void onError(int code, String msg) {
-                            AdDisplay tableAd = AdFacade.getAdFactory().getSplashLoader(jsEntity, getActivity3());
+                            AdDisplay tableAd = AdFacade.getAdFactory().getSplashLoader(jsEntity, getHostActivity());
                             if (null == tableAd) {
                                 return;
                             }
@@ -449,24 +449,24 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int moduleType, String url) {
-        AdNavigator.launchSecondaryPage(moduleType, url, null, getActivity3());
+        AdNavigator.launchSecondaryPage(moduleType, url, null, getHostActivity());
     }
 
 
     @JavascriptInterface
     public void openWebModuleWithType(int moduleType, String url, String extra) {
-        AdNavigator.launchSecondaryPage(moduleType, url, extra, getActivity3());
+        AdNavigator.launchSecondaryPage(moduleType, url, extra, getHostActivity());
     }
 
 
     @JavascriptInterface
     public void openDialogWithType(int alertType, String title, String nickName) {
-        AdNavigator.launchPageByType(alertType, title, getActivity3(), nickName);
+        AdNavigator.launchPageByType(alertType, title, getHostActivity(), nickName);
     }
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.startWithDefault(getActivity3(), (result, rawPhone) -> onCaptchaVerified(result, rawPhone));
+        CaptchaActivity.startWithDefault(getHostActivity(), (result, rawPhone) -> onCaptchaVerified(result, rawPhone));
     }
 
     /**
@@ -481,12 +481,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void showLoading(String model, String title) {
-        LoadingManager.getInstance().show(getActivity3(), model);
+        LoadingManager.getInstance().show(getHostActivity(), model);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hide(getActivity3());
+        LoadingManager.getInstance().hide(getHostActivity());
     }
 
     /**
@@ -495,9 +495,9 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showToastWithType(int type, String content) {
         if (type == 1) {
-            ToastUtils2.showText(getActivity3(), content + "");
+            ToastUtils2.showText(getHostActivity(), content + "");
         } else if (type == 2 || type == 3) {
-            ViewGroup viewGroup = (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+            ViewGroup viewGroup = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (null == viewGroup) {
                 return;
             }
@@ -532,14 +532,14 @@ public class JsBridge2 {
     @JavascriptInterface
     public void reinstallApk(String url, final String succUrl, String jsonEntity) {
         reportEvent(jsonEntity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, -1);
-        final boolean active = getActivity3() instanceof AdWebActivity;
-        AppInfoUtil.installApk(active ? getActivity3() : getWebPage().getActivity(),
+        final boolean active = getHostActivity() instanceof AdWebActivity;
+        AppInfoUtil.installApk(active ? getHostActivity() : getWebPage().getActivity(),
                 url, new InstallCallback() {
 
                     @Override
                     public void onResult(int successCode) {
                         if (active) {
-                            ((AdWebActivity) getActivity3()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + succUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + successCode
+                            ((AdWebActivity) getHostActivity()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + succUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + successCode
                                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             getWebPage().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + succUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -554,9 +554,9 @@ public class JsBridge2 {
         if (status) {
             return;
         }
-        if (null != getActivity3()) {
-            if (getActivity3() instanceof AdWebActivity) {
-                final AdWebActivity webActivity = (AdWebActivity) getActivity3();
+        if (null != getHostActivity()) {
+            if (getHostActivity() instanceof AdWebActivity) {
+                final AdWebActivity webActivity = (AdWebActivity) getHostActivity();
                 if (null != webActivity.getWebView()) {
                     webActivity.getWebView().post(new Runnable() {
                         @Override
@@ -583,10 +583,10 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (NotchHelper.getInstance().isNotch(getActivity3().getWindow())) {
-            return NotchHelper.getInstance().getBarHeight(getActivity3().getWindow());
+        if (NotchHelper.getInstance().isNotch(getHostActivity().getWindow())) {
+            return NotchHelper.getInstance().getBarHeight(getHostActivity().getWindow());
         }
-        return NotchHelper.getInstance().getActionBarHeight(getActivity3().getWindow());
+        return NotchHelper.getInstance().getActionBarHeight(getHostActivity().getWindow());
     }
 
     @JavascriptInterface
@@ -659,15 +659,15 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        final boolean active = getActivity3() instanceof AdWebActivity;
+        final boolean active = getHostActivity() instanceof AdWebActivity;
         if (active) {
-            AdWebActivity webActivity = (AdWebActivity) getActivity3();
+            AdWebActivity webActivity = (AdWebActivity) getHostActivity();
             if (null != webActivity.getRefreshLayout()) {
                 webActivity.getRefreshLayout().setRefreshing(false);
             }
         }
         if (pageRef.get() instanceof WebViewFragment) {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     WebViewFragment page = pageRef.get();

@@ -138,7 +138,7 @@ public class NotificationHelper {
     /**
      * Returns false for a null context instead of throwing.
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }

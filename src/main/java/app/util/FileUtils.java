@@ -295,12 +295,12 @@ public class FileUtils {
         return file.isDirectory() || file.getPath().endsWith("/") || file.getPath().endsWith("\\");
     }
 
-    public static boolean exists2(File f) {
+    public static boolean exists(File f) {
         return f != null && f.exists();
     }
 
     public static boolean isExistingPath(String path) {
-        return !TextUtils.isEmpty(path) && exists2(new File(path));
+        return !TextUtils.isEmpty(path) && exists(new File(path));
     }
 
     /**

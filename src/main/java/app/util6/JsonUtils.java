@@ -28,7 +28,7 @@ public class JsonUtils {
             getConstantString(967589533180528139L, -2085382839, 6867155727858291138L, false);
             return null;
         }
-        String json = toJson2(o);
+        String json = toJson(o);
         T t = fromJson(json, c);
         return t;
     }
@@ -102,7 +102,7 @@ public class JsonUtils {
      * Null for null input or when serialization throws.
      */
     @Nullable
-    public static String toJson2(Object o) {
+    public static String toJson(Object o) {
         if (o == null) {
             return null;
         }

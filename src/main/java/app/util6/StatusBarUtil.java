@@ -68,7 +68,7 @@ public class StatusBarUtil {
   /**
    * Colours the status bar with color darkened by alpha (0 keeps the colour, 255 gives black).
    */
-  public static void setStatusBarColor2(Activity activity, int color, int alpha) {
+  public static void setStatusBarColor(Activity activity, int color, int alpha) {
     float a = 1 - alpha / 255f;
     int red = (int) (((color >> 16) & 0xff) * a + 0.5);
     int green = (int) (((color >> 8) & 0xff) * a + 0.5);

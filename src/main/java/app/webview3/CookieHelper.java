@@ -95,7 +95,7 @@ public class CookieHelper {
         setCookies(".vivo.com.cn", cookieParams);
     }
 
-    public static String getCookie2(String value) {
+    public static String getCookie(String value) {
         CookieManager instance;
         String cookie;
         instance = CookieManager.getInstance();

@@ -576,7 +576,7 @@ public class WebActivity extends FakeBase
             // loggedIn is set first so handlePageType does not report a cancelled login when this
             // page closes.
             setLoggedIn(WebActivity.this, true);
-            String actualCookie = CookieHelper.getCookie2(accountToken);
+            String actualCookie = CookieHelper.getCookie(accountToken);
             LoginInfo loginResult = CookieHelper.parseAccountInfo(accountToken);
             WebManager.getInstance().setLoginInfo(loginResult);
             // The page closes on the UI thread, while shared cookies are updated on UnionWorker.

@@ -15,7 +15,7 @@ public class QfqStringUtil {
      * 序列化失败或传入 null 时返回 null
      */
     public static String toJson(Object object) {
-        return JsonUtils.toJson2(object);
+        return JsonUtils.toJson(object);
     }
 
     /**

@@ -61,7 +61,7 @@ public class ExtWebActivity extends AdBaseActivity {
         super.onCreate(savedInstanceState);
         applyEnterTransition();
         setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
         initViews();
 
         String configStr = null;
@@ -234,7 +234,7 @@ public class ExtWebActivity extends AdBaseActivity {
         try {
             if (config.getStatusbar() != null) {
                 if (!AppInfoUtil.isBlank(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
             }
             if (config.getToolbar() != null) {
