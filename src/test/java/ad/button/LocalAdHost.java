@@ -14,12 +14,17 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.AdManager;
 
@@ -79,11 +84,29 @@ public class LocalAdHost {
      */
     public void startSdk() {
         int before = configAnswers.get();
+        // Each position's config is stored as a new map, so a map from an earlier test is told apart.
+        final Map<String, Object> earlier = new HashMap<>();
+        JSONObject positions;
+        try {
+            positions = new JSONObject(config).optJSONObject("positions");
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+        if (positions != null) {
+            for (Iterator<String> ids = positions.keys(); ids.hasNext(); ) {
+                String posId = ids.next();
+                earlier.put(posId, AdConfig2.getConfigMap(posId));
+            }
+        }
         android.app.Application app = (android.app.Application) org.robolectric.RuntimeEnvironment.getApplication();
         // Each test is a new process for Android, whose start stores its own application here.
         common.AppHolder.getInstance().setApplication(app);
         AdManager.getInstance().loadAd(app, new ad.model2.AdRequest.AdRequestBuilder().setPlacementId("media-1").build(), null);
         await(() -> configAnswers.get() > before);
+        for (Map.Entry<String, Object> position : earlier.entrySet()) {
+            await(() -> AdConfig2.getConfigMap(position.getKey()) != null
+                    && AdConfig2.getConfigMap(position.getKey()) != position.getValue());
+        }
         // The answer is stored on the worker thread right after it is read.
         try {
             Thread.sleep(100);
