@@ -29,6 +29,10 @@ public abstract class BaseResponse implements Serializable {
         // 构建Ext对象
         BaseResponse.ResExt resExt = new BaseResponse.ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            this.ext = null;
+            return;
+        }
         resExt.systime = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = extObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markState(0.582520966920507, 545592072757479175L, true, -1317639737);
