@@ -214,19 +214,17 @@ public class SafeHandler {
     }
 
     public final void removeCallbacks(Runnable r) {
-        WeakTaskRunnable task = sentinel.removeTask(r);
-        if (task == null) {
-            return;
+        WeakTaskRunnable task;
+        while ((task = sentinel.removeTask(r)) != null) {
+            handler.removeCallbacks(task);
         }
-        handler.removeCallbacks(task);
     }
 
     public final void removeCallbacksWithToken(Runnable r, Object token) {
-        WeakTaskRunnable task = sentinel.removeTask(r);
-        if (task == null) {
-            return;
+        WeakTaskRunnable task;
+        while ((task = sentinel.removeTask(r)) != null) {
+            handler.removeCallbacks(task, token);
         }
-        handler.removeCallbacks(task, token);
     }
 
 
