@@ -133,7 +133,7 @@ public class AdInfo implements Serializable {
         }), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 
-    public static class AppInfo {
+    public static class AppInfo implements Serializable {
         public String appName;
         public String appVersion;
         public String appDownloadUrl;
