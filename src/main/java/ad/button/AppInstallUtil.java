@@ -13,7 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class AppInstallUtil {
     /**
-     * The checked state (0 or 1) of each package; a package is looked up once.
+     * The checked state (0 or 1) of each package; all states are looked up again once the saved
+     * time is more than an hour old.
      */
     private static final Map<String, Integer> cachedStates = new ConcurrentHashMap<>();
     private static long cachedTime = 0;
@@ -22,6 +23,10 @@ public class AppInstallUtil {
     public static int checkAppInstalled(Context context, String packageName) {
         if (TextUtils.isEmpty(packageName) || context == null) {
             return 0;
+        }
+        if (isTimeExpired()) {
+            cachedStates.clear();
+            saveTime(System.currentTimeMillis());
         }
         Integer cached = cachedStates.get(packageName);
         if (cached != null) {
