@@ -130,9 +130,10 @@ public class FullVideoAdapter extends AdReporter implements RewardAdListener,
                 reportMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 listenerStamp();
+                String ritId = ad.getAdNetworkRitId();
                 ad.destroy();
                 if (callback != null) {
-                    callback.onAdLoaded(ad.getAdNetworkRitId());
+                    callback.onAdLoaded(ritId);
                 }
                 listenerTrace(0.7906424F, 1349031492, "");
             }
