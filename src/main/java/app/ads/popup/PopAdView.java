@@ -83,14 +83,14 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         darkTheme = isDark;
         if (AppInfoUtil.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         computeAdSize();
         adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adData = AdRepository.loadAd(adRequest.getAdCode(), 0);
         if (adData == null || AppInfoUtil.isBlank(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!AppInfoUtil.isBlank(adData.getChannel())) {
@@ -157,7 +157,7 @@ public class PopAdView extends FrameLayout {
     public void showNativeAd(RelativeLayout container) {
         nativeAd = AdFactory.createAd(adData, adRequest, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         nativeAd.showFeed(container, new FeedAd.FeedListener() {
