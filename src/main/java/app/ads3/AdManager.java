@@ -106,7 +106,7 @@ public class AdManager {
     public static void installUpdate(Context context, UpdateInfo updateInfo, InstallCallback callback) {
         if (updateInfo != null && !GsonUtils.isBlank(updateInfo.url) && !GsonUtils.isBlank(updateInfo.title)
                 && !GsonUtils.isBlank(updateInfo.message)) {
-            AppInfoUtil.installApk(context, updateInfo.title, new InstallCallback() {
+            AppInfoUtil.installApk(context, updateInfo.url, new InstallCallback() {
                 @Override
                 public void onResult(int code) {
                     if (code == 1) {

@@ -390,8 +390,8 @@ public abstract class BaseHomeActivity extends FragmentActivity
                       item.Package)) {
                 installed = true;
                 UpdateInfo update = new UpdateInfo();
-                update.url = item.Name;
-                update.title = item.File_Address;
+                update.url = item.File_Address;
+                update.title = item.Name;
                 update.message = item.Package;
                 AdManager.installUpdate(BaseHomeActivity.this, update,
                     resultCode -> onInstallResult(resultCode));
