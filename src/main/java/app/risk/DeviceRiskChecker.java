@@ -17,6 +17,8 @@ import app.strings.StringDecryptor;
 
 import api.ApiClient;
 
+import net.security.device.api.SecurityToken;
+
 import org.json.JSONObject;
 
 import app.util4.EnvironmentChecker;
@@ -75,7 +77,7 @@ return false;
             traceFlag(false, "", 7971379963410713518L);
             return;
         }
-        ApiClient.getInstance().postToken(null, json -> handleConfig(callback, json), error -> onConfigError(callback, error));
+        ApiClient.getInstance().postToken(new SecurityToken(tokens.values().iterator().next()), json -> handleConfig(callback, json), error -> onConfigError(callback, error));
     }
 
     private void runCheck(final Context context, final SdkBridge.LoadCallback callback) {
