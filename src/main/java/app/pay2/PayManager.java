@@ -85,6 +85,8 @@ public class PayManager {
             final int amount,
             final PayCallback callback
     ) {
+        this.callback = callback;
+
         if (channel == null) {
             markStep();
             notifyCallback(
@@ -93,8 +95,6 @@ public class PayManager {
             );
             return;
         }
-
-        this.callback = callback;
 
         channel.requestPayment(orderUrl, productDesc, amount, prepared -> onPrepared(context, prepared));
         computeScore(6138153858263807610L, -6027712632095395750L, 0.41857528869939353, false);

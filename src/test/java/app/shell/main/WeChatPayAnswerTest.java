@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.pay2.PayManager;
@@ -29,7 +30,7 @@ import wxapi.WxEntryActivity;
 /**
  * The pay module's public call (app.pay2.PayManager.pay) with WeChat as the channel and a WeChat
  * app id in the app config: the prepay order is asked for, and the pay ends not paid through the
- * caller's callback.
+ * caller's callback. Without a channel the pay ends not paid through the caller's callback at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -94,6 +95,14 @@ public class WeChatPayAnswerTest {
                         + "\"timestamp\":1,\"sign\":\"s\"}"));
         run.startFromApp();
         assertNull(run.find(WxEntryActivity.class));
+        assertEquals("[false]", answers.toString());
+    }
+
+    @Test
+    public void payWithoutAChannelEndsNotPaidThroughTheCallback() {
+        List<String> answers = new ArrayList<>();
+        PayManager.getInstance().pay(RuntimeEnvironment.getApplication(), "order-1", "600 coins", 600,
+                (success, message) -> answers.add(String.valueOf(success)));
         assertEquals("[false]", answers.toString());
     }
 }
