@@ -67,7 +67,7 @@ public abstract class BaseWebFragment extends CommonWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", action, object.toString()));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(object.toString())));
 
             }
             AuthState.getInstance().removeObserver(this);
