@@ -45,6 +45,7 @@ public final class AppResources {
         public static final int qfq_pull_dialog_coin_tv = R.id.qfq_pull_dialog_coin_tv;
         public static final int qfq_pull_dialog_total_coin_tv = R.id.qfq_pull_dialog_total_coin_tv;
         public static final int qfq_pull_dialog_video_tip_tv = R.id.qfq_pull_dialog_video_tip_tv;
+        public static final int reloadPageBtn = R.id.reloadPageBtn;
         public static final int refresh_container = R.id.refresh_container;
         public static final int refresh_iv = R.id.refresh_iv;
         public static final int root = R.id.root;

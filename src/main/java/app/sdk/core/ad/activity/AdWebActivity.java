@@ -199,6 +199,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
         refreshButton = (ImageView) findViewById(AppResources.IdRes2.refresh_iv);
         loadingImage = (ImageView) findViewById(AppResources.IdRes2.loadingIv);
         webView.errorView = (NetErrorView) findViewById(AppResources.IdRes2.netErrorView);
+        webView.errorView.reloadButton = findViewById(AppResources.IdRes2.reloadPageBtn);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         this.refreshButton.setOnClickListener(createRefreshListener());

@@ -91,6 +91,7 @@ public class ExtWebActivity extends AdBaseActivity {
         toolbar = findViewById(AppResources.IdRes2.toolbar_rl);
 
         webView.errorView = findViewById(AppResources.IdRes2.netErrorView);
+        webView.errorView.reloadButton = findViewById(AppResources.IdRes2.reloadPageBtn);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshButton.setOnClickListener(createRefreshListener());

@@ -187,6 +187,7 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
         refreshView = findViewById(AppResources.IdRes2.refresh_iv);
         loadingView = findViewById(AppResources.IdRes2.loadingIv);
         webView.errorView = findViewById(AppResources.IdRes2.netErrorView);
+        webView.errorView.reloadButton = findViewById(AppResources.IdRes2.reloadPageBtn);
 
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
