@@ -353,6 +353,9 @@ public class RewardPopupActivity extends AdBaseScreen implements View.OnClickLis
         // 加载Intent传递的广告配置数据
         stub();
         loadIntentData();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         // 发送广告展现
         stub();
