@@ -258,6 +258,9 @@ public class RewardPopupActivity extends AdBaseScreen implements View.OnClickLis
         // 奖励弹窗：按钮加载广告
         if (adConfig == null) {
             closeAndReport();
+        } else if (adConfig.bottomButtonInfo == null) {
+            // 无底部按钮，renderContent 将其隐藏
+            return;
         } else if (adConfig.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (retryCount == 1) {
                 stub();
