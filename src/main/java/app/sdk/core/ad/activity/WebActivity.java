@@ -570,6 +570,13 @@ public class WebActivity extends AdBaseActivity implements WebContainer, Fragmen
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent viewParent = webView.getParent();

@@ -1,10 +1,13 @@
 package app.sdk.core.ad.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.joyfulpop.mango.R;
 
 import org.junit.After;
@@ -13,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import ads.config.UserInfoResponse;
+import app.ads4.AdSdkManager;
 
 /**
  * The ad SDK's web page. Its extras sit under hidden keys, which are all "" here, so the page
@@ -25,8 +31,14 @@ public class WebActivityTest {
 
     private ActivityController<WebActivity> page;
 
+    /** Signs a member in, as the SDK login reply does; a recreated page closes without one. */
+    static void signIn() {
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"}}", UserInfoResponse.class));
+    }
+
     @After
     public void tearDown() {
+        AdSdkManager.getInstance().setAdInfo(null);
         if (page != null) {
             page.pause().stop().destroy();
         }
@@ -37,5 +49,14 @@ public class WebActivityTest {
         page = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("", CONFIG)).setup();
         page.get().findViewById(R.id.reloadPageBtn).performClick();
         assertEquals(1, shadowOf(page.get().getWebView()).getReloadInvocations());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsAddressAndConfig() {
+        signIn();
+        page = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("", CONFIG)).setup();
+        page.recreate();
+        assertFalse(page.get().isFinishing());
+        assertEquals("活动", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
     }
 }
