@@ -820,7 +820,7 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.webPageConfig != null && this.webPageConfig.getButtonInfo() != null) {
-            if (this.webPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if ((keyCode == KeyEvent.KEYCODE_BACK) && this.webPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else {
