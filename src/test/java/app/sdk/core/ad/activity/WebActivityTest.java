@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -58,5 +59,13 @@ public class WebActivityTest {
         page.recreate();
         assertFalse(page.get().isFinishing());
         assertEquals("活动", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void backInterceptLeavesOtherKeysAlone() {
+        page = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("", AdWebActivityTest.INTERCEPT)).setup();
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertEquals(AdWebActivityTest.INTERCEPT, shadowOf(page.get().getWebView()).getLastLoadedUrl());
     }
 }
