@@ -792,6 +792,13 @@ public class AdWebActivity extends AdBaseActivity implements WebContainer, Fragm
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(this.webPageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.url);
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             ViewParent parent = this.webView.getParent();

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.joyfulpop.mango.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import app.ads4.AdSdkManager;
 
 /**
  * The ad web page. Its extras sit under hidden keys, which are all "" here, so the page config
@@ -27,6 +32,7 @@ public class AdWebActivityTest {
 
     @After
     public void tearDown() {
+        AdSdkManager.getInstance().setAdInfo(null);
         if (page != null) {
             page.pause().stop().destroy();
         }
@@ -38,5 +44,14 @@ public class AdWebActivityTest {
         KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
         assertFalse(page.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
         assertEquals(INTERCEPT, shadowOf(page.get().getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsAddressAndConfig() {
+        WebActivityTest.signIn();
+        page = Robolectric.buildActivity(AdWebActivity.class, new Intent().putExtra("", WebActivityTest.CONFIG)).setup();
+        page.recreate();
+        assertFalse(page.get().isFinishing());
+        assertEquals("活动", ((TextView) page.get().findViewById(R.id.title_tv)).getText().toString());
     }
 }
