@@ -28,12 +28,12 @@ import app.ads4.AdSdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
-    static final String CONFIG = "{\"toolbar\":{\"title\":\"活动\"},\"buttonInfo\":{\"hasRefresh\":true}}";
+    public static final String CONFIG = "{\"toolbar\":{\"title\":\"活动\"},\"buttonInfo\":{\"hasRefresh\":true}}";
 
     private ActivityController<WebActivity> page;
 
     /** Signs a member in, as the SDK login reply does; a recreated page closes without one. */
-    static void signIn() {
+    public static void signIn() {
         AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"}}", UserInfoResponse.class));
     }
 
