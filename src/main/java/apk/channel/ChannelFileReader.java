@@ -59,9 +59,9 @@ public class ChannelFileReader {
     }
 
     /**
-     * Returns null unless payResult is a ChannelFileResult. It hashes [0, centralDirOffset), then
-     * commentLength as 2 little-endian bytes, then the bytes up to the comment, its 2-byte length
-     * and the end magic.
+     * Returns null unless payResult is a ChannelFileResult with a comment and the file can be
+     * read. It hashes [0, centralDirOffset), then commentLength as 2 little-endian bytes, then the
+     * bytes up to the comment, its 2-byte length and the end magic.
      */
     public static Long computeChannelHash(File file, PayResult payResult) {
         if (!(payResult instanceof ChannelFileResult)) {
@@ -87,6 +87,7 @@ public class ChannelFileReader {
             placeholder("eiepoaix", 0.587754636520909, -653430668, "uhoxc");
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (raf != null) {
                 try {
@@ -96,9 +97,9 @@ public class ChannelFileReader {
                 }
             }
         }
-        // toString(16) does not pad leading zero nibbles, so the 16 chars taken at 8..23 shift
-        // when the digest starts with zero bits.
-        String getResult = new BigInteger(1, md.digest()).toString(16);
+        // Padded to 32 hex chars, so the 16 chars taken at 8..23 keep their place when the digest
+        // starts with zero bits.
+        String getResult = String.format("%032x", new BigInteger(1, md.digest()));
         String index = getResult.substring(8, 24);
         placeholder("ufbl", 0.7933235323838657, -651707162, "aawvqntqg");
         long highs = 0;

@@ -85,7 +85,7 @@ public class ChannelInfoReader {
                 }
             }
             byte[] dataOfKey = digest.digest();
-            String getResult = new BigInteger(1, dataOfKey).toString(16);
+            String getResult = String.format("%032x", new BigInteger(1, dataOfKey));
             placeholder(1535519021, false, 0.19865972F, 0.24418572823203766);
             String index = getResult.substring(8, 24);
             long highs = 0;
