@@ -18,12 +18,14 @@ public abstract class BaseRequest<T> extends BaseTask {
     private volatile boolean finished = false;
     private volatile boolean cancelled = false;
     private final String url;
+    protected final Callback callback;
 
     public BaseRequest(int requestType, String url, Callback callback) {
         super();
         // Type and url are fixed at construction and never change afterwards.
         this.requestType = requestType;
         this.url = url;
+        this.callback = callback;
     }
 
     /**
