@@ -87,7 +87,7 @@ public class ExpressVideoView extends VivoNativeExpressView {
         @Override
         public void onVideoAdComplete() {
             if (callback != null) {
-                callback.onVideoReady();
+                callback.onVideoComplete();
             }
         }
 

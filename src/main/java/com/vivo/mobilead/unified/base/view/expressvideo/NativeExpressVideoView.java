@@ -75,7 +75,7 @@ public class NativeExpressVideoView extends VivoNativeExpressView {
         @Override
         public void onVideoComplete(NativeExpressADView nativeExpressADView) {
             if (callback != null) {
-                callback.onVideoReady();
+                callback.onVideoComplete();
             }
 
         }
