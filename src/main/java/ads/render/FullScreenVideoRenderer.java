@@ -274,9 +274,10 @@ public class FullScreenVideoRenderer extends BaseRenderer {
         if (started || released) {
             return;
         }
-        super.show();
+        // The end card comes first, as the base show reports a missing video at once through onError.
         addWebView();
         addVideoLayer();
+        super.show();
     }
 
     @Override
@@ -367,11 +368,8 @@ public class FullScreenVideoRenderer extends BaseRenderer {
 
     @Override
     public void onProgress(int mediaPlayerPosition) {
-        if (webLoaded || endCardMode != 0x01) {
-            super.onProgress(mediaPlayerPosition);
-        } else {
-            showEndCard();
-        }
+        // A progress tick never ends the video; the end card follows completion, skip or error.
+        super.onProgress(mediaPlayerPosition);
     }
 
     @Override

@@ -84,6 +84,29 @@ public class FullScreenVideoRendererTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void progressBeforeThePageLoadsKeepsTheVideoPlaying() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo ad = new Gson().fromJson("{\"adId\":\"r1\",\"materialType\":45,"
+                + "\"video\":{\"videoUrl\":\"http://127.0.0.1:9/v.mp4\"},\"adConfig\":{\"activityControl\":1}}", AdInfo.class);
+        FullScreenVideoRenderer renderer = (FullScreenVideoRenderer) RendererFactory.create(activity, ad, null, "trace", 1, listener);
+        renderer.show();
+        renderer.onProgress(1000);
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        assertNotNull("the player stays", find(decor, VideoView.class));
+        assertEquals(View.INVISIBLE, find(decor, EndCardWebView.class).getVisibility());
+    }
+
+    @Test
+    public void endCardWithoutVideoShowsTheEndCard() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdInfo ad = new Gson().fromJson("{\"adId\":\"r1\",\"materialType\":45,"
+                + "\"adConfig\":{\"activityControl\":1}}", AdInfo.class);
+        RendererFactory.create(activity, ad, null, "trace", 1, listener).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, find((ViewGroup) activity.getWindow().getDecorView(), EndCardWebView.class).getVisibility());
+    }
+
     private AdRenderer show(Activity activity, String config) {
         AdInfo ad = new Gson().fromJson("{\"adId\":\"r1\",\"materialType\":45,"
                 + "\"video\":{\"videoUrl\":\"http://127.0.0.1:9/v.mp4\"}" + config + "}", AdInfo.class);
