@@ -130,7 +130,7 @@ public class AdInfo implements Serializable {
     public String toString() {
         return String.format(StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
-        }), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        }), app == null ? null : app.appName, app == null ? null : app.appVersion, app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 
     public static class AppInfo implements Serializable {

@@ -1,6 +1,7 @@
 package ads.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -13,6 +14,11 @@ import org.junit.Test;
  * An ad, with the app it advertises, can be passed as a serializable extra.
  */
 public class AdInfoTest {
+
+    @Test
+    public void adWithoutAppCanBeLogged() {
+        assertNotNull(new AdInfo("slot-7", "gromore", 0).toString());
+    }
 
     @Test
     public void adWithItsAppSurvivesSerialization() throws Exception {
