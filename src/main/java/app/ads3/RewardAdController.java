@@ -159,6 +159,7 @@ public class RewardAdController implements WebBridge {
         } catch (JSONException e) {
             e.printStackTrace();
             clearCache();
+            callback.onError(e.getMessage());
         }
     }
 
