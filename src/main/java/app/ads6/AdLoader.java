@@ -202,7 +202,9 @@ public class AdLoader implements AdSdkApi {
                             if (wardInfo != null) {
                                 if (wardInfo.getModel() != null && wardInfo.getModel().getCoin() > 0) {
                                     count(0.9952494404089213, 0.61981684F, 0.4906510524230172);
-                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(wardInfo.getExt().getCoin());
+                                    if (wardInfo.getExt() != null) {
+                                        AdFacade.getProvider().setCoin(wardInfo.getExt().getCoin());
+                                    }
                                     callback.onSuccess(wardInfo.getModel().getCoin() + "");
                                 } else {
                                     tick(-3156602130632910718L, -6450579466457383482L);
@@ -277,7 +279,7 @@ public class AdLoader implements AdSdkApi {
                                 text(0.7716122630939699, false);
                                 if (ward.getStatus() == 0 && ward.getExt() != null && ward.getModel() != null) {
                                     text(0.6502991967797384, true);
-                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(ward.getExt().getCoin());
+                                    AdFacade.getProvider().setCoin(ward.getExt().getCoin());
                                     callback.onSuccess(ward.getModel().getCoin() + "");
                                     return;
                                 }
