@@ -205,9 +205,12 @@ public class NativeAdAdapter extends AdReporter implements FeedAd {
                             videoContainerView.addView(videoAdView);
                         }
                         bindAdView(adView, feedAd, listener);
+                    } else {
+                        listener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     reportMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -10,9 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Before;
 import org.junit.After;
@@ -161,6 +167,27 @@ public class AdAdaptersTest {
                 .loadFeed(container, feedListener("native"), false);
         ShadowLooper.idleMainLooper();
         assertEquals("[express:show, native:show]", events.toString());
+    }
+
+    @Test
+    public void feedAdOfAnotherImageModeOrNoFeedAdReachesOnError() throws Exception {
+        TTFeedAd otherMode = (TTFeedAd) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{TTFeedAd.class},
+                (proxy, method, args) -> method.getName().equals("getImageMode") ? 1 : null);
+        feedAdapterAnswering(Collections.singletonList(otherMode)).loadFeed(container, feedListener("mode1"), false);
+        feedAdapterAnswering(Collections.emptyList()).loadFeed(container, feedListener("none"), false);
+        assertEquals("[mode1:error:2000, none:error:2000]", events.toString());
+    }
+
+    /** A Pangle feed adapter whose loader answers with the given feed ads. */
+    private NativeAdAdapter feedAdapterAnswering(List<TTFeedAd> ads) throws Exception {
+        NativeAdAdapter ad = new NativeAdAdapter(request("feed"), new AdInfo("slot-6", "csj", 0), activity);
+        Field loader = NativeAdAdapter.class.getDeclaredField("adNativeLoader");
+        loader.setAccessible(true);
+        loader.set(ad, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{TTAdNative.class}, (proxy, method, args) -> {
+            ((TTAdNative.FeedAdListener) args[1]).onFeedAdLoad(ads);
+            return null;
+        }));
+        return ad;
     }
 
     @Test
