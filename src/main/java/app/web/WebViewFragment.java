@@ -311,7 +311,7 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
     private String resolveUrl() {
         String url = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!AppInfoUtil.isBlank(url)) {
-            return this.url;
+            return url;
         } else {
             String urlTemp = AppConfig.defaultUrl;
             if (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isDebugEnabled()) {
@@ -577,6 +577,13 @@ public class WebViewFragment extends Fragment implements WebContainer, FragmentH
         if (resumed && webView != null) {
             webView.onPause();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override

@@ -1,12 +1,17 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,5 +53,33 @@ public class WebViewFragmentTest {
         host.recreate();
         WebViewFragment again = (WebViewFragment) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(WebActivityTest.CONFIG, WebViewFragment.getUrlOf(again));
+    }
+
+    @Test
+    public void pageWithoutAddressLoadsTheCachedOne() {
+        MMKV.defaultMMKV().encode("", "https://cached.example/page");
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebViewFragment.loadPage(page); // as when the member is known
+        assertEquals("https://cached.example/page", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void removedPageUnregistersItsReceivers() throws Exception {
+        WebActivityTest.signIn();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(host.get()));
+        int before = receivers.size();
+        WebViewFragment page = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", WebActivityTest.CONFIG);
+        page.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, receivers.size());
     }
 }
