@@ -497,13 +497,18 @@ public class JsBridge2 {
         if (type == 1) {
             ToastUtils2.showText(getHostActivity(), content + "");
         } else if (type == 2 || type == 3) {
-            ViewGroup viewGroup = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-            if (null == viewGroup) {
-                return;
-            }
-            ToastView mAggregationView = new ToastViewImpl();
-            mAggregationView.attach(viewGroup);
-            mAggregationView.setType(type);
+            getHostActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ViewGroup viewGroup = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (null == viewGroup) {
+                        return;
+                    }
+                    ToastView mAggregationView = new ToastViewImpl();
+                    mAggregationView.attach(viewGroup);
+                    mAggregationView.setType(type);
+                }
+            });
         }
     }
 
@@ -661,12 +666,17 @@ public class JsBridge2 {
     public void stopPullToRefresh() {
         final boolean active = getHostActivity() instanceof AdWebActivity;
         if (active) {
-            AdWebActivity webActivity = (AdWebActivity) getHostActivity();
-            if (null != webActivity.getRefreshLayout()) {
-                webActivity.getRefreshLayout().setRefreshing(false);
-            }
+            final AdWebActivity webActivity = (AdWebActivity) getHostActivity();
+            webActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (null != webActivity.getRefreshLayout()) {
+                        webActivity.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
-        if (pageRef.get() instanceof WebViewFragment) {
+        if (pageRef != null && pageRef.get() instanceof WebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
