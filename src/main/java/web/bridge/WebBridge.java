@@ -144,6 +144,10 @@ public class WebBridge extends WebJsBridge {
 
     // 加载Splash
     private void loadSplashAd(Activity activity) {
+        // Only the game and home screens have a container to show the splash in.
+        if (hostType != 1 && !(activity instanceof MainActivity)) {
+            return;
+        }
         SplashManager.getInstance().addListener(new StatusListener() {
             @Override
             public void onTab(int status) {
@@ -297,8 +301,8 @@ public class WebBridge extends WebJsBridge {
 
                 });
             } else {
-                if (!TextUtils.isEmpty(limit)) {
-                    callback2.onEvaluate(String.format("javascript:QFQ.onVideoAdShow(%s)", jsString(limit)));
+                if (TextUtils.isEmpty(limit)) {
+                    callback2.onEvaluate(String.format("javascript:QFQ.onVideoAdShow(%s)", jsString(TextUtils.isEmpty(status) ? "" : status)));
                 } else {
                     callback2.onEvaluate(String.format("javascript:QFQ.onVideoAdShow(%s,%s)", jsString(TextUtils.isEmpty(status) ? "" : status), jsString(limit)));
                 }

@@ -101,4 +101,31 @@ public class WebBridgeAdTest {
         run.pump();
         assertTrue(wechat.AuthState.getInstance().isActive());
     }
+
+    @Test
+    public void failedSplashTellsThePageItsStatusOnly() throws Exception {
+        AppRun run = new AppRun();
+        WebViewFragment page = WebPageOpenTest.homeTab(run);
+        WebBridge bridge = WebPageOpenTest.bridge(page.getWebView());
+
+        // No ad config, so the splash fails (status 2) without an eCPM.
+        assertNull(WebPageOpenTest.fromPage(() -> bridge.loadSplash()));
+        run.pump();
+        assertEquals("javascript:QFQ.onVideoAdShow(\"2\")", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void splashCalledFromAWebPageLeavesThePageRunning() throws Exception {
+        AppRun run = new AppRun();
+        WebBridge home = WebPageOpenTest.bridge(WebPageOpenTest.homeTab(run).getWebView());
+        WebPageOpenTest.fromPage(() -> home.openInnerWeb("https://example.invalid/x", null));
+        run.pump();
+        app.web2.WebActivity opened = (app.web2.WebActivity) run.top();
+        WebBridge bridge = WebPageOpenTest.bridge(opened.getWebView());
+
+        // A web page has no layer to show a splash in.
+        assertNull(WebPageOpenTest.fromPage(() -> bridge.loadSplash()));
+        run.pump();
+        assertTrue(run.top() == opened);
+    }
 }
