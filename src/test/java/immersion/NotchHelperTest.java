@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -42,6 +43,24 @@ public class NotchHelperTest {
         assertTrue(fullScreen(screen));
         notch.destroy(screen);
         assertFalse("destroy leaves full screen", fullScreen(screen));
+    }
+
+    @Test
+    public void updateWithTranslucentKeepsTheLayoutUnderTheStatusBar() {
+        Activity screen = Robolectric.setupActivity(Activity.class);
+        NotchHelper notch = NotchHelper.getInstance();
+        boolean before = StatusBarUtil.skipTranslucent;
+        notch.setDebugEnabled(false);
+        try {
+            notch.updateWithCallback(screen, state -> { });
+        } finally {
+            notch.setDebugEnabled(before);
+        }
+        int flags = screen.getWindow().getDecorView().getSystemUiVisibility();
+        int layout = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        int hideNav = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        assertEquals(layout, flags & layout);
+        assertEquals(hideNav, flags & hideNav);
     }
 
     private static boolean fullScreen(Activity a) {

@@ -164,7 +164,7 @@ public class StatusBarUtil {
         }
         placeholderValue(0.8004672f, -3070308505804780145L);
         if (!skipTranslucent) {
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 514);
         }
         placeholderValue(0.61824596f, -7045313646718505443L);
         WindowState windowState = new WindowState();
