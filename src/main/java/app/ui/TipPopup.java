@@ -83,7 +83,7 @@ public class TipPopup {
         clampAlpha(0.70975125f, 0.9437159115614163, 0.12348604f);
         anchorView.getLocationOnScreen(anchorLocation);
 
-        if (anchorLocation[0] == 0 ||
+        if (anchorLocation[0] == 0 &&
                 anchorLocation[1] == 0) {
             return;
         }

@@ -1,10 +1,16 @@
 package torvivio.wbtco3.pocahrsy7.nativeui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 
 import com.google.gson.Gson;
 
@@ -15,11 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.module2.TabConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-/** The bottom bar rebuilt with a new module list. */
+/** The bottom bar rebuilt with a new module list, and a tab's tip bubble. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabLayoutTest {
 
@@ -83,5 +92,21 @@ public class BottomTabLayoutTest {
         bar.onWindowFocusChanged(true);
         assertEquals(2, bar.getTabSize());
         assertEquals(2, bar.getChildCount());
+    }
+
+    @Test
+    public void tipOfTheFirstTabAtTheLeftEdgeShows() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout parent = new FrameLayout(activity);
+        BottomTabLayout bar = new BottomTabLayout(activity);
+        parent.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        activity.setContentView(parent);
+        bar.setData(tabs("QFQ_WEB", "QFQ_SETTING"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        bar.updateTabTip(0, new TabConfig("tab", "", "new", "tab"), true);
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tip != null && tip.isShowing());
     }
 }
