@@ -505,7 +505,7 @@ public class WebBridge extends WebJsBridge {
             }
             if (android.os.Build.VERSION.SDK_INT >= 26) {
                 //API26新增方法
-                VibrationEffect vibrationEffect = VibrationEffect.createOneShot(milliseconds, type);
+                VibrationEffect vibrationEffect = VibrationEffect.createOneShot(milliseconds, type < 1 || type > 255 ? VibrationEffect.DEFAULT_AMPLITUDE : type);
                 mVibrator.vibrate(vibrationEffect);
             } else {
                 //API26以下使用老方法
