@@ -621,9 +621,9 @@ public class JsBridge2 {
      * 触发埋点
      */
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject params) {
+    public void trackStrict(String event, String params) {
         try {
-            SensorsHelper.trackEvent2(event, params, true);
+            SensorsHelper.trackEvent2(event, TextUtils.isEmpty(params) ? null : new JSONObject(params), true);
         } catch (Exception e) {
 
         }

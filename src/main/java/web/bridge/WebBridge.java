@@ -392,9 +392,9 @@ public class WebBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(final String event, final JSONObject data) {
+    public void trackStrict(final String event, final String data) {
         try {
-            SensorsHelper.trackEvent2(event, data, true);
+            SensorsHelper.trackEvent2(event, TextUtils.isEmpty(data) ? null : new JSONObject(data), true);
         } catch (Exception e) {
         }
     }

@@ -18,8 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import ads.loader.PendingEvents;
 import app.sdk.core.ad.activity.AdWebActivity;
 import app.sdk.core.ad.activity.WebActivityTest;
+import network.HeldQueue;
 
 /**
  * The ad bridge as the page calls it: on the WebView's bridge thread, not the UI thread.
@@ -34,6 +36,8 @@ public class JsBridge2Test {
         if (page != null) {
             page.pause().stop().destroy();
         }
+        PendingEvents.take();
+        HeldQueue.restore();
     }
 
     private Throwable onBridgeThread(Runnable call) throws InterruptedException {
@@ -66,5 +70,13 @@ public class JsBridge2Test {
         int before = content.getChildCount();
         assertNull(onBridgeThread(() -> AdWebActivity.getAdBridge(page.get()).showToastWithType(2, "")));
         assertEquals(before + 1, content.getChildCount());
+    }
+
+    @Test
+    public void trackStrictHandsOnTheEventProperties() throws Exception {
+        page = Robolectric.buildActivity(AdWebActivity.class, new Intent().putExtra("", WebActivityTest.CONFIG)).setup();
+        HeldQueue.install();
+        assertNull(onBridgeThread(() -> AdWebActivity.getAdBridge(page.get()).trackStrict("ad_page_event", "{\"level\":\"3\"}")));
+        assertEquals("3", PendingEvents.take().get("ad_page_event").getString("level"));
     }
 }

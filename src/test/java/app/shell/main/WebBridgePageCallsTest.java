@@ -8,18 +8,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Vibrator;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVibrator;
 
+import ads.loader.PendingEvents;
+import network.HeldQueue;
 import web.bridge.WebBridge;
 
 /**
- * The home tab page's device calls through its bridge ("DRQFQ").
+ * The home tab page's device and analytics calls through its bridge ("DRQFQ").
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgePageCallsTest {
+
+    @After
+    public void newProcess() {
+        PendingEvents.take();
+        HeldQueue.restore();
+    }
 
     @Test
     public void vibrateWithAnIntensityOutOfRangeVibrates() throws Exception {
@@ -31,5 +40,15 @@ public class WebBridgePageCallsTest {
         ShadowVibrator vibrator = shadowOf((Vibrator) run.app.getSystemService(Context.VIBRATOR_SERVICE));
         assertTrue(vibrator.isVibrating());
         assertEquals(80, vibrator.getMilliseconds());
+    }
+
+    @Test
+    public void trackStrictHandsOnTheEventProperties() throws Exception {
+        AppRun run = new AppRun();
+        WebBridge bridge = WebPageOpenTest.bridge(WebPageOpenTest.homeTab(run).getWebView());
+        HeldQueue.install();
+
+        assertNull(WebPageOpenTest.fromPage(() -> bridge.trackStrict("page_event", "{\"level\":\"3\"}")));
+        assertEquals("3", PendingEvents.take().get("page_event").getString("level"));
     }
 }
